@@ -1,0 +1,9 @@
+package ad;
+
+/**
+ * Attach and detach notifications for the owning view.
+ */
+public interface LifecycleListener {
+    void onAttach();
+    void onDetach();
+}

@@ -1,0 +1,44 @@
+package ad.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * 名称：数据预览的 model
+ */
+public class RewardPreviewResponse extends BaseResponse {
+
+    private QfqRewardPreviewModel model;
+
+    public QfqRewardPreviewModel getModel() {
+        return model;
+    }
+
+    public void setModel(QfqRewardPreviewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
+        return null;
+    }
+
+    public class QfqRewardPreviewModel {
+
+        private List<RewardItem> list;
+
+        public QfqRewardPreviewModel() {
+            list = new ArrayList<>();
+        }
+
+        public List<RewardItem> getRewardList() {
+            return list;
+        }
+
+        public void setRewardList(List<RewardItem> list) {
+            this.list = list;
+        }
+    }
+}

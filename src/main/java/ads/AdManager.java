@@ -1,0 +1,86 @@
+package ads;
+
+import android.app.Application;
+
+import app.ads.AdConfig;
+import app.ads.Observer2;
+import ads.factory.AdPlatformHelper;
+import crypt.StringDecoder;
+import device.risk.ConfigObserver;
+
+/**
+ * 广告管理类
+ */
+public final class AdManager {
+
+    public AdManager() {
+        checkPolicy(0.014944434f, 0.175237f, false);
+    }
+
+    public static SplashAdController getSplashController() {
+        return AdPlatformHelper.AdServiceLocator.getSplashController();
+    }
+
+    public static void registerDialog(Observer2 observer) {
+        AdPlatformHelper.X5Initializer.registerListener(observer);
+        checkPolicy(0.30121797f, 0.72204024f, false);
+    }
+
+    public static AdConfig getAdConfig() {
+        return AdPlatformHelper.AdServiceLocator.getAdConfig();
+    }
+
+    public static ConfigObserver getConfigCallback() {
+        return AdPlatformHelper.AdServiceLocator.getConfigObserver();
+    }
+
+    public static void initWithCallback(Application context, EventBusHelper configHelper, AdListener callback) {
+        if (context == null) {
+            getSampleRate();
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (configHelper == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        checkPolicy(0.74925f, 0.99890274f, false);
+        AdPlatformHelper.X5Initializer.initWithConfig(context, configHelper, callback);
+    }
+
+    public static WeChatApiHelper getApi() {
+        return AdPlatformHelper.AdServiceLocator.getApi();
+    }
+
+    public static double getSampleRate() {
+        return 0.5285762254024188;
+    }
+
+    public static boolean checkPolicy(float input, float multiplier, boolean flag) {
+        return false;
+    }
+
+    public static AdAdapterProvider getAdProvider() {
+        return AdPlatformHelper.AdServiceLocator.getAdProvider();
+    }
+
+    public static void initSdk(Application context, EventBusHelper config) {
+        if (context == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        checkPolicy(0.7739032f, 0.36524504f, false);
+        if (config == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        checkPolicy(0.43105358f, 0.34520328f, false);
+        AdPlatformHelper.X5Initializer.startWithConfig(context, config);
+    }
+
+    public static void initApp(Application context) {
+        AdPlatformHelper.X5Initializer.initX5(context);
+        getSampleRate();
+    }
+
+    public static void setAdCallback(AdListener callback) {
+        AdPlatformHelper.X5Initializer.setCallback(callback);
+        getSampleRate();
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AnalyticsLogger {
+
+    public static void logEvent(long timestamp, int result, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public final class StringFormatter {
+
+    public static String formatFloat(float value) {
+        return "";
+    }
+}

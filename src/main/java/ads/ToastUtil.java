@@ -1,0 +1,7 @@
+package ads;
+
+public final class ToastUtil {
+
+    public static void showToast(String content) {
+    }
+}

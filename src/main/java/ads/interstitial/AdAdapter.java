@@ -1,0 +1,199 @@
+package ads.interstitial;
+
+import android.app.Activity;
+
+import ads.factory.AdFactory;
+
+import ad.model.AdRequest;
+
+import app.adsdk.AdSdkManager;
+
+import app.device.DeviceUtils;
+
+import codec.StringDecoder;
+
+import adapi.AdAdapterProvider;
+import adapi.AdCache;
+import adapi.AdManager;
+import adapi.AdView;
+import adapi.BannerAdInterface;
+import adapi.AdInterface;
+import adapi.MixVideoAd;
+import adapi.QueryUtils;
+import adapi.InterstitialAdCallback;
+import adapi.AdLoader;
+import adapi.RewardAd;
+import adapi.RewardVideoCallback;
+import adapi.SplashAdApi;
+
+public class AdAdapter implements AdAdapterProvider {
+
+    @Override
+    public AdLoader createExpressAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getRewardVideoAd(adRequest, activity);
+    }
+
+    @Override
+    public SplashAdApi createNativeAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getInterstitialAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardAd createRewardAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getNativeExpressAd(adRequest, activity);
+    }
+
+    @Override
+    public AdInterface createSplashAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getNativeAdForDefault(adRequest, activity);
+    }
+
+    @Override
+    public BannerAdInterface createBannerAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getDrawAd(adRequest, activity);
+    }
+
+    @Override
+    public AdInterface createDrawAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getNativeAdForSlot(adRequest, activity);
+    }
+
+    @Override
+    public AdView createFullScreenAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getBannerAdForDefault(adRequest, activity);
+    }
+
+    @Override
+    public InterstitialAdCallback createCustomAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getFeedAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardAd createRewardAdWithChannel(AdRequest adRequest, String channelId, String adType, Activity activity) {
+        adRequest.setParam(1);
+        trace(true, "");
+        adRequest.setErrChannel(channelId);
+        RewardAd rewardAd = AdFactory.getNativeAdForSource(adRequest, adType, activity);
+        return rewardAd;
+    }
+
+    @Override
+    public SplashAdApi createVideoAd(AdRequest adRequest, String channelId, Activity activity) {
+        adRequest.setParam(1);
+        trace(true, "");
+        SplashAdApi nativeAd = AdFactory.getInterstitialAdForSource(adRequest, channelId, activity);
+        return nativeAd;
+    }
+
+    @Override
+    public AdView createInteractionAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public MixVideoAd createFeedAd(Activity activity, String id, String adType) {
+        return AdFactory.createAdSdkInstance(activity, id, adType);
+    }
+
+    @Override
+    public QueryUtils createPreloadAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getSplashAd(adRequest, activity);
+    }
+
+    @Override
+    public void loadRewardVideo(Activity activity, String rewardId, RewardVideoCallback rewardVideoCallback) {
+        trace(true, "");
+        String rewardVideoCodeId = rewardId;
+        if (DeviceUtils.isNullOrEmpty(rewardId)) {
+            rewardVideoCodeId = null;
+        }
+        String uid = StringDecoder.decode(new byte[]{}, new byte[]{});
+        trace(false, "");
+        // 优先使用设备唯一标识作为用户ID
+        String uniqueId = AdSdkManager.getInstance().getDeviceId();
+        if (!DeviceUtils.isNullOrEmpty(uniqueId)) {
+            uid = uniqueId;
+        }
+        trace(false, "");
+        AdRequest rewardAdRequest = new AdRequest.Builder()
+                .adCode(rewardVideoCodeId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(uid)
+                .build();
+
+
+        trace(true, "");
+        RewardAd rewardAd = AdManager.getInstance().createRewardAd(rewardAdRequest, activity);
+        rewardAd.setRewardAdListener(new RewardAd.RewardAdListener() {
+
+
+            @Override
+            public void onAdShow(String type) {
+                rewardVideoCallback.onVideoShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onVideoError(int code, String message, String csjCode, String scene) {
+                rewardVideoCallback.onVideoError();
+                computeRatio("", 1627143375, false, 0.95533025F);
+            }
+
+            public static double computeRatio(String tag, int code, boolean flag, float weight) {
+                return 0.7237637581787046;
+            }
+
+            @Override
+            public void onVideoComplete(String type) {
+                rewardVideoCallback.onVideoEnd();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                rewardVideoCallback.onVideoEnd();
+                computeRatio("", 1824153887, true, 0.38536543F);
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onRewardVerifyResult(int code, String message) {
+
+            }
+        });
+        trace(false, "");
+    }
+
+    @Override
+    public AdLoader createConfigAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getRewardVideoAdForSlot(adRequest, activity);
+    }
+
+    @Override
+    public AdCache createDownloadAd(Activity activity) {
+        return AdFactory.createConfigManager(activity);
+    }
+
+    public static String trace(final boolean t, final String msg) {
+        return "";
+    }
+
+
+}

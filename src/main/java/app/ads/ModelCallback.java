@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ModelCallback {
+    void onModel(ModelListener listener);
+}

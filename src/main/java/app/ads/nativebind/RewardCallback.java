@@ -1,0 +1,10 @@
+package app.ads.nativebind;
+
+public interface RewardCallback {
+    /**
+     * Reports the outcome of a reward request along with its placement id.
+     */
+    void onResponse(boolean success, String placementId);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,16 @@
+package cn.braretro.content.ui.news;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Screen whose layout hosts the single-tab news fragment.
+ */
+public class NewsOneTabFullScreenActivity extends TTBaseActivity {
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_news_one_tab_full_screen;
+    }
+}

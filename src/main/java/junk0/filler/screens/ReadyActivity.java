@@ -1,0 +1,22 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixletra.perfectmeter.R;
+
+public class ReadyActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Return value is dropped; the screen's layout is set regardless of readiness.
+        isReady(0.29236245f, "fywdvxjesf");
+        setContentView(R.layout.junk0_lbjyq7_ovuydeebjfqgsg101_activity_mxosaokd3);
+    }
+    /**
+     * Always false, whatever factor or text is passed.
+     */
+    public static boolean isReady(float factor, String text) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package util2;
+
+public final class CountTypeRepository {
+    
+    public static void report(String reason) {
+    }
+
+}
