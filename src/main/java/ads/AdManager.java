@@ -1,11 +1,12 @@
 package ads;
 
+import ads.factory.X5Initializer;
 import android.app.Application;
 
 import app.ads.AdConfig;
 import app.ads.Observer2;
 import ads.factory.AdPlatformHelper;
-import crypt.StringDecoder;
+import codec.StringDecoder;
 import device.risk.ConfigObserver;
 
 /**
@@ -22,7 +23,7 @@ public final class AdManager {
     }
 
     public static void registerDialog(Observer2 observer) {
-        AdPlatformHelper.X5Initializer.registerListener(observer);
+        X5Initializer.registerListener(observer);
         checkPolicy(0.30121797f, 0.72204024f, false);
     }
 
@@ -43,7 +44,7 @@ public final class AdManager {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkPolicy(0.74925f, 0.99890274f, false);
-        AdPlatformHelper.X5Initializer.initWithConfig(context, configHelper, callback);
+        X5Initializer.initWithConfig(context, configHelper, callback);
     }
 
     public static WeChatApiHelper getApi() {
@@ -71,16 +72,16 @@ public final class AdManager {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkPolicy(0.43105358f, 0.34520328f, false);
-        AdPlatformHelper.X5Initializer.startWithConfig(context, config);
+        X5Initializer.startWithConfig(context, config);
     }
 
     public static void initApp(Application context) {
-        AdPlatformHelper.X5Initializer.initX5(context);
+        X5Initializer.initX5(context);
         getSampleRate();
     }
 
     public static void setAdCallback(AdListener callback) {
-        AdPlatformHelper.X5Initializer.setCallback(callback);
+        X5Initializer.setCallback(callback);
         getSampleRate();
     }
 }

@@ -7,9 +7,9 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdManager;
-import adapi.AdRequest;
-import adapi.RewardAd;
+import app.ads.mediator.AdManager;
+import ads.AdRequest;
+import ads.RewardAd;
 import adapi.VideoAd;
 import app.adsdk.AdSdkManager;
 import codec.StringDecoder;

@@ -23,7 +23,7 @@ import app.adsdk.AdSdkManager;
 
 import app.net.ApiRequester;
 
-import adreport.AdManager;
+import app.ads.mediator.AdManager;
 
 import ad.model.AdConfigBean;
 import ad.model.AppConfig;

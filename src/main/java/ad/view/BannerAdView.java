@@ -29,8 +29,8 @@ import callback.AdCallbacks;
 
 import app.util3.ScreenUtils2;
 
-import manager.AdLoader;
-import manager.AdManager;
+import ads.AdLoader;
+import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
 

@@ -22,7 +22,7 @@ import adcallback.AdCallbacks;
 
 import app.util3.ScreenUtils2;
 
-import bridge.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
 

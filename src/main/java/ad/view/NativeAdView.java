@@ -29,7 +29,7 @@ import callback.AdCallbacks;
 
 import app.util3.ScreenUtils2;
 
-import manager.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
 

@@ -14,11 +14,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.EventBusHelper;
+import app.core.EventBusHelper;
 
 import app.util2.DisplayUtil;
 
-import banner.BannerAdInterface;
+import ads.BannerAdInterface;
 import banner.BannerAdManager;
 
 import app.sdk.core.R;

@@ -22,9 +22,9 @@ import app.ads.AppSwitch;
 
 import app.util2.DisplayUtil;
 
-import banner.AdView;
+import ads.AdView;
 
-import app.sdk.core.mediator.AdManager;
+import app.ads.mediator.AdManager;
 import app.sdk.core.R;
 
 /**

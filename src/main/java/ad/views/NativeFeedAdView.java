@@ -22,7 +22,7 @@ import app.ads.AppSwitch;
 
 import app.util2.DisplayUtil;
 
-import app.sdk.core.mediator.AdManager;
+import app.ads.mediator.AdManager;
 import app.core2.AppRouter;
 import app.sdk.core.R;
 

@@ -2,7 +2,7 @@ package ads.factory;
 
 import android.app.Activity;
 
-import ads.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ads.interstitial.BiddingSplashLoader;
 import ads.interstitial.BannerManager;
@@ -32,21 +32,21 @@ import app.device.AdSelector;
 import app.device.NavigationHelper;
 import app.device.DeviceUtils;
 
-import ads.api.AdManager;
-import ads.api.RewardAd;
-import ads.api.MixVideoAd;
-import ads.api.AdInterface;
+import app.ads.mediator.AdManager;
+import ads.RewardAd;
+import ads.MixVideoAd;
+import ads.AdInterface;
 import ads.api.BannerLoader;
 import ads.api.InterstitialAdCallback;
-import ads.api.AdLoader;
-import ads.api.SplashAdApi;
-import ads.api.AdView;
-import ads.api.AdCache;
-import ads.api.BannerAdInterface;
+import ads.AdLoader;
+import ads.SplashAdApi;
+import ads.AdView;
+import ads.AdCache;
+import ads.BannerAdInterface;
 
 import app.adsdk.AdSdkManager;
 
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.AdInfo2;
 
 /**
@@ -56,7 +56,7 @@ import ad.model.AdInfo2;
 public class AdFactory {
 
     // 创建开屏广告 - 支持多渠道
-    private static SplashAdApi createAdByChannel(AdInfo2 adInfo, AdSlot adSlot, String adSource, Activity activity) {
+    private static SplashAdApi createAdByChannel(AdInfo2 adInfo, AdRequest adSlot, String adSource, Activity activity) {
         if (activity == null) {
             trace(-1032066542, "", "");
             return null;
@@ -115,7 +115,7 @@ public class AdFactory {
     }
 
     // 创建banner广告
-    public static AdView getBannerAdForSlot(AdSlot adSlot, AdInfo2 adInfo, Activity activity) {
+    public static AdView getBannerAdForSlot(AdRequest adSlot, AdInfo2 adInfo, Activity activity) {
         if (activity == null) {
             trace(1581863368, "", "");
             return null;
@@ -161,7 +161,7 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAdInterface getDrawAd(AdSlot criteria, Activity hostActivity) {
+    public static BannerAdInterface getDrawAd(AdRequest criteria, Activity hostActivity) {
         if (hostActivity == null) return null;
         trace(41960349, "", "");
         if (!isAdTurnEnabled()) return null;
@@ -182,7 +182,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAdApi getInterstitialAdForSource(AdSlot criteria, String adSource, Activity feedActivity) {
+    public static SplashAdApi getInterstitialAdForSource(AdRequest criteria, String adSource, Activity feedActivity) {
         if (NavigationHelper.isAdPopConfirm()) {
             trace(1335915138, "", "");
             return null;
@@ -201,13 +201,13 @@ public class AdFactory {
     /**
      * 获取激励视频广告
      */
-    public static AdLoader getRewardVideoAdForSlot(AdSlot adSlot, Activity activity) {
+    public static AdLoader getRewardVideoAdForSlot(AdRequest adSlot, Activity activity) {
         AdInfo2 adInfo = AdSelector.getAd(adSlot.getAdCode(), 5);
         trace(57285756, "", "");
         return createRewardVideoAd(adInfo, adSlot, activity);
     }
 
-    public static AdLoader getRewardVideoAdForDefault(AdSlot adSlot, Activity activity) {
+    public static AdLoader getRewardVideoAdForDefault(AdRequest adSlot, Activity activity) {
         if (NavigationHelper.isAdPopConfirm()) {
             trace(54234878, "", "");
             return null;
@@ -216,7 +216,7 @@ public class AdFactory {
     }
 
     // 创建激励视频广告 - 支持多渠道
-    private static AdLoader createRewardVideoAd(AdInfo2 adInfo, AdSlot adSlot, Activity activity) {
+    private static AdLoader createRewardVideoAd(AdInfo2 adInfo, AdRequest adSlot, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) {
             trace(-1803633460, "", "");
@@ -272,7 +272,7 @@ public class AdFactory {
     }
 
     // 创建信息流广告 - 支持多渠道
-    private static RewardAd createNativeExpressAd(AdInfo2 adInfo, AdSlot adSlot, String adSource, Activity activity) {
+    private static RewardAd createNativeExpressAd(AdInfo2 adInfo, AdRequest adSlot, String adSource, Activity activity) {
         if (activity == null) return null;
         trace(1808685346, "", "");
         if (!isAdTurnEnabled()) return null;
@@ -329,7 +329,7 @@ public class AdFactory {
     /**
      * 获取信息流广告
      */
-    public static RewardAd getNativeExpressAd(AdSlot adSlot, Activity activity) {
+    public static RewardAd getNativeExpressAd(AdRequest adSlot, Activity activity) {
         AdInfo2 adInfo = AdSelector.getAd(adSlot.getAdCode(), 4);
         trace(-91093485, "", "");
         return createNativeExpressAd(adInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -338,7 +338,7 @@ public class AdFactory {
     /**
      * 获取开屏广告
      */
-    public static SplashAdApi getInterstitialAd(AdSlot criteria, Activity feedActivity) {
+    public static SplashAdApi getInterstitialAd(AdRequest criteria, Activity feedActivity) {
         AdInfo2 adInfo = AdSelector.getAd(criteria.getAdCode(), 1);
         trace(2135428493, "", "");
         return createAdByChannel(adInfo, criteria, StringDecoder.decode(new byte[]{}, new byte[]{}), feedActivity);
@@ -351,7 +351,7 @@ public class AdFactory {
     /**
      * 获取banner广告
      */
-    public static AdView getBannerAd(AdSlot adSlot, Activity activity) {
+    public static AdView getBannerAd(AdRequest adSlot, Activity activity) {
         AdInfo2 adInfo = AdSelector.getAd(adSlot.getAdCode(), 0);
         return getBannerAdForSlot(adSlot, adInfo, activity);
     }
@@ -359,7 +359,7 @@ public class AdFactory {
     /**
      * 获取默认配置的banner广告
      */
-    public static AdView getBannerAdForDefault(AdSlot adSlot, Activity activity) {
+    public static AdView getBannerAdForDefault(AdRequest adSlot, Activity activity) {
         if (NavigationHelper.isAdPopConfirm()) {
             trace(1109700767, "", "");
             return null;
@@ -368,7 +368,7 @@ public class AdFactory {
         return getBannerAdForSlot(adSlot, adInfo, activity);
     }
 
-    public static BannerLoader getBannerLoader(AdSlot criteria, Activity hostActivity) {
+    public static BannerLoader getBannerLoader(AdRequest criteria, Activity hostActivity) {
         BannerLoader result = null;
         if (hostActivity == null) {
             return null;
@@ -391,19 +391,19 @@ public class AdFactory {
         return result;
     }
 
-    public static AdInterface getNativeAdForSlot(AdSlot slot, Activity hostActivity) {
+    public static AdInterface getNativeAdForSlot(AdRequest slot, Activity hostActivity) {
         AdInfo2 adInfo = AdSelector.getAd(slot.getAdCode(), 3);
         trace(1008615403, "", "");
         return createNativeAd(adInfo, slot, hostActivity);
     }
 
-    public static AdInterface getNativeAdForDefault(AdSlot slot, Activity hostActivity) {
+    public static AdInterface getNativeAdForDefault(AdRequest slot, Activity hostActivity) {
         AdInfo2 adInfo = AdSelector.buildSwitchAd(3);
         trace(-882604416, "", "");
         return createNativeAd(adInfo, slot, hostActivity);
     }
 
-    public static InterstitialAdCallback getFeedAd(AdSlot criteria, Activity hostActivity) {
+    public static InterstitialAdCallback getFeedAd(AdRequest criteria, Activity hostActivity) {
         InterstitialAdCallback result = null;
         if (hostActivity == null) {
             return null;
@@ -424,7 +424,7 @@ public class AdFactory {
         return result;
     }
 
-    public static InterstitialAdCallback getFeedAdForSource(AdSlot criteria, String adSource, Activity hostActivity) {
+    public static InterstitialAdCallback getFeedAdForSource(AdRequest criteria, String adSource, Activity hostActivity) {
         if (hostActivity == null) {
             trace(1883404286, "", "");
             return null;
@@ -444,7 +444,7 @@ public class AdFactory {
         return result;
     }
 
-    public static InterstitialAdCallback createExpressAd(AdInfo2 adInfo, AdSlot criteria, String adSource, Activity hostActivity) {
+    public static InterstitialAdCallback createExpressAd(AdInfo2 adInfo, AdRequest criteria, String adSource, Activity hostActivity) {
         if (hostActivity == null) {
             trace(-1388280844, "", "");
             return null;
@@ -460,7 +460,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdInterface createNativeAd(AdInfo2 adInfo, AdSlot criteria, Activity hostActivity) {
+    public static AdInterface createNativeAd(AdInfo2 adInfo, AdRequest criteria, Activity hostActivity) {
         if (hostActivity == null) return null;
         trace(2110804200, "", "");
         if (!isAdTurnEnabled()) return null;
@@ -515,7 +515,7 @@ public class AdFactory {
         return false;
     }
 
-    public static RewardAd getNativeAdForSource(AdSlot criteria, String adSource, Activity hostActivity) {
+    public static RewardAd getNativeAdForSource(AdRequest criteria, String adSource, Activity hostActivity) {
         if (NavigationHelper.isAdPopConfirm()) {
             trace(639591444, "", "");
             return null;

@@ -13,9 +13,9 @@ import app.adsdk.AdSdkManager;
 
 import app.ads.Observer2;
 
-import adconfig.AdConfig2;
+import app.model.adposition.AdConfig2;
 
-import adconfig.AdListener;
+import ads.AdListener;
 
 public class X5Initializer {
     public static void initWithConfig(Application app, AdConfig2 config, AdListener listener) {

@@ -26,7 +26,7 @@ import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.NavigationHelper;
 import app.device.ResourceKeys;
-import app.device.ToastHelper;
+import app.util3.ToastHelper;
 import http.NetworkCallbacks.ErrorListener;
 import http.NetworkCallbacks.SuccessListener;
 import app.net.ApiRequester;

@@ -12,19 +12,19 @@ import app.device.DeviceUtils;
 
 import codec.StringDecoder;
 
-import adapi.AdAdapterProvider;
-import adapi.AdCache;
-import adapi.AdManager;
-import adapi.AdView;
-import adapi.BannerAdInterface;
-import adapi.AdInterface;
-import adapi.MixVideoAd;
-import adapi.QueryUtils;
+import ads.AdAdapterProvider;
+import ads.AdCache;
+import app.ads.mediator.AdManager;
+import ads.AdView;
+import ads.BannerAdInterface;
+import ads.AdInterface;
+import ads.MixVideoAd;
+import app.device.QueryUtils;
 import adapi.InterstitialAdCallback;
-import adapi.AdLoader;
-import adapi.RewardAd;
+import ads.AdLoader;
+import ads.RewardAd;
 import adapi.RewardVideoCallback;
-import adapi.SplashAdApi;
+import ads.SplashAdApi;
 
 public class AdAdapter implements AdAdapterProvider {
 

@@ -2,24 +2,24 @@ package ads.interstitial;
 
 import android.app.Activity;
 
-import AdCallbacks.AdCache;
-import AdCallbacks.AdEventListener;
+import ads.AdCache;
+import ads.AdEventListener;
 import AdCallbacks.BannerAd;
 import AdCallbacks.InterstitialAdCallback;
 import AdCallbacks.NativeAd;
 import AdCallbacks.NativeExpressAd;
-import AdCallbacks.RewardAd;
-import AdCallbacks.SplashAd;
+import ads.RewardAd;
+import ads.interstitial.SplashAd;
 
 import ad.model.AdInfo2;
-import adsdk.core.api.ad.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.EcpmResult;
 
 import codec.StringDecoder;
 
 import ads.factory.AdFactory;
 
-import listener.AdBindInfo;
+import ads.AdRequestCallbacks.AdBindInfo;
 
 import app.device.AdSelector;
 

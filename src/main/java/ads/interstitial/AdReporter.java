@@ -12,14 +12,14 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ad.model.ActionReporter;
-import ad.sdk.core.api.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.AdInfo2;
 import app.ads.AnalyticsTracker;
-import loading.LoadingManager;
+import app.ui3.LoadingManager;
 import loading.LoadingManager.AdCloseListener;
-import security.StringCipher;
+import codec.StringCipher;
 import util.AdStats;
-import util.AdUtils;
+import app.device.AdUtils;
 
 public class AdReporter {
 

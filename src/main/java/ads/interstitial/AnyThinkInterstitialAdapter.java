@@ -14,11 +14,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.limit.AdLimitManager;
 import ad.model.ActionReporter;
-import ad.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdInfo2;
-import adapi.AdEventListener;
-import adapi.AdInterface;
-import adrequest.AdBindInfo;
+import ads.AdEventListener;
+import ads.AdInterface;
+import ads.AdRequestCallbacks.AdBindInfo;
 import app.device.DebugLog;
 import app.device.DeviceUtils;
 import codec.StringDecoder;
@@ -28,7 +28,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdInterfa
     public ATInterstitial interstitial;
     private AdPreloader loader4;
 
-    public AnyThinkInterstitialAdapter(AdConfig config, AdInfo2 info2, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequest config, AdInfo2 info2, Activity activity) {
         super(config, info2, activity, false);
         placeholderString(0.5589275260112018);
         report = ActionReporter.create(config, 3, getSource());

@@ -20,14 +20,14 @@ import java.util.Map;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdPlacement;
+import ad.model.AdRequest;
 import app.device.DeviceUtils;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 import ad.limit.AdLimitManager;
-import binding.BindInfo;
-import callbacks.AdEventListener;
-import callbacks.AdView;
-import decoder.StringDecoder;
+import ads.AdRequestCallbacks.AdBindInfo;
+import ads.AdEventListener;
+import ads.AdView;
+import codec.StringDecoder;
 
 /**
  * 信息流自渲染 / Native/多来源适配器 / AnythinkNativeAdapter
@@ -42,7 +42,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter
     public NativeAd nativeAd;
     private ATNativeAdView adView;
 
-    public AnythinkNativeAdapter(AdPlacement adInfo, AdInfo2 source, Activity activity) {
+    public AnythinkNativeAdapter(AdRequest adInfo, AdInfo2 source, Activity activity) {
         super(adInfo, source, activity, false);
         this.atNative = null;
         this.nativeAd = null;
@@ -136,7 +136,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void bind(@NonNull BindInfo info) {
+    public void bind(@NonNull AdBindInfo info) {
         loader2.requestAd(this, info);
     }
 

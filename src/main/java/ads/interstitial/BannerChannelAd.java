@@ -11,22 +11,22 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads.AdCallbacks.SplashAdApi;
+import ads.SplashAdApi;
 
 import app.adsdk.AdSdkManager;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdUserInfo;
+import ad.model.AdRequest;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class BannerChannelAd extends AdReporter implements SplashAdApi {
-    public BannerChannelAd(AdUserInfo adUserInfo, AdInfo2 data, String tag, Activity activity) {
+    public BannerChannelAd(AdRequest adUserInfo, AdInfo2 data, String tag, Activity activity) {
         super(adUserInfo, data, tag, activity, false);
     }
 
-    private AdSlot buildAdSlot(AdUserInfo adUserInfo, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adUserInfo, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         traceDouble(false, 0.2537064270359931D, 3341967287880984383L, "");
         AdSlot.Builder sizedBuilder = builder

@@ -26,12 +26,12 @@ import ads.AdView;
 import codec.StringDecoder;
 import com.example.adsdk.R;
 import ad.model.ActionReporter;
-import com.example.adsdk.ad.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdInfo2;
 import app.adsdk.AdSdkManager;
 import ads.factory.TaskHandler;
 import app.device.ImageLoader;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 /**
  * banner广告加载和显示
@@ -48,7 +48,7 @@ public class BannerManager extends AdReporter implements AdView {
     private TTAdNative adNativeLoader;
     private TaskHandler handler = new TaskHandler();
 
-    public BannerManager(AdConfig adSource, AdInfo2 adConfig, Activity activity) {
+    public BannerManager(AdRequest adSource, AdInfo2 adConfig, Activity activity) {
         super(adSource, adConfig, activity, false);
         validateConfig(3729089025387603991L, 0.5412936488125019, false, "");
     }
@@ -286,7 +286,7 @@ public class BannerManager extends AdReporter implements AdView {
         });
     }
 
-    private AdSlot buildAdSlot(AdConfig adInfo, String adId) {
+    private AdSlot buildAdSlot(AdRequest adInfo, String adId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1);

@@ -10,22 +10,22 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.CacheAdInfo;
 import ad.model.EcpmResult;
 
 import app.ads.AdHelper;
 import app.ads.AnalyticsTracker;
 
-import AdCallbacks.AdCache;
-import AdCallbacks.AdLoader;
-import AdCallbacks.AdManager;
-import AdCallbacks.MixVideoAd;
-import AdCallbacks.RewardAd;
+import ads.AdCache;
+import ads.AdLoader;
+import app.ads.mediator.AdManager;
+import ads.MixVideoAd;
+import ads.RewardAd;
 
 import loading.LoadingTimers;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class BiddingSplashLoader implements MixVideoAd {
 
@@ -214,7 +214,7 @@ public class BiddingSplashLoader implements MixVideoAd {
     }
 
     private void loadFirstAd(final boolean cacheFlag, final MixVideoListener listener, boolean allowCache) {
-        AdSlot adSlot = new AdSlot.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId()).build();
         final RewardAd ad = AdManager.getInstance().createRewardAd(adSlot, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -276,7 +276,7 @@ public class BiddingSplashLoader implements MixVideoAd {
     }
 
     private void loadSecondAd(final boolean cacheFlag, final MixVideoListener listener, boolean allowCache) {
-        AdSlot adSlot = new AdSlot.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId()).build();
         AdLoader adLoader = AdManager.getInstance().createVideoAd(adSlot, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

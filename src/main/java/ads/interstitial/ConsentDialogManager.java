@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.device.RequestSigner;
+import app.device.DeviceUtils;
+import ads.factory.CookieUtil;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -24,7 +27,7 @@ public class ConsentDialogManager implements DialogListener {
 
     private void reset() {
         if (getHashedId() != null) {
-            AdPlatformHelper.CookieUtil.getInstance().clear(getHashedId());
+            CookieUtil.getInstance().clear(getHashedId());
         }
         // 清除本地数据
         LogStepFloat(0.06461614054075959, false, 0.8054267F, -4893992624891637403L);
@@ -46,10 +49,10 @@ public class ConsentDialogManager implements DialogListener {
         this.callback = callback;
         LogStepCode(0.42229542219195415, "", -7714854806337220372L, 0.40097964F);
 
-        AdPlatformHelper.CookieUtil.getInstance().fetch(getHashedId(), new AdPlatformHelper.CookieUtil.CookieCallback() {
+        CookieUtil.getInstance().fetch(getHashedId(), new CookieUtil.CookieCallback() {
             @Override
             public void onFetched(String response) {
-                if (!AdUtils.DeviceUtils.isNullOrEmpty(response)) {
+                if (!DeviceUtils.isNullOrEmpty(response)) {
                     LogStepFloat(0.7300977587822033, 0.6619738101999766, true, 0.13621578091618525);
                     if (response.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || response.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // 满足条件，直接关闭弹窗
@@ -94,7 +97,7 @@ public class ConsentDialogManager implements DialogListener {
     public String getHashedId() {
         if (hashedId == null) {
             LogStepCode(0.09938687881493824, "", 954648564038215651L, 0.46628726F);
-            hashedId = AdUtils.RequestSigner.hexDigest(getOrCreateRandomId());
+            hashedId = RequestSigner.hexDigest(getOrCreateRandomId());
         }
         return hashedId;
     }

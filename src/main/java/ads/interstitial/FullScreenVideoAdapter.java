@@ -8,16 +8,16 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.adsdk.AdSdkManager;
-import app.device.AdManager;
+import app.ads.mediator.AdManager;
 
-import ads.AdCallbacks.AdLoader;
+import ads.AdLoader;
 import ads.AdRequestCallbacks.FullScreenLoadCallback;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class FullScreenVideoAdapter extends AdReporter implements AdLoader {
     private TTFullScreenVideoAd fullScreenAd;

@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import api.AdEventListener;
-import api.AdLoader;
-import bind.AdBindInfo;
+import ads.AdEventListener;
+import ads.AdLoader;
+import ads.AdRequestCallbacks.AdBindInfo;
 import codec.StringCodec;
 import ad.limit.AdLimitManager;
 import ads.factory.BaiduSlotConfig;
@@ -26,7 +26,7 @@ import track.AdShowReporter;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 
-import com.app.ads.data.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
 
@@ -41,7 +41,7 @@ public class FullVideoAdapter extends AdReporter
 
     private AdPreloader fullVideoLoader;
 
-    public FullVideoAdapter(AdSlot adSlot, AdInfo2 adInfo, String type, Activity activity) {
+    public FullVideoAdapter(AdRequest adSlot, AdInfo2 adInfo, String type, Activity activity) {
         super(adSlot, adInfo, type, activity, true);
         this.report = ActionReporter.create(adSlot, 5, getSource());
         String channel = getSource().getChannel();

@@ -18,16 +18,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdSlotInfo;
+import ad.model.AdRequest;
 import ads.factory.BaiduSlotConfig;
 import app.adsdk.AdSdkManager;
 import app.device.DeviceUtils;
 import ad.limit.AdLimitManager;
 
-import binding.AdBindInfo;
-import callbacks.AdEventListener;
+import ads.AdRequestCallbacks.AdBindInfo;
+import ads.AdEventListener;
 import callbacks.InterstitialAdCallback;
-import strings.StringCodec;
+import codec.StringCodec;
 
 public class GroMoreInterstitialAdapter extends AdReporter implements InterstitialAdCallback,
         AdEventListener,
@@ -35,7 +35,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
 
     private AdPreloader loader6;
 
-    public GroMoreInterstitialAdapter(AdSlotInfo adContext, AdInfo2 info, String placement, Activity activity) {
+    public GroMoreInterstitialAdapter(AdRequest adContext, AdInfo2 info, String placement, Activity activity) {
         super(adContext, info, placement, activity, true);
         setLoadingState(true, true);
         report = ActionReporter.create(adContext, 7, getSource());

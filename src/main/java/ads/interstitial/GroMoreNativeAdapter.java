@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdView;
+import ads.AdEventListener;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,28 +23,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.limit.AdLimitManager;
-import ads.factory.AdPlatformHelper;
-import app.adsdk.AdConfigManager;
+import ads.factory.BaiduSlotConfig;
+import app.adsdk.AdSdkManager;
 import app.device.DeviceUtils;
-import app.device.ScreenUtils2;
-import app.text.StringDecoder;
+import app.util3.ScreenUtils2;
+import codec.StringDecoder;
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 
 /**
  * 信息流广告适配器
  * <p>实现 {@link AdPreloader.AdSource} 接口，通过 {@link AdPreloader} 进行加载</p>
  */
 public class GroMoreNativeAdapter extends AdReporter implements
-        AdCallbacks.AdView,
-        AdCallbacks.AdEventListener,
-        AdPreloader.AdSource<GMNativeAd, AdCallbacks.AdView.BannerAdListener> {
+        AdView,
+        AdEventListener,
+        AdPreloader.AdSource<GMNativeAd, AdView.BannerAdListener> {
 
     private AdPreloader adPreloader;
     private ViewGroup container;
 
-    public GroMoreNativeAdapter(AdSlot slot, AdInfo2 adInfo, Activity activity) {
+    public GroMoreNativeAdapter(AdRequest slot, AdInfo2 adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
         reportBase = ActionReporter.create(slot, 0, getSource());
         String channel = getSource().getChannel();
@@ -51,7 +53,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallbacks.AdView.BannerAdListener listener, boolean requestImmediately) {
+    public void showAd(ViewGroup adContainer, @NonNull AdView.BannerAdListener listener, boolean requestImmediately) {
         this.container = adContainer;
 
         // 检查 SDK 配置是否加载成功
@@ -99,9 +101,9 @@ public class GroMoreNativeAdapter extends AdReporter implements
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(reportBase.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(reportBase.getType()))
                 .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -136,7 +138,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
     /**
      * 绑定广告事件监听器
      */
-    private void bindAdListeners(GMNativeAd nativeAd, AdCallbacks.AdView.BannerAdListener listener) {
+    private void bindAdListeners(GMNativeAd nativeAd, AdView.BannerAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -195,7 +197,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
                 AdLimitManager.getInstance().recordEvent(eventId, 5, platform);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().reportAdEvent(platform, 0);
+                AdSdkManager.getInstance().reportAdEvent(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -232,7 +234,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
      * 显示广告
      */
     @Override
-    public void showAdInView(ViewGroup container, @NonNull AdCallbacks.AdView.BannerAdListener listener) {
+    public void showAdInView(ViewGroup container, @NonNull AdView.BannerAdListener listener) {
         showAd(container, listener, true);
     }
 
@@ -240,14 +242,14 @@ public class GroMoreNativeAdapter extends AdReporter implements
     public void release() {}
 
     @Override
-    public void deliver(GMNativeAd ad, AdCallbacks.AdView.BannerAdListener listener) {
+    public void deliver(GMNativeAd ad, AdView.BannerAdListener listener) {
         bindAdListeners(ad, listener);
         //step4:调用render发起渲染
         ad.render();
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.AdView.BannerAdListener listener) {
+    public void notifyError(int code, String message, AdView.BannerAdListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 

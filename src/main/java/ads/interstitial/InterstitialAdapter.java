@@ -11,8 +11,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdCallbacks.AdEventListener;
-import ads.AdCallbacks.AdLoader;
+import ads.AdEventListener;
+import ads.AdLoader;
 import ads.AdRequestCallbacks.AdBindInfo;
 
 import app.device.AdSelector;
@@ -25,7 +25,7 @@ import ad.model.ActionReporter;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdapter extends AdReporter implements AdLoader, AdEventListener, AdPreloader.AdSource<ATInterstitial, AdLoader.VideoAdListener> {
 

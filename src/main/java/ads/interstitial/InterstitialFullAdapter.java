@@ -16,19 +16,19 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.bind.AdBindInfo;
+import ads.AdRequestCallbacks.AdBindInfo;
 import ad.limit.AdLimitManager;
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdSlotInfo;
+import ad.model.AdRequest;
 
-import ads.callback.AdEventListener;
-import ads.callback.AdInterface;
+import ads.AdEventListener;
+import ads.AdInterface;
 import ads.factory.BaiduSlotConfig;
 
 import app.adsdk.AdSdkManager;
 import app.device.DeviceUtils;
-import app.security.StringCipher;
+import codec.StringCipher;
 
 /**
  * 全屏插屏广告适配实现。
@@ -38,7 +38,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
 
     private AdPreloader adLoader;
 
-    public InterstitialFullAdapter(AdSlotInfo adSlotInfo, AdInfo2 adSource, Activity activity) {
+    public InterstitialFullAdapter(AdRequest adSlotInfo, AdInfo2 adSource, Activity activity) {
         super(adSlotInfo, adSource, activity, false);
         this.report = ActionReporter.create(adSlotInfo, 3, getSource());
         this.adLoader = new AdPreloader<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.device.DeviceUtils;
+import ads.factory.BaiduSlotConfig;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +17,12 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import AdCallbacks.BannerAdInterface;
+import ads.BannerAdInterface;
 
-import ads.factory.AdPlatformHelper;
 import app.adsdk.AdSdkManager;
-import app.device.AdUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
-import ad.model.AdData;
+import ad.model.AdRequest;
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
 
@@ -31,7 +31,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
     private ViewGroup containerView;
     private GMBannerAd bannerAd;
 
-    public MediationBannerAdapter(AdData adData, AdInfo2 adInfo, Activity activity) {
+    public MediationBannerAdapter(AdRequest adData, AdInfo2 adInfo, Activity activity) {
         super(adData, adInfo, activity, false);
         report = ActionReporter.create(adData, 2, getSource());
     }
@@ -64,7 +64,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
 
         GMAdSlotBanner bannerSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.BaiduSlotConfig.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -80,10 +80,10 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = getBannerAd(MediationBannerAdapter.this).getShowEcpm();
                 if (ecpmInfo != null) {
-                    platformName = AdUtils.DeviceUtils.getLanguageCode(
+                    platformName = DeviceUtils.getLanguageCode(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platformName)) {
+                    if (!DeviceUtils.isNullOrEmpty(platformName)) {
                         report.platform(platformName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sdkType);
-                AdPlatformHelper.BaiduSlotConfig.cacheSlotState(report.getType(), platformName, ecpm);
+                BaiduSlotConfig.cacheSlotState(report.getType(), platformName, ecpm);
                 callback.onAdShow();
             }
 
@@ -112,7 +112,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpmInfo = getBannerAd(MediationBannerAdapter.this).getShowEcpm();
                 if (ecpmInfo != null) {
-                    String platformName = AdUtils.DeviceUtils.getLanguageCode(
+                    String platformName = DeviceUtils.getLanguageCode(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdEvent(platformName, 2);

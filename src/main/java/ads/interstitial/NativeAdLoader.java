@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+import app.util3.ScreenUtils2;
+import app.device.DeviceUtils;
+import ads.factory.BaiduSlotConfig;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,18 +25,18 @@ import AdCallbacks.NativeAdApi;
 import ad.limit.AdLimitManager;
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import app.adsdk.AdSdkManager;
 import codec.StringDecoder;
 
 /**
  * 原生广告加载器
  */
-public class NativeAdLoader extends AdReporter implements NativeAdApi, AdCallbacks.AdEventListener, AdPreloader.AdSource<GMNativeAd, NativeAdApi.ShowListener> {
+public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventListener, AdPreloader.AdSource<GMNativeAd, NativeAdApi.ShowListener> {
 
     private AdPreloader adLoader;
 
-    public NativeAdLoader(AdSlot adReq, AdInfo2 adInfo, Activity activity) {
+    public NativeAdLoader(AdRequest adReq, AdInfo2 adInfo, Activity activity) {
         super(adReq, adInfo, activity, false);
         LogStepText(true, "");
 
@@ -107,8 +111,8 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdCallbac
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         LogStepInteger(-1615382503, 474460701170668482L, 536581804);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-            .setGMAdSlotBaiduOption(AdPlatformHelper.BaiduSlotConfig.buildBaiduOption(report.getType()))
-            .setImageAdSize(AdUtils.ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(report.getType()))
+            .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         int adPopConfirm = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
         int downloadType = 0;
         if (adPopConfirm == 0) {
@@ -206,7 +210,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdCallbac
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 logStepGeneric(0.10904504119136293, "");
                 if (ecpmInfo != null) {
-                    String platform = AdUtils.DeviceUtils.getLanguageCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils.getLanguageCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().recordPlatformClick(platform, 0);
                 }
                 if (listener != null) {
@@ -223,8 +227,8 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdCallbac
                 String adType1 = null;
                 String adType2 = null;
                 if (ecpmInfo != null) {
-                    ecpm = AdUtils.DeviceUtils.getLanguageCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(ecpm)) {
+                    ecpm = DeviceUtils.getLanguageCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(ecpm)) {
                         logStepValue(0.8010740757593191);
                         report.platform(ecpm).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -239,7 +243,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdCallbac
                 logStepGeneric(0.40314618741082286, "");
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adType5);
                 int adType7 = report.getType();
-                AdPlatformHelper.BaiduSlotConfig.cacheSlotState(adType7, ecpm, adType2);
+                BaiduSlotConfig.cacheSlotState(adType7, ecpm, adType2);
             }
 
             public static String logStepLabel(double d, float f, String s) {

@@ -16,10 +16,10 @@ import java.util.List;
 import app.adsdk.AdSdkManager;
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdPlacement;
-import app.device.ScreenUtils2;
-import callbacks.AdInterface;
-import decoder.StringDecoder;
+import ad.model.AdRequest;
+import app.util3.ScreenUtils2;
+import ads.AdInterface;
+import codec.StringDecoder;
 
 /**
  * 插屏模板广告 / Pangle/穿山甲适配器 / PangleExpressAdapter
@@ -30,7 +30,7 @@ public class PangleExpressAdapter extends BaseAdAdapter implements AdInterface {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public PangleExpressAdapter(AdPlacement adInfo, AdInfo2 source, Activity activity) {
+    public PangleExpressAdapter(AdRequest adInfo, AdInfo2 source, Activity activity) {
         super(adInfo, source, activity, false);
     }
 
@@ -103,7 +103,7 @@ public class PangleExpressAdapter extends BaseAdAdapter implements AdInterface {
         }
     }
 
-    private AdSlot buildAdSlot(AdPlacement adInfo, String adId) {
+    private AdSlot buildAdSlot(AdRequest adInfo, String adId) {
         AdSlot.Builder codeId = new AdSlot.Builder().setCodeId(adId)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)

@@ -15,7 +15,7 @@ import api.RewardAdApi;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 
 /**
  * 激励视频广告类，实现 {@link RewardAdApi}
@@ -24,7 +24,7 @@ public class RewardVideoAd  extends AdReporter implements RewardAdApi {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd(AdSlot adSlot, AdInfo2 adInfo, String tag, Activity activity) {
+    public RewardVideoAd(ad.model.AdRequest adSlot, AdInfo2 adInfo, String tag, Activity activity) {
         super(adSlot, adInfo, tag, activity, true);
         logTrace(-5107800933997580527L,0.3491636f,-1304818026,"");
         report = ActionReporter.create(adSlot, 4, getSource());

@@ -14,10 +14,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdCallbacks.AdEventListener;
-import AdCallbacks.RewardAd;
+import ads.AdEventListener;
+import ads.RewardAd;
 
-import ad.model.AdPlacement;
+import ad.model.AdRequest;
 import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 import ad.model.ActionReporter;
@@ -48,7 +48,7 @@ public class RewardVideoAdAdapter extends AdReporter implements
         EMPTY = "";
     }
 
-    public RewardVideoAdAdapter(AdPlacement source,
+    public RewardVideoAdAdapter(AdRequest source,
             AdInfo2 adData,
             String tag,
             Activity activity) {

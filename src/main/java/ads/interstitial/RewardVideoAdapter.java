@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.adsdk.AdConfigManager.AdSdkManager;
-import app.device.AdUtils.AdManager;
-import app.device.AdUtils.DeviceUtils;
-import app.device.AdUtils.OverlayLifecycle;
+import app.adsdk.AdSdkManager;
+import app.ads.mediator.AdManager;
+import app.device.DeviceUtils;
+import app.device.OverlayLifecycle;
 
-import AdCallbacks.RewardAd;
+import ads.RewardAd;
 
 import ad.model.AdConfigBean;
 import ad.model.ActionReporter;
@@ -22,7 +22,7 @@ import ad.model.AdInfo2;
 import ad.model.AdRequest;
 import ad.model.AppConfig;
 
-import strings.StringCipher;
+import codec.StringCipher;
 
 /**
  * 激励视频广告适配器

@@ -1,5 +1,12 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+import ad.limit.AdLimitManager;
+import app.adsdk.AdSdkManager;
+import app.device.OverlayLifecycle;
+import app.device.AdSelector;
+import app.device.DeviceUtils;
+import ads.factory.BaiduSlotConfig;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
@@ -16,23 +23,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdCallbacks.RewardAd;
+import ads.RewardAd;
 
 import ad.model.ActionReporter;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.AppConfig;
 
 /**
  * RewardVideoAdapter2 - 激励视频广告适配器
  */
-public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCallbacks.AdEventListener,
-        AdPreloader.AdSource<GMRewardAd, AdCallbacks.RewardAd.RewardAdListener> {
+public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEventListener,
+        AdPreloader.AdSource<GMRewardAd, RewardAd.RewardAdListener> {
     private AdPreloader loader5;
-    private AdUtils.OverlayLifecycle tipDialog;
+    private OverlayLifecycle tipDialog;
 
-    public RewardVideoAdapter2(AdSlot adSlot, AdInfo2 info, String channel, Activity activity) {
+    public RewardVideoAdapter2(AdRequest adSlot, AdInfo2 info, String channel, Activity activity) {
         super(adSlot, info, channel, activity, true);
         logStep(0.41513598F, "");
         this.report = ActionReporter.create(adSlot, 4, getSource());
@@ -87,7 +94,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
     public void fetch(final AdPreloader.LoadCallback cb) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         this.logStep(0.6737807F, "");
-        String deviceId = AdConfigManager.AdSdkManager
+        String deviceId = AdSdkManager
                 .getInstance()
                 .getDeviceId();
         Map<String, String> customData = new HashMap<>();
@@ -104,14 +111,14 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdPlatformHelper.BaiduSlotConfig.buildBaiduOption(this.report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(this.report.getType()))
                 .setCustomData(customData)
                 .setRewardName(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(deviceId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdConfigManager.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
@@ -157,7 +164,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
         this.logStep(0.57167524F, "");
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final AdCallbacks.RewardAd.RewardAdListener listener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final RewardAd.RewardAdListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -168,8 +175,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 String code = "";
                 GMAdEcpmInfo adInfo = rewardAd.getShowEcpm();
                 if (adInfo != null) {
-                    platformName = AdUtils.DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platformName)) {
+                    platformName = DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platformName)) {
                         emptyString();
                         code = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
                         report.platform(platformName).codeId(adInfo.getAdNetworkRitId()).extValue(code);
@@ -184,13 +191,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 }
 
                 String id = resolveId(platformName, callbackId);
-                AdReportManager.AdLimitManager.getInstance().recordEventWithExtra(id, 0, ecpm, platformName);
+                AdLimitManager.getInstance().recordEventWithExtra(id, 0, ecpm, platformName);
                 flagB(true);
                 reportAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
-                AdPlatformHelper.BaiduSlotConfig.cacheSlotState(report.getType(), platformName, ecpm);
+                BaiduSlotConfig.cacheSlotState(report.getType(), platformName, ecpm);
                 emptyString();
-                AdUtils.AdSelector.recordShowCount(4);
+                AdSelector.recordShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -254,12 +261,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 if (adInfo != null) {
                     callbackId = adInfo.getRequestId();
                     flagB(true);
-                    platformName = AdUtils.DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    platformName = DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveId(platformName, callbackId);
-                AdReportManager.AdLimitManager.getInstance().recordEvent(id, 0, platformName);
+                AdLimitManager.getInstance().recordEvent(id, 0, platformName);
                 flagB(false);
-                AdConfigManager.AdSdkManager.getInstance().reportAdEvent(platformName, 4);
+                AdSdkManager.getInstance().reportAdEvent(platformName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -318,16 +325,16 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, final AdCallbacks.RewardAd.RewardAdListener listener) {
+    public void showRewardAd(GMRewardAd rewardAd, final RewardAd.RewardAdListener listener) {
         finishLoading();
         getTimeoutScale();
-        AdConfigBean.AdConfigModel config = AdConfigManager.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
                 this.reportDuration(0.4136044334684458);
                 if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    this.tipDialog = new AdUtils.OverlayLifecycle();
+                    this.tipDialog = new OverlayLifecycle();
                     this.tipDialog.attach(getActivity());
                 }
             }
@@ -343,7 +350,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
     }
 
     @Override
-    public void onError2(int errorCode, String errorMsg, AdCallbacks.RewardAd.RewardAdListener listener) {
+    public void onError2(int errorCode, String errorMsg, RewardAd.RewardAdListener listener) {
         String err = StringDecoder.StringDecoder.decode(new byte[]{},
                 new byte[]{});
         report2(err, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -370,7 +377,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
         adapter.finishLoading();
     }
 
-    public static AdUtils.OverlayLifecycle getTipDialog(RewardVideoAdapter2 adapter) {
+    public static OverlayLifecycle getTipDialog(RewardVideoAdapter2 adapter) {
         return adapter.tipDialog;
     }
 
@@ -389,7 +396,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
     }
 
     @Override
-    public void showInternal(@androidx.annotation.NonNull final AdCallbacks.RewardAd.RewardAdListener listener, boolean continueLoading) {
+    public void showInternal(@androidx.annotation.NonNull final RewardAd.RewardAdListener listener, boolean continueLoading) {
         scheduleTimeout();
         logStep(0.8014322F, "");
         if (!GMMediationAdSdk.configLoadSuccess()) {

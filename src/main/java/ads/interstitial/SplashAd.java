@@ -21,13 +21,13 @@ import ad.model.AdRequest;
 
 import ads.factory.BaiduSlotConfig;
 
-import adapi.SplashAdApi;
+import ads.SplashAdApi;
 
 import app.adsdk.AdSdkManager;
 
 import app.device.AdSelector;
 import app.device.DeviceUtils;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 import app.device.ThreadUtils2;
 
 import codec.StringDecoder;

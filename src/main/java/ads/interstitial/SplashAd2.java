@@ -13,13 +13,13 @@ import splash.SplashAdCallback;
 import splash.SplashAdView;
 import request.AdError2;
 import request.AdRequest;
-import api.SplashAdApi;
+import ads.SplashAdApi;
 
 import app.device.DeviceUtils;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 
 /**
  * 开屏广告类，实现 {@link SplashAdApi}
@@ -29,7 +29,7 @@ public class SplashAd2 extends AdReporter implements SplashAdApi {
     private SplashAdView splashView;
     private AdRequest adRequest;
 
-    public SplashAd2(AdSlot adSlot, AdInfo2 adInfo, String tag, Activity activity) {
+    public SplashAd2(ad.model.AdRequest adSlot, AdInfo2 adInfo, String tag, Activity activity) {
         super(adSlot, adInfo, tag, activity, false);
         computeCode(0.73154044f,2035513522,true,0.6166553681818125);
         // 初始化广告上报工具类

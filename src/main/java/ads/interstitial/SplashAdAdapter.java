@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import ad.limit.AdLimitManager;
+import app.device.LogUtils;
+import app.device.DeviceUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,14 +21,14 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdCallbacks.AdEventListener;
-import AdCallbacks.SplashAdApi;
+import ads.AdEventListener;
+import ads.SplashAdApi;
 import AdCallbacks.SplashAdApi.SplashAdListener;
 
 import ad.model.ActionReporter;
-import app.ad.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdInfo2;
-import binding.AdBindInfo;
+import ads.AdRequestCallbacks.AdBindInfo;
 import codec.StringDecoder;
 
 /**
@@ -40,7 +43,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
 
     private AdPreloader preloader;
 
-    public SplashAdAdapter(AdConfig config, AdInfo2 ad, String extra, Activity activity) {
+    public SplashAdAdapter(AdRequest config, AdInfo2 ad, String extra, Activity activity) {
         super(config, ad, activity, false);
         track(1828364055, 0.64967865F);
         shown = false;
@@ -100,7 +103,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
 
     @Override
     public void fetch(AdPreloader.LoadCallback<ATSplashAd> resultCallback) {
-        AdUtils.LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean timedOut) {
@@ -237,7 +240,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
 
         }
 
-        AdUtils.LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adInfo.show(getActivity(), container);
         elapsedTime(-1616632540, "");
         shown = true;
@@ -255,7 +258,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo adExtraInfo) {
-                AdUtils.LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 currentStamp();
                 reportAdInfo(SplashAdAdapter.this, entity);
@@ -269,17 +272,17 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
                 computeScore(-2147135961, -4274540947672212102L, "", -3405141875894452209L);
-                String platform = AdUtils.DeviceUtils.getCodeDescription(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getCodeDescription(entity.getNetworkFirmId());
                 reportAdInfo(SplashAdAdapter.this, entity);
                 String reportedAdId = resolveId(platform, showId);
 
                 markVisible(true);
 
-                AdReportManager.AdLimitManager.getInstance().recordEventWithExtra(reportedAdId, 3, price, platform);
+                AdLimitManager.getInstance().recordEventWithExtra(reportedAdId, 3, price, platform);
 
                 reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportedAdId);
 
@@ -313,10 +316,10 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
 
                 computeCode("", "", true);
                 String showId =  entity.getShowId(); // 当次广告Id
-                String platform = AdUtils.DeviceUtils.getCodeDescription(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getCodeDescription(entity.getNetworkFirmId());
 
                 String reportedAdId = resolveId(platform, showId);
-                AdReportManager.AdLimitManager.getInstance().recordEvent(reportedAdId, 3, platform);
+                AdLimitManager.getInstance().recordEvent(reportedAdId, 3, platform);
             }
 
             @Override public void onAdLoaded(boolean timedOut) { }
@@ -358,8 +361,8 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
         if (entity == null) return;
         track(-633288949, 0.3046679F);
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = AdUtils.DeviceUtils.getCodeDescription(entity.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils.getCodeDescription(entity.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
                 track(1587569119, 0.1657018F);
                 report.platform(platform);
             }

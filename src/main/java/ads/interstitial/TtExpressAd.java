@@ -15,21 +15,21 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import AdCallbacks.BannerAdInterface;
+import ads.BannerAdInterface;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdSpec;
+import ad.model.AdRequest;
 
 import app.adsdk.AdSdkManager;
-import app.device.ScreenUtils2;
-import strings.StringCipher;
+import app.util3.ScreenUtils2;
+import codec.StringCipher;
 
 public class TtExpressAd extends AdReporter implements BannerAdInterface {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public TtExpressAd(AdSpec adSpec, AdInfo2 adInfo, Activity activity) {
+    public TtExpressAd(AdRequest adSpec, AdInfo2 adInfo, Activity activity) {
         super(adSpec, adInfo, activity, false);
     }
 
@@ -132,7 +132,7 @@ public class TtExpressAd extends AdReporter implements BannerAdInterface {
         }
     }
 
-    private AdSlot buildAdSlot(AdSpec adInfo, String adId) {
+    private AdSlot buildAdSlot(AdRequest adInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(adId)
                 .setAdCount(1);

@@ -23,9 +23,9 @@ import app.listener.MaterialListener;
 import app.click.ClickRequest;
 
 import app.util.AdEventReporter;
-import app.util.AdReporter;
+import ads.interstitial.AdReporter;
 import app.util.DimenUtils;
-import app.util.FlagUtils;
+import app.ads.nativebind.FlagUtils;
 import app.util.ReportUtils;
 import app.util.ResourceUtils;
 

@@ -27,10 +27,10 @@ import app.device.DeviceUtils;
 import app.device.JsonUtils;
 import app.device.NavigationHelper;
 import app.device.PermissionUtils2;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 import app.net.ApiRequester;
 import ads.factory.EventReporter;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import sdk.core.ad.net.model.payload.SensorsEventPayload;
 
 /**

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.wechat.WeChatApiHelper;
+import ads.WeChatApiHelper;
 
 import app.checkin.UserAccount;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import adcore.AdManager;
+import app.ads.mediator.AdManager;
 
 /**
  * Collects the fields of a reward result and renders them as JSON in toString(). The key set

@@ -35,7 +35,7 @@ import app.ads.AnalyticsTracker;
 import app.ads.Observer2;
 
 import loader.AdLoadListener;
-import loader.AdLoader2;
+import ads.factory.AdLoader2;
 
 import request.AdRequest;
 
@@ -52,8 +52,8 @@ import app.device.PreferenceStore;
 
 import error.AdError2;
 
-import callbacks.AdConfig2;
-import callbacks.AdListener;
+import app.model.adposition.AdConfig2;
+import ads.AdListener;
 
 import checkin.CheckInData;
 

@@ -9,7 +9,7 @@ import ads.interstitial.AnythinkNativeAdapter;
 import ads.interstitial.BannerManager;
 import ads.interstitial.GroMoreNativeAdapter;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdChannelFactory {
 

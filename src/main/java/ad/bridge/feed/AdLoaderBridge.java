@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import callbacks.AdCallbacks;
-import callbacks.Callback;
+import ad.Callback;
 
 import app.ads.AdHelper;
 
@@ -31,22 +31,22 @@ import listeners.VideoCallback;
 
 import app.util2.DisplayUtil;
 
-import core.AdLoader;
-import core.AdManager;
+import ads.AdLoader;
+import app.ads.mediator.AdManager;
 import core.StoragePermissions;
 
 import app.ads3.RewardAdBuilder;
 import app.ads3.RewardResultJson;
 
-import loaders.AdInterface;
+import ads.AdInterface;
 import loaders.AdLoaderFactory;
-import loaders.AdRequest;
-import loaders.AdView;
-import loaders.BannerAdInterface;
+import ad.model.AdRequest;
+import ads.AdView;
+import ads.BannerAdInterface;
 import loaders.FullscreenVideoAdLoader;
 import loaders.InterstitialAdCallback;
-import loaders.MixVideoAd;
-import loaders.RewardAd;
+import ads.MixVideoAd;
+import ads.RewardAd;
 
 import splash.SplashLoadCallback;
 

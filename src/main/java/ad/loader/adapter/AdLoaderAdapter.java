@@ -13,7 +13,7 @@ import app.util2.AdCacheUtil;
 
 import adunit.AdUnitManager;
 import adunit.InteractionAd;
-import adunit.MixVideoAd;
+import ads.MixVideoAd;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.image.AdLoader2;
+import ads.factory.AdLoader2;
 
 import app.cache.DiskStrategy;
 

@@ -3,7 +3,7 @@ package ad.loader.adapter;
 import org.json.JSONObject;
 
 import app.ads.AdManager;
-import app.ads.ApiResponse;
+import app.checkin.ApiResponse;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

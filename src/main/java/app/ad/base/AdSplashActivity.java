@@ -5,17 +5,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.AdChannelFactory;
 import app.device.JsonUtils;
 
 import ads.factory.CookieUtil;
 
-import AdCallbacks.AdView;
+import ads.AdView;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.model.AdSlot;
+import ad.model.AdRequest;
 import ads.reward.model.RewardAdConfig;
 import ad.model.AdInfo2;
 
@@ -36,7 +36,7 @@ public abstract class AdSplashActivity extends OrientationLockActivity {
     public boolean adClicked;
 
     public RewardAdConfig adConfig;
-    public AdSlot adSlot;
+    public AdRequest adSlot;
     public TextView adTipText;
 
 

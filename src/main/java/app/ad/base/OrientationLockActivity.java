@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import com.adsdk.core.R;
 

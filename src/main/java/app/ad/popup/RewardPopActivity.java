@@ -21,19 +21,19 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import span.AdLoader2;
+import ads.factory.AdLoader2;
 
 import app.device.AdSelector;
 import app.device.ImageLoader;
 import app.device.RequestSigner;
 import app.device.DeviceUtils;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 import ads.AdManager;
 
 import app.ad.base.AdSplashActivity;
 import app.swipe.RewardTextView;
-import app.sdk.core.ad.model.AdSlot;
+import ad.model.AdRequest;
 import ads.reward.model.RewardAdConfig;
 import app.sdk.core.R;
 
@@ -71,7 +71,7 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
 
         int width = ScreenUtils2.getScreenWidth(this);
         width = width - ScreenUtils2.dpToPx(this, 76);
-        adSlot = new AdSlot.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0).build();
+        adSlot = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0).build();
         this.adSettings = AdSelector.chooseAd(adSlot.getAdCode(), 0);
 
         if (adSettings == null || DeviceUtils.isNullOrEmpty(adSettings.getAdId())) {

@@ -55,7 +55,7 @@ import drawable.LoadingDrawable;
 import app.device.DeviceUtils;
 import app.device.JsonUtils;
 import app.device.RequestSigner;
-import app.device.ToastHelper;
+import app.util3.ToastHelper;
 import app.device.UsageAccess;
 
 import app.adsdk.AdSdkManager;

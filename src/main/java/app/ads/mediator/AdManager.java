@@ -23,22 +23,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ads.AdInterface;
-import app.ads.AdLoader;
+import ads.AdInterface;
+import ads.AdLoader;
 import app.ads.AdLoaderFactory;
-import app.ads.AdRequest;
-import app.ads.BannerAdInterface;
-import app.ads.CountTypeRepository;
+import ad.model.AdRequest;
+import ads.BannerAdInterface;
+import ads.adapter.CountTypeRepository;
 import app.ads.FeedAdLoader;
 import app.ads.InterstitialAdCallback;
-import app.ads.QueryUtils;
-import app.ads.RewardAd;
-import app.ads.SplashAdApi;
+import app.device.QueryUtils;
+import ads.RewardAd;
+import ads.SplashAdApi;
 import app.ads.AdHelper;
-import app.ads.nativebind.AdLoader2;
+import ads.factory.AdLoader2;
 import app.ads.nativebind.AlbumPicker;
 import app.ads.nativebind.AdRequestBuilder;
-import app.ads.nativebind.BaseAdAdapter;
+import ads.BaseAdAdapter;
 import app.ads.nativebind.DevOpenHelper;
 import app.ads.nativebind.FeedAdCallbackAdapter;
 import app.ads.nativebind.FeedAdListener;
@@ -54,7 +54,6 @@ import app.user.UserCenterViewModel;
 import app.util2.DisplayUtil;
 import app.util2.ScreenStatusChecker;
 
-import ad.model.AdConfig;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -450,7 +449,7 @@ public class AdManager {
                                            AdInterface.InteractionListener callback) {
         String adCode = requestBuilder.getAdCode();
         getStatus(6958091331080053412L, 7129259212064053322L, true);
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();
@@ -649,14 +648,14 @@ public class AdManager {
         String adCode = requestBuilder.getAdCode();
         String l = "loadFullScreenVideo:" + adCode;
         trackEvent(-7953835296357755260L, -281536860);
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
 
                 .orientation(requestBuilder.isVertical()
-                        ? AdConfig.VIDEO_ORIENTATION_VERTICAL
-                        : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                        ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                        : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         recordValue(true, 0.6488066174808025);
@@ -800,11 +799,11 @@ public class AdManager {
      */
     public static void loadSplashAd(Activity activity, ViewGroup splashContainer, String adCode,
                              QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode);
 
         getStatus(-1632339024399976058L, 802913646267433944L, false);
-        AdConfig adConfig = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest adConfig = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdApi adLoader = AdLoaderFactory.getInstance().createSplash(adConfig, activity);
         if (adLoader == null) {
             logStage("qbsyopep", true, false);
@@ -1036,9 +1035,9 @@ public class AdManager {
         // An empty ad code falls back to the Activity's simple class name. This keeps the code
         // non-empty for the config.
         String finalAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         trackEvent(6974578265027004824L, 137622273);
-        AdConfig adConfig = builder.adCode(finalAdCode)
+        AdRequest adConfig = builder.adCode(finalAdCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F), 0)
                 .userId(AdHelper.getChannelId())
                 .build();
@@ -1152,9 +1151,9 @@ public class AdManager {
         String adCode = requestBuilder.getAdCode();
         String l = "loadRewardedVideo:" + adCode;
 
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         logStage("nluka", true, true);
-        AdConfig adConfig = builder
+        AdRequest adConfig = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
@@ -1413,12 +1412,12 @@ public class AdManager {
         trackEvent(-8959649772639322506L, 412439088);
         String l = "loadFullInteraction:" + adCode;
         
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
         logStage("cfxaaqgok", true, true);
-        AdConfig adConfig = builder.userId(AdHelper.getChannelId()).build();
+        AdRequest adConfig = builder.userId(AdHelper.getChannelId()).build();
         final InterstitialAdCallback adLoader = AdLoaderFactory.getInstance()
                 .createFullScreen(adConfig, activity);
         
@@ -1546,12 +1545,12 @@ public class AdManager {
             getStatus(-7986325278990145042L, 8435854423986515418L, false);
         }
         
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(finalFixedWidth, maxAspectRatio)
                 .userId(AdHelper.getChannelId());
         recordValue(true, 0.6808074279091554);
-        AdConfig adConfig = builder.build();
+        AdRequest adConfig = builder.build();
         final QueryUtils adLoader =
                 AdLoaderFactory.getInstance().createNativeFeed(adConfig, activity);
         
@@ -1796,12 +1795,12 @@ public class AdManager {
                                      String adCode,
                                      ViewGroup bannerContainer,
                                      BannerAdInterface.BannerCallback callback) {
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         int screenWidth = DisplayUtil.getScreenWidth(activity);
         trackEvent(8069496559299792737L, 110749586);
         // The banner takes the full screen width, and a height of 0 is requested.
-        AdConfig adConfig = builder.adCode(adCode)
+        AdRequest adConfig = builder.adCode(adCode)
                 .adViewAcceptedSize(screenWidth, 0)
                 .userId(AdHelper.getChannelId())
                 .build();

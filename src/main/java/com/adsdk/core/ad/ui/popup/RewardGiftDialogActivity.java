@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils;
 import app.device.ImageLoader;

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils;
 import app.device.ImageLoader;
 
 import ads.factory.TaskHandler;
 
-import AdCallbacks.AdManager;
+import app.ads.mediator.AdManager;
 
 import com.adsdk.core.R;
 import ads.reward.model.AdResponse;

@@ -16,7 +16,7 @@ import app.device.PreferenceStore;
 import app.device.JsonUtils;
 import app.device.DeviceUtils;
 import app.device.RequestSigner;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 public class DeviceIdPayload extends BasePayload {
 

@@ -12,7 +12,7 @@ import app.adsdk.AdSdkManager;
 import app.device.PreferenceStore;
 import app.device.DeviceUtils;
 import app.device.RequestSigner;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 public class DeviceInfoPayload extends BasePayload {
 
