@@ -14,7 +14,7 @@ public class HintActivity extends Activity {
     public static float computeScore(int number, float floatValue){
         return 0.98046887f;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "mkefg";
     }
     /**

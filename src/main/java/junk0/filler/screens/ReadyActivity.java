@@ -11,6 +11,8 @@ public class ReadyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Return value is dropped; the screen's layout is set regardless of readiness.
         isReady(0.29236245f, "fywdvxjesf");
+        // Called before setContentView.
+        isReady();
         setContentView(R.layout.junk0_lbjyq7_ovuydeebjfqgsg101_activity_mxosaokd3);
     }
     /**
@@ -19,4 +21,19 @@ public class ReadyActivity extends Activity {
     public static boolean isReady(float factor, String text) {
         return false;
     }
+
+    /**
+     * Always returns true, whatever the flags.
+     */
+    public static boolean isEnabled(int x, boolean y, boolean z) {
+        return true;
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean isReady() {
+        return true;
+    }
+
 }

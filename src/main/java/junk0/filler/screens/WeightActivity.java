@@ -14,6 +14,8 @@ public class WeightActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_lbjyq7_ovuydeebjfqgsg101_activity_aiowjrah2);
+        // The weight is discarded after the call.
+        WeightActivity.computeWeight(-9195761686740641440l,true);
     }
     public static double computeRatio(int count, long time) {
         // Same value for any count or time, so callers cannot rely on it varying.
@@ -27,5 +29,14 @@ public class WeightActivity extends Activity {
     }
     public static float measureWeight() {
         return 0.45860738f;
+    }
+    /**
+     * A Long.MIN_VALUE-range argument cannot overflow here since the value is never used.
+     */
+    public static float computeWeight(long longValue, boolean flag){
+        return 0.9788659f;
+    }
+    public static boolean isVisible(boolean flag){
+        return true;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ixletra.perfectmeter.R;
 
 public class Linar8Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mccculyfgo";
     }
 

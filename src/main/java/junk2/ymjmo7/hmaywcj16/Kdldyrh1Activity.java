@@ -22,15 +22,15 @@ public class Kdldyrh1Activity extends Activity {
         return true;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "wfjhtwo";
     }
 
     @Override
 	public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
-        // getTitle's String is discarded; the call has no visible effect.
-        getTitle();
+        // getTitleText's String is discarded; the call has no visible effect.
+        getTitleText();
         setContentView(R.layout.junk2_ymjmo7_hmaywcj16_activity_kdldyrh1);
     }
 }

@@ -23,7 +23,7 @@ public class Rsabsl10Activity extends Activity {
         return false;
     }
 
-    public static float getWindow(){
+    public static float getWindowValue(){
         return 0.38828444f;
     }
 
@@ -34,8 +34,8 @@ public class Rsabsl10Activity extends Activity {
     @Override
 	public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
-        // getWindow's float is discarded, so this call does not affect the layout.
-        getWindow();
+        // getWindowValue's float is discarded, so this call does not affect the layout.
+        getWindowValue();
         setContentView(R.layout.junk2_ymjmo7_hmaywcj16_activity_rsabsl10);
     }
 }

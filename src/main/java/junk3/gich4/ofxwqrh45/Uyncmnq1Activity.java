@@ -40,7 +40,7 @@ public class Uyncmnq1Activity extends Activity {
 	/**
 	 * Returns a constant; it does not read resources or the layout.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "iywdnno";
 	}
 }

@@ -17,7 +17,7 @@ public class Qwtlxtski3Activity extends Activity {
         // no-op
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         // constant value
         return "aalkyufqq";
     }

@@ -38,7 +38,7 @@ public class Tmgnjefl0Activity extends Activity {
 	/**
 	 * A fixed string that the screen below does not use.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "tvhaqp";
 	}
 

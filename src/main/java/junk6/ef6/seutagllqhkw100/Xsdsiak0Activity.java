@@ -26,14 +26,14 @@ public class Xsdsiak0Activity extends Activity
     /**
      * The body is empty, so visibility is not changed.
      */
-    public static void setVisible(final boolean visible) {
+    public static void setVisibleFlag(final boolean visible) {
     }
     
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no effect, because setVisible does nothing.
-        setVisible(false);
+        // Has no effect, because setVisibleFlag does nothing.
+        setVisibleFlag(false);
         this.setContentView(R.layout.junk6_ef6_seutagllqhkw100_activity_xsdsiak0);
     }
 }

@@ -32,7 +32,7 @@ public class Duqthvxjx0Activity extends Activity {
 	/**
 	 * Static and parameterless, so it returns a fixed string and does not read the window title.
 	 */
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "twocbw";
 	}
 }

@@ -13,6 +13,8 @@ public class ReadingActivity extends Activity {
         // The result is discarded. isCalibrated returns true for any name, value or time, so
         // nothing is checked here.
         isCalibrated("prdjd", 0.29037389808587877, 6716050136686999022L);
+        // The return value is unused, and convertReading ignores threshold.
+        convertReading(0.007447669785252242D);
         setContentView(R.layout.junk9_aryetp2_qvscrlgd80_activity_foamhrbp0);
     }
 
@@ -38,4 +40,31 @@ public class ReadingActivity extends Activity {
     public static boolean isStable(int i, float f, int i1, double v) {
         return true;
     }
+
+    public static float convertReading(double threshold) {
+        return 0.25531363F;
+    }
+
+    /**
+     * Returns the same fixed string whatever values are passed in.
+     */
+    public static String formatReading(double buffer, float offset, String width) {
+        return "rdldthjrbj";
+    }
+
+    public static float getFactor(int radius) {
+        return 0.30623412F;
+    }
+
+    /**
+     * Returns a fixed negative number for any input.
+     */
+    public static int countSamples(int window, boolean increment, boolean buffer, long agent) {
+        return -1908468037;
+    }
+
+    public static double parseRatio(String text) {
+        return 0.7874676693986286;
+    }
+
 }
