@@ -13,6 +13,8 @@ public class ReadyActivity extends Activity {
         isReady(0.29236245f, "fywdvxjesf");
         // Called before setContentView.
         isReady();
+        // The merged piece's layout; this screen's own layout, set next, replaces it.
+        setContentView(R.layout.junk0_ocai2_wufabfenmxw160_activity_qowft1);
         setContentView(R.layout.junk0_lbjyq7_ovuydeebjfqgsg101_activity_mxosaokd3);
     }
     /**

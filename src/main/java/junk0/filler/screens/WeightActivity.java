@@ -13,6 +13,8 @@ public class WeightActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The merged piece's layout; this screen's own layout, set next, replaces it.
+        setContentView(R.layout.junk0_xj7_nthadw125_activity_exyoxij1);
         setContentView(R.layout.junk0_lbjyq7_ovuydeebjfqgsg101_activity_aiowjrah2);
         // The weight is discarded after the call.
         WeightActivity.computeWeight(-9195761686740641440l,true);

@@ -15,6 +15,8 @@ public class ReadingActivity extends Activity {
         isCalibrated("prdjd", 0.29037389808587877, 6716050136686999022L);
         // The return value is unused, and convertReading ignores threshold.
         convertReading(0.007447669785252242D);
+        // The merged piece's layout; this screen's own layout, set next, replaces it.
+        setContentView(R.layout.junk9_xwv0_hmasyryxfom26_activity_xvtmfyoq4);
         setContentView(R.layout.junk9_aryetp2_qvscrlgd80_activity_foamhrbp0);
     }
 
