@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.app.core.checkin.CheckInManager;
-import sdk.core.ui.module.home.BaseHomeActivity;
+import com.mobile.app.ui.base.BaseMainActivity;
 import com.app.identify.ui.identify.activity.measure.MeasureHeightActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 import com.app.identify.ui.identify.launch.count.CountCameraActivity;
@@ -37,7 +37,7 @@ import bus.EventBusHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 
-import app.common.base.views.BottomTabView;
+import app.ad.core.views.ModuleTabBar;
 import app.core2.AppRouter;
 import app.common.base.config.AppConfigManager;
 import app.push.PushApplication;
@@ -45,7 +45,7 @@ import app.push.PushApplication;
 /**
  * 主界面
  */
-public class HomeActivity extends BaseHomeActivity {
+public class HomeActivity extends BaseMainActivity {
 
     private static final String TAG = HomeActivity.class.getSimpleName();
     private boolean dotHidePending = false;
@@ -129,7 +129,7 @@ public class HomeActivity extends BaseHomeActivity {
                                 // only counts as entering the home page. Other jumpType values
                                 // start nothing.
                                 int jumpType = dataBundle.getInt("jumpType", -1);
-                                int identifyType = dataBundle.getInt("identifyType", -1);
+                                int identifyType = dataBundle.getInt("IDENTIFY_TYPE", -1);
 
                                 // 无跳转类型时仅统计进入首页
                                 if (jumpType == -1 && identifyType == -1) {
@@ -169,7 +169,7 @@ public class HomeActivity extends BaseHomeActivity {
 
     /**
      * The incoming intent is stored before super.onCreate. It is only handled right away if
-     * pushEnabled is already set, which onTabsInitialized sets; otherwise it waits there until the
+     * the flag is already set, which onTabsInitialized sets; otherwise it waits there until the
      * tabs exist.
      */
     @Override
@@ -177,7 +177,7 @@ public class HomeActivity extends BaseHomeActivity {
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))
                 && AppRouter.INSTANCE instanceof PushApplication) {
             ((PushApplication) AppRouter.INSTANCE).setIntent(getIntent());
-            if (((PushApplication) AppRouter.INSTANCE).pushEnabled) {
+            if (((PushApplication) AppRouter.INSTANCE).flag) {
                 handleLaunchIntent();
             }
         }
@@ -255,16 +255,16 @@ public class HomeActivity extends BaseHomeActivity {
         // Enabling push here allows intents that arrive later to be handled immediately, and any
         // intent stored during onCreate is handled now.
         if (AppRouter.INSTANCE instanceof PushApplication) {
-            ((PushApplication) AppRouter.INSTANCE).pushEnabled = true;
+            ((PushApplication) AppRouter.INSTANCE).flag = true;
             handleLaunchIntent();
         }
 
-        if (null != tabPager) {
+        if (null != pagerView) {
             // The positions are captured once when the tabs are initialized; -1 means that module
             // is absent and its branch never fires.
-            final int identifyPos = tabPager.getModulePosition("QFQ_IDENTIFY");
-            final int aiPos = tabPager.getModulePosition("QFQ_AI");
-            tabPager.setOnTabSelectedListener(new BottomTabView.OnTabSelectedListener() {
+            final int identifyPos = pagerView.getModulePosition("QFQ_IDENTIFY");
+            final int aiPos = pagerView.getModulePosition("QFQ_AI");
+            pagerView.setOnTabSelectedListener(new ModuleTabBar.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(int index) {
                     if (identifyPos != -1 && (identifyPos == index)) {
@@ -275,7 +275,7 @@ public class HomeActivity extends BaseHomeActivity {
                         IdentifyManager.getInstance().loadingLiveData.setValue(true);
                     }
 
-                    IQfqModule qfqModule = tabPager.getModuleAt(index);
+                    IQfqModule qfqModule = pagerView.getModuleAt(index);
                     if (null != qfqModule && null != qfqModule.getConfig()) {
                         String desc = qfqModule.getConfig().getName() + "+" + qfqModule.getConfig().getTitle();
                         QfqStatistics.create("navigationBar_function").params("navigationBar_function_desc", desc).send();
@@ -352,15 +352,15 @@ public class HomeActivity extends BaseHomeActivity {
      * config.
      */
     private void updateDotState(boolean show) {
-        if (this.tabPager != null && this.tabPager.getBottomTabView() != null) {
+        if (this.pagerView != null && this.pagerView.getBottomTabView() != null) {
 
             if (this.chatTabIndex == -1) {
-                this.chatTabIndex = this.tabPager.findPageIndex(AppConfigManager.getInstance().getConfig().getAccountInfo() ? "http://staging.example/luckygroup/chat/list2" : "https://app.example/luckygroup/chat/list2");
+                this.chatTabIndex = this.pagerView.findPageIndex(AppConfigManager.getInstance().getConfig().getAccountInfo() ? "http://staging.example/luckygroup/chat/list2" : "https://app.example/luckygroup/chat/list2");
             }
 
             if (this.chatTabIndex != -1) {
                 // 0 and 8 are the Android View.VISIBLE and View.GONE values.
-                this.tabPager.getBottomTabView().setDotState(this.chatTabIndex, show ? 0 : 8);
+                this.pagerView.getBottomTabView().setDotState(this.chatTabIndex, show ? 0 : 8);
             }
         }
     }

@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adloader.AdManager;
-import adloader.SplashAdApi;
+import adapi.AdManager;
+import adapi.SplashAdApi;
 import app.ads.AdHelper;
 import app.ads.AppSwitch;
 
@@ -49,9 +49,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.module.privacy.process.AppProcess;
-import app.sdk.module.core.LoginManager;
+import app.sdk.core.manager.WeChatSdkManager;
 
-import adsdk.open.core.ad.model.AdRequest;
+import ad.model.AdRequest;
 
 /**
  * 启动广告管理类
@@ -323,7 +323,7 @@ public class SplashManager {
         // 加载配置
         loadConfig(application, config);
         // 登录信息
-        LoginManager.getInstance().addCallback(new NonNull2(this, application));
+        WeChatSdkManager.getInstance().addCallback(new NonNull2(this, application));
     }
 
     /**
@@ -394,7 +394,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // 加载广告
-                    if (LoginManager.getInstance().isInitSucceeded()
+                    if (WeChatSdkManager.getInstance().isInitSucceeded()
                             && SplashManager.getInstance().isTimeout()
                             && !loading) {
                         // 显示广告

@@ -1,0 +1,89 @@
+package app.core2;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+import app.config2.RequestConfig;
+import app.floatwindow.FloatCallback;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
+import app.privacy.SplashManager;
+import app.tabs.TabConfig;
+
+/**
+ * Base of the application object: keeps the process-wide handles (INSTANCE, instance, context,
+ * appContext), builds the request config, tab list and splash configs once through the create*
+ * hooks, and starts the delayed init once privacy consent is stored.
+ */
+public abstract class AppRouter extends Application {
+
+    public static AppRouter INSTANCE;
+    public static AppRouter instance;
+    public static Context context;
+    public static Context appContext;
+
+    private RequestConfig requestConfig;
+    private List<TabConfig> tabConfigs;
+    private SplashConfig permissionConfig;
+    private FloatCallback splashConfig;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        INSTANCE = this;
+        instance = this;
+        context = getApplicationContext();
+        appContext = getApplicationContext();
+        // The splash manager needs its config before any splash or consent page reads it.
+        SplashManager.getInstance().init(this, getPermissionConfig());
+        // Consent stored by an earlier run lets the deferred init run at once; otherwise the
+        // splash starts it after the user agrees.
+        startDelayedInit(PrivacyActivity.isPrivacyShown(this));
+    }
+
+    public RequestConfig getRequestConfig() {
+        if (requestConfig == null) {
+            requestConfig = createRequestConfig();
+        }
+        return requestConfig;
+    }
+
+    public List<TabConfig> getTabConfigs() {
+        if (tabConfigs == null) {
+            tabConfigs = createTabConfigs();
+        }
+        return tabConfigs;
+    }
+
+    public SplashConfig getPermissionConfig() {
+        if (permissionConfig == null) {
+            permissionConfig = createPermissionConfig();
+        }
+        return permissionConfig;
+    }
+
+    public FloatCallback getSplashConfig() {
+        if (splashConfig == null) {
+            splashConfig = createSplashConfig();
+        }
+        return splashConfig;
+    }
+
+    public abstract RequestConfig createRequestConfig();
+
+    public abstract List<TabConfig> createTabConfigs();
+
+    public abstract boolean shouldShowSplash();
+
+    public abstract SplashConfig createPermissionConfig();
+
+    public abstract FloatCallback createSplashConfig();
+
+    /**
+     * Runs the deferred part of the start when enabled is true; called with the stored consent at
+     * start and with true once the user agrees.
+     */
+    public abstract void startDelayedInit(boolean enabled);
+}
