@@ -1,6 +1,6 @@
 package ocr.model;
 
-import com.peltadex.app.model.LocationBean;
+import app.dao2.LocationBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;

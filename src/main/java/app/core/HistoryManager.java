@@ -14,6 +14,7 @@ import app.dao.ResultBeanDao;
 
 import app.dao2.CartoonHistory;
 import app.dao2.DaoMaster;
+import app.dao2.DaoMaster.DevOpenHelper;
 import app.dao2.DaoSession;
 import app.dao2.HistoryGroup;
 import app.dao2.IdentifyRecord;
@@ -36,7 +37,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * Process-wide holder of one greenDAO session and the queries built on it; every DAO getter
  * returns null until initSession has set the session.
  */
-public class NonNull2 {
+public class HistoryManager {
 
     private static final String TAG = "crotpdy8";
 
@@ -44,9 +45,9 @@ public class NonNull2 {
         /**
          * Created eagerly when the holder class loads, so every caller shares this one instance.
          */
-        private static NonNull2 INSTANCE = new NonNull2();
+        private static HistoryManager INSTANCE = new HistoryManager();
 
-        public static NonNull2 getInstance() {
+        public static HistoryManager getInstance() {
             return INSTANCE;
         }
 
@@ -55,9 +56,9 @@ public class NonNull2 {
         }
     }
 
-    private NonNull2() {}
+    private HistoryManager() {}
 
-    public static NonNull2 getInstance() {
+    public static HistoryManager getInstance() {
         return SingletonHolder.getInstance();
     }
 
@@ -116,7 +117,7 @@ public class NonNull2 {
         return null;
     }
 
-    public IdentifyRecordDao getIdentifyRecordDao(){
+    public IdentifyRecordDao getTimeRecordDao(){
         if (getDaoSession() != null){
             return getDaoSession().getIdentifyRecordDao();
         }
@@ -280,11 +281,11 @@ public class NonNull2 {
      * context passed.
      */
     public void initSession(Context paramContext) {
-        if (NonNull2.getInstance().getDaoSession() == null){
+        if (HistoryManager.getInstance().getDaoSession() == null){
             DevOpenHelper helper = new DevOpenHelper(paramContext, "history-db.db");
             Database db = helper.getWritableDb();
             DaoSession daoSession = new DaoMaster(db).newSession();
-            NonNull2.getInstance().setDaoSession(daoSession);
+            HistoryManager.getInstance().setDaoSession(daoSession);
         }
     }
 
@@ -373,7 +374,7 @@ public class NonNull2 {
      */
     public boolean hasMinRecordsToday(int identifyType , int minCount) {
         try {
-            if (getIdentifyRecordDao() == null)
+            if (getTimeRecordDao() == null)
                 return false;
             //获取当天的时间
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -386,7 +387,7 @@ public class NonNull2 {
             String log2 = "endTime--->" + endTime;
             String log3 = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd hh:mm:ss");
 
-            QueryBuilder<IdentifyRecord> queryData = getIdentifyRecordDao().queryBuilder();
+            QueryBuilder<IdentifyRecord> queryData = getTimeRecordDao().queryBuilder();
 
             queryData.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
 
