@@ -24,6 +24,8 @@ import app.core.NameResolver;
 
 import app.login.LoginSdk;
 
+import app.net.BaseUrlSetting;
+
 /**
  * Supplies environment-dependent hosts, page navigation and request query strings. Each host is
  * chosen by the test flag at call time, not once at construction.
@@ -85,32 +87,32 @@ public class ApiEnvironment implements CountTypeListener {
 
     @Override
     public String getStaticHost() {
-        return isBetaEnv() ? "http://static-beta.example/"
-                : "https://static.example/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "http://static-beta.example/"
+                : "https://static.example/");
     }
 
     @Override
     public String getCommonHost() {
-        return isBetaEnv() ? "https://common-beta.example/api/"
-                : "https://common.example/api/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "https://common-beta.example/api/"
+                : "https://common.example/api/");
     }
 
     @Override
     public String getMiniGameHost() {
-        return isBetaEnv() ? "http://minigame-beta.example/api/"
-                : "https://minigame.example/api/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "http://minigame-beta.example/api/"
+                : "https://minigame.example/api/");
     }
 
     @Override
     public String getApiHost() {
-        return isBetaEnv() ? "http://api-beta.example/api/"
-                : "https://api.example/api/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "http://api-beta.example/api/"
+                : "https://api.example/api/");
     }
 
     @Override
     public String getPayHost() {
-        return isBetaEnv() ? "http://pay-beta.example/api/"
-                : "https://pay.example/api/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "http://pay-beta.example/api/"
+                : "https://pay.example/api/");
     }
 
     /**
@@ -118,26 +120,26 @@ public class ApiEnvironment implements CountTypeListener {
      */
     @Override
     public String getWithdrawHost() {
-        return isBetaEnv() ? "http://withdraw-beta.example/v2/"
-                : "https://main.example/v2/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "http://withdraw-beta.example/v2/"
+                : "https://main.example/v2/");
     }
 
     @Override
     public String getServiceHost() {
-        return isBetaEnv() ? "http://service-beta.example/v2/"
-                : "https://main.example/v2/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "http://service-beta.example/v2/"
+                : "https://main.example/v2/");
     }
 
     @Override
     public String getWebHost() {
-        return isBetaEnv() ? "https://web-test.example/"
-                : "https://web.example/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "https://web-test.example/"
+                : "https://web.example/");
     }
 
     @Override
     public String getTestHost() {
-        return isBetaEnv() ? "http://main-test.example/"
-                : "https://main.example/";
+        return BaseUrlSetting.apply(isBetaEnv() ? "http://main-test.example/"
+                : "https://main.example/");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.user;
 
 import app.core.LoginManager;
+import app.net.BaseUrlSetting;
 
 /**
  * API环境配置
@@ -13,23 +14,35 @@ public class ApiEnvironment {
      * @return 主要API基础URL
      */
     public static String getApiBaseUrl() {
-        return isBeta() ? "http://beta-service.example/v2/" : "https://api.example/v2/";
+        return BaseUrlSetting.apply(isBeta() ? "http://beta-service.example/v2/" : "https://api.example/v2/");
     }
 
     public static String getWebappBaseUrl() {
-        return isBeta() ? "http://beta-webapp.example/api/" : "https://api4.example/api/";
+        return BaseUrlSetting.apply(isBeta() ? "http://beta-webapp.example/api/" : "https://api4.example/api/");
     }
 
     public static String getHongbaoBaseUrl() {
-        return isBeta() ? "http://beta-bonus.example/api/" : "https://api2.example/api/";
+        return BaseUrlSetting.apply(isBeta() ? "http://beta-bonus.example/api/" : "https://api2.example/api/");
     }
 
     public static String getMainBaseUrl() {
-        return isBeta() ? "http://test-api.example/" : "https://api.example/";
+        return BaseUrlSetting.apply(isBeta() ? "http://test-api.example/" : "https://api.example/");
+    }
+
+    /**
+     * The base the check-in, user and withdraw paths ("Home/Checkin", "v1/getuser",
+     * "v2/Withdraw/WithdrawList") are joined to: the main host.
+     */
+    public static String getBaseUrl() {
+        return getMainBaseUrl();
+    }
+
+    public static String getApiHost() {
+        return getApiBaseUrl();
     }
 
     public static String getStaticBaseUrl() {
-        return isBeta() ? "https://beta-static.example/" : "https://static.example/";
+        return BaseUrlSetting.apply(isBeta() ? "https://beta-static.example/" : "https://static.example/");
     }
 
     /**
@@ -45,9 +58,9 @@ public class ApiEnvironment {
      * leading slash.
      */
     public static String getWebBaseUrl() {
-        return isBeta() ?
+        return BaseUrlSetting.apply(isBeta() ?
                 "https://test-web.example/" :
-                "https://web.example/";
+                "https://web.example/");
     }
 
     /**
