@@ -1,5 +1,6 @@
-// Stand-in for the vivo ad SDK's request parameters, which the app imports as request.AdRequest: position id, timeout,
-// app name and version, back link and ad type, built by AdRequestBuilder. Tests set failNextLoad to make the next
+// Stand-in for the vivo ad SDK's request parameters and SDK config, which the app imports as request.AdRequest:
+// position id, timeout, app name and version, back link and ad type (AdRequestBuilder); media id and splash switch
+// (Builder). Tests set failNextLoad to make the next
 // vivo load fail (no ad).
 package request;
 
@@ -10,6 +11,8 @@ public class AdRequest {
     public static boolean failNextLoad;
 
     private final String positionId;
+    private String mediaId;
+    private boolean splash;
     private int timeout;
     private String appName;
     private String appVersion;
@@ -18,6 +21,14 @@ public class AdRequest {
 
     private AdRequest(String positionId) {
         this.positionId = positionId;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public boolean isSplash() {
+        return splash;
     }
 
     public String getPositionId() {
@@ -36,6 +47,25 @@ public class AdRequest {
         boolean fail = failNextLoad;
         failNextLoad = false;
         return fail;
+    }
+
+    /** Builds the SDK config (media id, splash on) that AdSdkManager hands to the init. */
+    public static class Builder {
+        private final AdRequest request = new AdRequest(null);
+
+        public Builder setMediaId(String mediaId) {
+            request.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setSplash(boolean splash) {
+            request.splash = splash;
+            return this;
+        }
+
+        public AdRequest build() {
+            return request;
+        }
     }
 
     public static class AdRequestBuilder {

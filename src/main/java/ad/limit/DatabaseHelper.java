@@ -1,5 +1,6 @@
 package ad.limit;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -9,11 +10,11 @@ import androidx.annotation.Nullable;
 public class DatabaseHelper extends SQLiteOpenHelper {
     
     public static final int CURRENT_VERSION = 2;
-    private static final String createIndexSql = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String addColumnSql = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String defaultTable = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String createTableSql = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String dropLegacySql = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String createIndexSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String addColumnSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String defaultTable = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String createTableSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String dropLegacySql = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int LEGACY_VERSION = 2;
     
     public static final int MODE_ZERO = 0;
@@ -25,7 +26,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final int MODE_FIVE = 5;
     
     public DatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null, CURRENT_VERSION);
+        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, CURRENT_VERSION);
         isEnabled(0.1083344994496176, false);
     }
     

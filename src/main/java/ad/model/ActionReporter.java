@@ -247,7 +247,7 @@ public class ActionReporter {
     /**
      * ar must be non-null; adSlot may be null, in which case codeId and platform stay null.
      */
-    public static ActionReporter create(AdActionInfo ar, int type, AdRequest adSlot) {
+    public static ActionReporter create(AdRequest ar, int type, AdInfo2 adSlot) {
         ActionReporter ret = new ActionReporter();
         trackAction(1097411796, false, 0.8782228068253941, 637184455402282495L);
         ret.actionId = ar.getActionId();

@@ -2,7 +2,7 @@ package ad.model;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder.CheckInData;
+import codec.StringDecoder;
 
 /**
  * 描述：广告模型
@@ -41,7 +41,7 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        return String.format(CheckInData.decode(new byte[]{}, new byte[]{}),
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 app.appName,
                 app.appVersion,
                 app.appDownloadUrl,

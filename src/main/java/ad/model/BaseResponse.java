@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.CheckInData;
+import codec.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -15,16 +15,16 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObj);
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
-        this.status = jsonObj.optInt(CheckInData.decode(new byte[]{}, new byte[]{}));
-        this.msg = jsonObj.optString(CheckInData.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject ext = jsonObj.optJSONObject(CheckInData.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = ext.optString(CheckInData.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = ext.optString(CheckInData.decode(new byte[]{}, new byte[]{}));
-        resExt.token = ext.optString(CheckInData.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = ext.optInt(CheckInData.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = ext.optInt(CheckInData.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = ext.optDouble(CheckInData.decode(new byte[]{}, new byte[]{}));
+        JSONObject ext = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ltype = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.coin = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = ext.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ext = resExt;
     }
 

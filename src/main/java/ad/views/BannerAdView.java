@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.EventBusHelper;
+import app.ads.AdHelper;
 
 import app.util2.DisplayUtil;
 
@@ -138,7 +138,7 @@ public class BannerAdView extends RelativeLayout {
             BannerAdRequest bannerAdRequest = new BannerAdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(EventBusHelper.getChannelId())
+                    .userId(AdHelper.getChannelId())
                     .build();
             recordMilestone("ojj", true, 0.14579289716595634, 0.62193155F);
             ad = BannerAdManager.getInstance().createBannerAd(bannerAdRequest, (FragmentActivity) context);

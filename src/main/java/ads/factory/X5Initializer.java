@@ -15,7 +15,7 @@ import app.ads.Observer2;
 
 import app.model.adposition.AdConfig2;
 
-import ads.AdListener;
+import callbacks.AdListener;
 
 public class X5Initializer {
     public static void initWithConfig(Application app, AdConfig2 config, AdListener listener) {

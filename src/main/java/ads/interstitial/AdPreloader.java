@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
+import codec.StringDecoder;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -15,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 按key缓存广告并依次处理请求队列
  */
 public class AdPreloader<TAd, TListener> {
-    public static final String TAG = StringDecoder.StringDecoder.decode(new byte[]{},
+    public static final String TAG = StringDecoder.decode(new byte[]{},
         new byte[]{});
     
     // 广告源抽象接口
@@ -76,7 +79,7 @@ public class AdPreloader<TAd, TListener> {
     
     // 构造函数
     public AdPreloader(String posId, int style, String tag) {
-        this.key = String.format(StringDecoder.StringDecoder.decode(new byte[]{},
+        this.key = String.format(StringDecoder.decode(new byte[]{},
             new byte[]{}), posId, style, tag);
         this.cancelled = false;
         
@@ -90,7 +93,7 @@ public class AdPreloader<TAd, TListener> {
     
     // 检查广告是否有效
     public static boolean hasValidAd(String posId, int style, String tag) {
-        String cacheKey = String.format(StringDecoder.StringDecoder.decode(new byte[]{},
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{},
             new byte[]{}), posId, style, tag);
         if (!cache.containsKey(cacheKey)) {
             return false;
@@ -107,7 +110,7 @@ public class AdPreloader<TAd, TListener> {
     
     // 获取ECPM信息
     public static EcpmResult getEcpmInfo(String posId, int style, String tag) {
-        String cacheKey = String.format(StringDecoder.StringDecoder.decode(new byte[]{},
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{},
             new byte[]{}), posId, style, tag);
         EcpmResult result = null;
         if (cache.containsKey(cacheKey)) {
@@ -159,27 +162,27 @@ public class AdPreloader<TAd, TListener> {
     // 处理请求队列
     private void processQueue() {
         CacheEntry entry = getEntry(key);
-        LogUtils.debug(TAG, String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-            new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+        LogUtils.debug(TAG, String.format(StringDecoder.decode(new byte[]{},
+            new byte[]{}), key, StringDecoder.decode(new byte[]{},
             new byte[]{})));
         if (entry.getRequests().size() == 0) {
-            LogUtils.debug(TAG, String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+            LogUtils.debug(TAG, String.format(StringDecoder.decode(new byte[]{},
+                new byte[]{}), key, StringDecoder.decode(new byte[]{},
                 new byte[]{})));
             return;
         }
         LoadRequest req = (LoadRequest)entry.getRequests().removeFirst();
         if (entry.getAd() != null) {
             if (req.getListener() instanceof AdRequestCallbacks.AdBindInfo) {
-                LogUtils.debug(TAG, String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                    new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+                LogUtils.debug(TAG, String.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), key, StringDecoder.decode(new byte[]{},
                     new byte[]{})));
                 ((AdRequestCallbacks.AdBindInfo)req.getListener()).onSuccess();
                 processQueue();
                 return;
             }
-            LogUtils.debug(TAG, String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+            LogUtils.debug(TAG, String.format(StringDecoder.decode(new byte[]{},
+                new byte[]{}), key, StringDecoder.decode(new byte[]{},
                 new byte[]{})));
             TAd ad;
             synchronized (entry) {
@@ -190,8 +193,8 @@ public class AdPreloader<TAd, TListener> {
                 entry.getRequests().addFirst(req);
             } else {
                 req.getSource().deliver(ad, req.getListener());
-                LogUtils.debug(TAG, String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                    new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+                LogUtils.debug(TAG, String.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), key, StringDecoder.decode(new byte[]{},
                     new byte[]{})));
                 if (this.cancelled) {
                     processQueue();
@@ -204,9 +207,9 @@ public class AdPreloader<TAd, TListener> {
                         entry.setLoading(false);
                         entry.setAd(ad);
                         entry.setTimestamp(System.currentTimeMillis());
-                        LogUtils.debug(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                            new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+                        LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), key, StringDecoder.decode(new byte[]{},
                             new byte[]{})));
                         processQueue();
                     }
@@ -214,9 +217,9 @@ public class AdPreloader<TAd, TListener> {
                     @Override
                     public void onFailed(int errCode, String errMsg) {
                     entry.setLoading(false);
-                    LogUtils.debug(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+                    LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), key, StringDecoder.decode(new byte[]{},
                         new byte[]{}), errMsg));
                     processQueue();
                     }
@@ -228,15 +231,15 @@ public class AdPreloader<TAd, TListener> {
         synchronized (entry) {
             if (entry.isLoading()) {
                 entry.getRequests().addFirst(req);
-                LogUtils.debug(TAG, String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                    new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+                LogUtils.debug(TAG, String.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), key, StringDecoder.decode(new byte[]{},
                     new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        LogUtils.debug(TAG, String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-            new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+        LogUtils.debug(TAG, String.format(StringDecoder.decode(new byte[]{},
+            new byte[]{}), key, StringDecoder.decode(new byte[]{},
                 new byte[]{})));
         LoadCallback<TAd> fill = new LoadCallback<TAd>() {
             @Override
@@ -249,9 +252,9 @@ public class AdPreloader<TAd, TListener> {
                 } else {
                     entry.getRequests().addFirst(req);
                 }
-                LogUtils.debug(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                    new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+                LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), key, StringDecoder.decode(new byte[]{},
                     new byte[]{})));
                 processQueue();
             }
@@ -264,9 +267,9 @@ public class AdPreloader<TAd, TListener> {
                 } else {
                     req.getSource().deliverError(errCode, errMsg, req.getListener());
                 }
-                LogUtils.debug(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(StringDecoder.StringDecoder.decode(new byte[]{},
-                    new byte[]{}), key, StringDecoder.StringDecoder.decode(new byte[]{},
+                LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), key, StringDecoder.decode(new byte[]{},
                     new byte[]{}), errMsg));
                 processQueue();
             }

@@ -12,34 +12,34 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ad.model.ActionReporter;
-import ad.model.AdInfo;
+import ad.model.AdRequest;
 import ad.model.AdInfo2;
 import app.ads.AnalyticsTracker;
 import app.ui3.LoadingManager;
 import loading.LoadingManager.AdCloseListener;
 import codec.StringCipher;
 import util.AdStats;
-import app.device.AdUtils;
+import app.ads.nativebind.AdUtils;
 
 public class AdReporter {
 
     private static Handler mainHandler;
 
     public ActionReporter report;
-    public AdInfo adInfo;
+    public AdRequest adInfo;
     private AdInfo2 source;
     private WeakReference<Activity> activityRef;
     public AdCloseListener loader;
     private String tag;
     private String sessionId;
 
-    public AdReporter(AdInfo adInfo, AdInfo2 adSource, String adTag, Activity activity, boolean enableLoader) {
+    public AdReporter(AdRequest adInfo, AdInfo2 adSource, String adTag, Activity activity, boolean enableLoader) {
        this(adInfo, adSource, activity, enableLoader);
         this.tag = adTag;
     }
 
 
-    public AdReporter(AdInfo adInfo, AdInfo2 adSource, Activity activity, boolean enableLoader) {
+    public AdReporter(AdRequest adInfo, AdInfo2 adSource, Activity activity, boolean enableLoader) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.source = adSource;

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;

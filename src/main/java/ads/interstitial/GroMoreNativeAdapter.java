@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
 import ads.AdView;
 import ads.AdEventListener;
 import android.app.Activity;

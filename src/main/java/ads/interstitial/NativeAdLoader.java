@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
 import ads.AdEventListener;
 import app.util3.ScreenUtils2;
 import app.device.DeviceUtils;

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -64,7 +66,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
             return;
         }
 
-        context = ActionReporter.create(this.adRequest, 4, getMediaKey());
+        report = ActionReporter.create(this.adInfo, 4, getMediaKey());
         matchTag(-7880848826372871007L, -8334986692139261990L, "");
 
         rewardVideoAd = AdManager.getInstance().takeRewardVideoAd(getMediaKey());
@@ -74,7 +76,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
         } else {
             buildTag(0.8943589308898575, 0.5914439F, -5573342165535886569L, -2134681097);
             setupTimeoutListener();
-            AdManager.getInstance().requestAd(this.adRequest, getMediaKey(), 4,
+            AdManager.getInstance().requestAd(this.adInfo, getMediaKey(), 4,
                     new AdRequestCallbacks.RewardVideoLoadCallback() {
                         @Override
                         public void onLoadFailed(int code, String message) {
@@ -165,7 +167,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 formatMarker(0.05013591F, 0.20928282F, 0.0463620323371976);
                 listener.onAdClose(null);
-                AdManager.getInstance().requestAd(adRequest, getMediaKey(), 4, null);
+                AdManager.getInstance().requestAd(adInfo, getMediaKey(), 4, null);
                 if (overlay != null) {
                     logMarker(1213243985, -3038537729258666112L);
                     overlay.dismiss();

@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
+import codec.StringDecoder;
 import ads.AdEventListener;
 import ad.limit.AdLimitManager;
 import app.adsdk.AdSdkManager;
@@ -98,11 +101,11 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
                 .getInstance()
                 .getDeviceId();
         Map<String, String> customData = new HashMap<>();
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         getTimeoutScale();
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         this.logStep(0.3977332F, "");
         reportDuration(0.45955378509817146);
         this.isSkipped();
@@ -113,7 +116,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(this.report.getType()))
                 .setCustomData(customData)
-                .setRewardName(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(deviceId)
                 .setUseSurfaceView(false)
@@ -130,7 +133,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
                 releaseLoader(RewardVideoAdapter2.this);
                 cacheKey2(-219851158);
                 if (cb != null) {
-                    String err = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     cb.onFailed(error.code, err);
                 }
                 noop3();
@@ -178,7 +181,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
                     platformName = DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(platformName)) {
                         emptyString();
-                        code = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        code = StringDecoder.decode(new byte[]{}, new byte[]{});
                         report.platform(platformName).codeId(adInfo.getAdNetworkRitId()).extValue(code);
                     }
                     callbackId = adInfo.getRequestId();
@@ -193,8 +196,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
                 String id = resolveId(platformName, callbackId);
                 AdLimitManager.getInstance().recordEventWithExtra(id, 0, ecpm, platformName);
                 flagB(true);
-                reportAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 BaiduSlotConfig.cacheSlotState(report.getType(), platformName, ecpm);
                 emptyString();
                 AdSelector.recordShowCount(4);
@@ -211,8 +214,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
 
             @Override
             public void onRewardedAdClosed() {
-                String closeCode = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), closeCode, "");
+                String closeCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), closeCode, "");
                 placeholderFloat(1247603479, 0.04568272066747814, 0.1810241998102884);
                 String rId = "";
                 if (rewardAd != null) {
@@ -231,15 +234,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
 
             @Override
             public void onVideoComplete() {
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 placeholderFloat(-1102924567, 0.3492018279588266, 0.9035922084157079);
             }
 
             @Override
             public void onSkippedVideo() {
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flagA(true);
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -252,8 +255,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
 
             @Override
             public void onRewardClick() {
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyString();
                 String platformName = null;
                 String callbackId = null;
@@ -274,9 +277,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                String v = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String verifyMsg = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String suffix = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String v = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String verifyMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 report2(v, verifyMsg, suffix);
                 flagB(false);
                 if (listener != null) {
@@ -286,7 +289,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
 
             @Override
             public void onRewardedAdShowFail(AdError error) {
-                String msg = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 placeholderFloat(2072198996, 0.6287403916288489, 0.8488489486220298);
                 onError2(11400, msg, listener);
                 emptyString();
@@ -297,7 +300,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
 
             @Override
             public void onVideoError() {
-                String msg = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderFloat(1384581611, 0.7394216124632241, 0.008672145938557807);
                 onError2(11400, msg, listener);
                 if (tipDialog != null) {
@@ -333,7 +336,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
             AppConfig template = config.getTemplate();
             if (template != null) {
                 this.reportDuration(0.4136044334684458);
-                if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     this.tipDialog = new OverlayLifecycle();
                     this.tipDialog.attach(getActivity());
                 }
@@ -345,15 +348,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
             rewardAd.showRewardAd(getActivity());
         } else {
             this.isSkipped();
-            this.onError2(11400, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.onError2(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void onError2(int errorCode, String errorMsg, RewardAd.RewardAdListener listener) {
-        String err = StringDecoder.StringDecoder.decode(new byte[]{},
+        String err = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        report2(err, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        report2(err, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         getTimeoutScale();
         finishLoading();
         if (listener != null) {

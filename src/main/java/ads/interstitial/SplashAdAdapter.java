@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
 import ad.limit.AdLimitManager;
 import app.device.LogUtils;
 import app.device.DeviceUtils;

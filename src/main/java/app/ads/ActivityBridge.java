@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
@@ -19,31 +20,31 @@ public class ActivityBridge {
 
     public void handleCall(String method, JSONObject data, StringCallback callback) {
         if (DeviceUtils.isNullOrEmpty(method)) {
-            throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         pause(0.27433878f, -126917422);
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getFactor();
-        if (method.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            NavigationHelper.openAppPage(activityRef.get(), data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-        } else if (method.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(NavigationHelper.getPackageVersion(activityRef.get(), data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        } else if (method.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String id = data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            NavigationHelper.openAppPage(activityRef.get(), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            callback.onResult(NavigationHelper.getPackageVersion(activityRef.get(), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String id = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onResult(NavigationHelper.resolveChannel(id));
-        } else if (method.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onResult(NavigationHelper.getChannel());
-        } else if (method.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             callback.onResult(NavigationHelper.getModelId());
-        } else if(method.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            NavigationHelper.dispatchCallback(data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-        } else  if (method.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if(method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            NavigationHelper.dispatchCallback(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else  if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             NavigationHelper.openWebPage(activityRef.get(),
-                    data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    data.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         getFactor();
     }

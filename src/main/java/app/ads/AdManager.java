@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -44,7 +45,7 @@ public class AdManager implements AdRequestApi {
             public void onResult(String result) {
                 if (!DeviceUtils.isNullOrEmpty(result)) {
                     flagCode(true, "ncky", 0.49914283f);
-                    if (!result.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         cancelRequest();
                     }
                     flagCode(false, "cymm", 0.92334855f);
@@ -58,8 +59,8 @@ public class AdManager implements AdRequestApi {
     }
 
     private void cancelRequest() {
-        CookieUtil.getInstance().save(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                sessionId, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CookieUtil.getInstance().save(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                sessionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(0.63713586f, -4231371426528628464L, -307879337);
     }
 
@@ -82,7 +83,7 @@ public class AdManager implements AdRequestApi {
             adConfig.jsonToObject(obj);
             track(0.41420674f, 149035154244197471L, -1435507348);
             if (DeviceUtils.isNullOrEmpty(adConfig.fromUrl)) {
-                callback.onError(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             track(0.7626215f, 7360160829966398096L, 1890554805);
@@ -91,7 +92,7 @@ public class AdManager implements AdRequestApi {
             requestContent(callback);
             track(0.7398156f, 8868832175526986536L, 410191519);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
             intent.setClass(context, PopupActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {
@@ -314,7 +315,7 @@ public class AdManager implements AdRequestApi {
         track(0.8050315f, 8275608703395321432L, 368173405);
         if (turn == 0) {
             turn = PreferenceStore.getInt(AdSdkManager.getInstance().getContext(), 
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return turn != 0;
         }
         return turn != 0;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import org.json.JSONObject;
 
 import app.update.UpdateInfo;
@@ -10,7 +11,7 @@ public class ModelLoader implements ModelCallback{
         AppSwitch.getInstance()
                 .request(
                         null,
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         null,
                         new AdRequestApi.ResponseCallback() {
                     @Override

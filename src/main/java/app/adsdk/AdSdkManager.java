@@ -35,11 +35,11 @@ import app.ads.AnalyticsTracker;
 import app.ads.Observer2;
 
 import loader.AdLoadListener;
-import ads.factory.AdLoader2;
+import loader.AdLoader2;
 
 import request.AdRequest;
 
-import count.CountTypeListener;
+import app.loading.CountTypeListener;
 
 import app.device.AdConfigStore;
 import app.device.AdSelector;
@@ -50,10 +50,10 @@ import app.device.LogUtils;
 import app.device.OaidCache;
 import app.device.PreferenceStore;
 
-import error.AdError2;
+import request.AdError2;
 
 import app.model.adposition.AdConfig2;
-import ads.AdListener;
+import callbacks.AdListener;
 
 import checkin.CheckInData;
 
@@ -64,7 +64,7 @@ import app.net.ApiRequester;
 import codec.StringDecoder;
 import ad.limit.AdLimitManager;
 
-import app.ad.popup.AnnouncementActivity;
+import app.ad.popup.WebBrowserActivity;
 import app.lifecycle.ActivityTracker;
 import app.sdk.core.ad.net.error.NetworkError;
 import app.swipe.LoadingViewFactory;
@@ -199,7 +199,7 @@ public class AdSdkManager {
         }
     }
 
-    private synchronized void addCallback(AdListener callback) {
+    public synchronized void addCallback(AdListener callback) {
         if (callback == null) return;
         if (!pendingCallbacks.contains(callback)) {
             pendingCallbacks.add(callback);
@@ -550,7 +550,7 @@ public class AdSdkManager {
             JSONObject data = json.getJSONObject(StringDecoder.decode(new byte[]{38, 71, 47, 77, 39}, new byte[]{}));
             int popAdAction = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String launchValue = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intent launchIntent = new Intent(application, AnnouncementActivity.class);
+            Intent launchIntent = new Intent(application, WebBrowserActivity.class);
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             launchIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), launchValue);

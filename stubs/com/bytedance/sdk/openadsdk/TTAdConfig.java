@@ -3,9 +3,18 @@ package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
     private String appId;
+    private TTCustomController customController;
 
     public String getAppId() {
         return appId;
+    }
+
+    public void setCustomController(TTCustomController controller) {
+        this.customController = controller;
+    }
+
+    public TTCustomController getCustomController() {
+        return customController;
     }
 
     public static class Builder {

@@ -16,6 +16,11 @@ import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -23,7 +28,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import ad.model.AdInfo2;
 import ads.AdInterface;
+import ads.AdRequestCallbacks;
+import app.adsdk.AdSdkManager;
+import risk.CheckInData;
 import ads.AdLoader;
 import app.ads.AdLoaderFactory;
 import ad.model.AdRequest;
@@ -1873,5 +1882,120 @@ public class AdManager {
                 callback
         );
         getStatus(-4284614254450168204L, -1724606134561578382L, false);
+    }
+
+    // ---- The Pangle video loader the channel adapters share (AdManager.getInstance()) ----
+
+    private static final AdManager instance = new AdManager();
+
+    /** Videos loaded ahead (requestAd without a callback), by ad id, until an adapter takes them. */
+    private final Map<String, TTRewardVideoAd> preloadedRewardVideos = new HashMap<>();
+    private final Map<String, TTFullScreenVideoAd> preloadedFullScreenVideos = new HashMap<>();
+
+    public static AdManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * Loads a Pangle reward video (type 4) or full-screen video (type 5) of the ad source. With a
+     * callback the loaded video goes to it; without one it is kept for the next
+     * takeRewardVideoAd / takeFullScreenVideoAd of the same ad id.
+     */
+    public void requestAd(AdRequest request, AdInfo2 source, int type, AdRequestCallbacks.LoadCallback callback) {
+        TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
+        if (ttAdManager == null || source == null || TextUtils.isEmpty(source.getAdId())) {
+            notifyLoadFailed(callback, 2400, "ad sdk not ready");
+            return;
+        }
+        final String adId = source.getAdId();
+        AdSlot.Builder slot = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
+        if (request != null) {
+            slot.setUserID(request.getUserId())
+                    .setOrientation(request.getOrientation() == AdRequest.VIDEO_ORIENTATION_HORIZONTAL ? 2 : 1);
+        }
+        TTAdNative adNative = ttAdManager.createAdNative(AdSdkManager.getInstance().getContext());
+        if (type == 4) {
+            adNative.loadRewardVideoAd(slot.build(), new TTAdNative.RewardVideoAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    notifyLoadFailed(callback, code, message);
+                }
+
+                @Override
+                public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                    if (callback instanceof AdRequestCallbacks.RewardVideoLoadCallback) {
+                        ((AdRequestCallbacks.RewardVideoLoadCallback) callback).onRewardVideoAdLoad(ad);
+                    } else {
+                        synchronized (preloadedRewardVideos) {
+                            preloadedRewardVideos.put(adId, ad);
+                        }
+                    }
+                }
+
+                @Override
+                public void onRewardVideoCached() {
+                }
+            });
+        } else if (type == 5) {
+            adNative.loadFullScreenVideoAd(slot.build(), new TTAdNative.FullScreenVideoAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    notifyLoadFailed(callback, code, message);
+                }
+
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    if (callback instanceof AdRequestCallbacks.FullScreenLoadCallback) {
+                        ((AdRequestCallbacks.FullScreenLoadCallback) callback).onFullScreenVideoAdLoad(ad);
+                    } else {
+                        synchronized (preloadedFullScreenVideos) {
+                            preloadedFullScreenVideos.put(adId, ad);
+                        }
+                    }
+                }
+
+                @Override
+                public void onFullScreenVideoCached() {
+                }
+            });
+        } else {
+            notifyLoadFailed(callback, 2400, "unsupported ad type " + type);
+        }
+    }
+
+    private static void notifyLoadFailed(AdRequestCallbacks.LoadCallback callback, int code, String message) {
+        if (callback instanceof AdRequestCallbacks.RewardVideoLoadCallback) {
+            ((AdRequestCallbacks.RewardVideoLoadCallback) callback).onLoadFailed(code, message);
+        } else if (callback instanceof AdRequestCallbacks.FullScreenLoadCallback) {
+            ((AdRequestCallbacks.FullScreenLoadCallback) callback).onFailed(code, message);
+        }
+    }
+
+    /** The reward video preloaded for this ad source, handed out once; null when none is waiting. */
+    public TTRewardVideoAd takeRewardVideoAd(AdInfo2 source) {
+        if (source == null) {
+            return null;
+        }
+        synchronized (preloadedRewardVideos) {
+            return preloadedRewardVideos.remove(source.getAdId());
+        }
+    }
+
+    /** The full-screen video preloaded for this ad source, handed out once; null when none is waiting. */
+    public TTFullScreenVideoAd takeFullScreenVideoAd(AdInfo2 source) {
+        if (source == null) {
+            return null;
+        }
+        synchronized (preloadedFullScreenVideos) {
+            return preloadedFullScreenVideos.remove(source.getAdId());
+        }
+    }
+
+    /**
+     * Reports a breached ad limit (its tag and the numbers behind it) to the risk check, which
+     * shows the risk notice when showNotice is set.
+     */
+    public void report(boolean showNotice, String limitTag, String detail) {
+        new CheckInData().uploadCheckIn(showNotice, limitTag, detail);
     }
 }

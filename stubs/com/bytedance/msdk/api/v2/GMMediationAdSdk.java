@@ -6,6 +6,16 @@ public class GMMediationAdSdk {
     /** Set by tests only: the next GroMore load reports an error (no ad). */
     public static boolean failNextLoad;
 
+    private static String appId;
+
+    public static void initialize(android.content.Context context, String mediationAppId, String appName, boolean debug) {
+        appId = mediationAppId;
+    }
+
+    public static boolean isInitialized() {
+        return appId != null;
+    }
+
     public static boolean configLoadSuccess() {
         return true;
     }
