@@ -19,7 +19,7 @@ import app.ui3.LoadingManager;
 import loading.LoadingManager.AdCloseListener;
 import codec.StringCipher;
 import util.AdStats;
-import app.ads.nativebind.AdUtils;
+import app.device.AdUtils;
 
 public class AdReporter {
 
