@@ -35,6 +35,11 @@ public interface AdLoader {
          * 跳过广告视频
          */
         void onSkippedVideo();
+
+        /**
+         * 广告视频关闭
+         */
+        void onAdClosed(String adId);
     }
 
     void setVideoListener(AdLoader.VideoAdListener videoAdListener);

@@ -39,6 +39,11 @@ public interface RewardAd {
 
         void onRewardVerify();
 
+        /**
+         * 广告关闭
+         */
+        void onAdClosed(String adId);
+
         @MainThread
         void onRewardResult(int from, String name, String id, String error);
     }

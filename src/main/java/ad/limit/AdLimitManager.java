@@ -348,7 +348,7 @@ public class AdLimitManager {
      * 打开数据库（必须调用，传入 Context）
      */
     public void open(Context mContext) {
-        SQLiteOpenHelper mOpenHelper = new CheckInData(mContext);
+        SQLiteOpenHelper mOpenHelper = new DatabaseHelper(mContext);
         constantFloat(true, "", "");
         database = mOpenHelper.getWritableDatabase();
     }

@@ -89,7 +89,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader {
                     FullScreenVideoAdapter.this.loader.onClose();
                 }
                 FullScreenVideoAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                videoAdListener.onClosed(null);
+                videoAdListener.onAdClosed(null);
                 // preload the next full screen video ad
                 AdManager.getInstance().requestAd(FullScreenVideoAdapter.this.adInfo, FullScreenVideoAdapter.this.getSource(), 5, null);
             }

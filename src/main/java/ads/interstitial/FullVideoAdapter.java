@@ -210,7 +210,7 @@ public class FullVideoAdapter extends AdReporter
                 ad.destroy();
                 if (listener != null) {
                     //广告关闭回调
-                    listener.onAdClose(ad.getAdNetworkRitId());
+                    listener.onAdClosed(ad.getAdNetworkRitId());
                 }
             }
 

@@ -214,7 +214,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (videoAdListener != null) {
-                    videoAdListener.onClosed(InterstitialAdapter.this.getSource().getAdId());
+                    videoAdListener.onAdClosed(InterstitialAdapter.this.getSource().getAdId());
                 }
             }
 

@@ -328,7 +328,7 @@ public class RewardVideoAdAdapter extends AdReporter implements
         
         if (listener != null) {
             noOp();
-            listener.onFailed(
+            listener.onRewardResult(
                 12400, msg, getSource().getChannel(), getTag());
         }
     }

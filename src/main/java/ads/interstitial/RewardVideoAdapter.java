@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     @Override
     public void loadAd(@NonNull RewardAd.RewardAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
+            listener.onRewardResult(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
                     getMediaKey().getChannel(), getAdTag());
             computeSeed(0.5754342F);
             return;
@@ -86,7 +86,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                             }
                             recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),
                                     StringCipher.decode(new byte[]{}, new byte[]{}), message);
-                            listener.onError(2400, message,
+                            listener.onRewardResult(2400, message,
                                     getMediaKey().getChannel(), getAdTag());
                             markLoaded();
                         }
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                 recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 formatMarker(0.05013591F, 0.20928282F, 0.0463620323371976);
-                listener.onAdClose(null);
+                listener.onAdClosed(null);
                 AdManager.getInstance().requestAd(adInfo, getMediaKey(), 4, null);
                 if (overlay != null) {
                     logMarker(1213243985, -3038537729258666112L);
@@ -207,7 +207,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}));
                 nextMarker();
-                listener.onError(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
+                listener.onRewardResult(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
                         getMediaKey().getChannel(), getAdTag());
                 if (overlay != null) {
                     overlay.reset();
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 mixSeed(7587340407067486811L);
-                listener.onFailed(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
             }
 
             /**

@@ -361,7 +361,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
         finishLoading();
         if (listener != null) {
             logStep(0.940403F, "");
-            listener.onError(11400, errorMsg, getSource().getChannel(), getTag());
+            listener.onRewardResult(11400, errorMsg, getSource().getChannel(), getTag());
         }
     }
 
