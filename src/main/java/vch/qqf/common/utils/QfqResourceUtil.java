@@ -1,0 +1,32 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+/**
+ * Resource ids of the app looked up by name; 0 when there is no such resource.
+ */
+public final class QfqResourceUtil {
+
+    private QfqResourceUtil() {
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return getId(context, name, "mipmap");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return getId(context, name, "drawable");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return getId(context, name, "anim");
+    }
+
+    private static int getId(Context context, String name, String type) {
+        if (context == null || TextUtils.isEmpty(name)) {
+            return 0;
+        }
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}
