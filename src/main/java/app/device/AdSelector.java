@@ -68,7 +68,7 @@ public class AdSelector {
     }
 
     private static int getRotationIndex(String currentChannel, int adType) {
-        if (SdkUtils.isNullOrEmpty(currentChannel)) {
+        if (DeviceUtils.isNullOrEmpty(currentChannel)) {
             return 0;
         }
         String sokey = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + currentChannel + adType;
@@ -106,14 +106,14 @@ public class AdSelector {
     }
 
     public static String pickChannel(String currentChannel) {
-        if (SdkUtils.isNullOrEmpty(currentChannel)) return null;
+        if (DeviceUtils.isNullOrEmpty(currentChannel)) return null;
         List<String> others = listOtherChannels(currentChannel);
         if (others.size() == 0) return null;
         return pickRandom(others);
     }
 
     public static AdInfo2 buildUnitedAd(AdConfigBean.PositionBean bean, String pickedChannel) {
-        if (SdkUtils.isNullOrEmpty(pickedChannel)) return null;
+        if (DeviceUtils.isNullOrEmpty(pickedChannel)) return null;
 
         String adId = null;
         if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -123,15 +123,15 @@ public class AdSelector {
         }
 
         AdInfo2 adInfo2 = null;
-        if (!SdkUtils.isNullOrEmpty(adId)) {
+        if (!DeviceUtils.isNullOrEmpty(adId)) {
             adInfo2 = new AdInfo2(adId, pickedChannel, 0);
-            if (!SdkUtils.isNullOrEmpty(bean.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(bean.getBoardName())) {
                 adInfo2.setAdModuleName(bean.getBoardName());
             }
-            if (!SdkUtils.isNullOrEmpty(bean.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(bean.getBoardToken())) {
                 adInfo2.setAdModule(bean.getBoardToken());
             }
-            if (!SdkUtils.isNullOrEmpty(bean.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(bean.getDesc())) {
                 adInfo2.setDesc(bean.getDesc());
             }
         }
@@ -207,15 +207,15 @@ public class AdSelector {
         } else {
             adInfo2 = buildPriorityFallback(adType);
         }
-        if (!SdkUtils.isNullOrEmpty(bean.getBoardName())) {
+        if (!DeviceUtils.isNullOrEmpty(bean.getBoardName())) {
             if (adInfo2 != null) {
-                if (!SdkUtils.isNullOrEmpty(bean.getBoardName())) {
+                if (!DeviceUtils.isNullOrEmpty(bean.getBoardName())) {
                     adInfo2.setAdModuleName(bean.getBoardName());
                 }
-                if (!SdkUtils.isNullOrEmpty(bean.getBoardToken())) {
+                if (!DeviceUtils.isNullOrEmpty(bean.getBoardToken())) {
                     adInfo2.setAdModule(bean.getBoardToken());
                 }
-                if (!SdkUtils.isNullOrEmpty(bean.getDesc())) {
+                if (!DeviceUtils.isNullOrEmpty(bean.getDesc())) {
                     adInfo2.setDesc(bean.getDesc());
                 }
             }
@@ -239,37 +239,37 @@ public class AdSelector {
         if (platformBean != null) {
             String adId = null;
             if (adType == 4) {
-                if (!SdkUtils.isNullOrEmpty(platformBean.getReward())) {
+                if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
                     adId = platformBean.getReward();
                     adInfo2 = new AdInfo2(adId, priChannel, 0);
                 }
             } else if (adType == 0) {
-                if (!SdkUtils.isNullOrEmpty(platformBean.getFeed())) {
+                if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
                     adId = platformBean.getFeed();
                     adInfo2 = new AdInfo2(adId, priChannel, 0);
                 }
             } else if (adType == 3) {
-                if (!SdkUtils.isNullOrEmpty(platformBean.getInteraction())) {
+                if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
                     adId = platformBean.getInteraction();
                     adInfo2 = new AdInfo2(adId, priChannel, 0);
                 }
             } else if (adType == 5) {
-                if (!SdkUtils.isNullOrEmpty(platformBean.getFullscreen())) {
+                if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
                     adId = platformBean.getFullscreen();
                     adInfo2 = new AdInfo2(adId, priChannel, 0);
                 }
             } else if (adType == 1) {
-                if (!SdkUtils.isNullOrEmpty(platformBean.getSplash())) {
+                if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
                     adId = platformBean.getSplash();
                     adInfo2 = new AdInfo2(adId, priChannel, 0);
                 }
             } else if (adType == 2) {
-                if (!SdkUtils.isNullOrEmpty(platformBean.getBanner())) {
+                if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
                     adId = platformBean.getBanner();
                     adInfo2 = new AdInfo2(adId, priChannel, 0);
                 }
             } else if (adType == 7) {
-                if (!SdkUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
+                if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
                     adId = platformBean.getInteractionfull();
                     adInfo2 = new AdInfo2(adId, priChannel, 0);
                 }
@@ -326,7 +326,7 @@ public class AdSelector {
     // 多个广告位时按存储的轮换下标取一个，越界时取最后一个
     private static String selectUrl(String channel, String url, int adType) {
         String adId = null;
-        if (SdkUtils.isNullOrEmpty(url)) {
+        if (DeviceUtils.isNullOrEmpty(url)) {
             return adId;
         }
         if (!url.contains(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -652,15 +652,15 @@ public class AdSelector {
         }
         if (channelId != null) {
             adInfo2 = new AdInfo2(channelId, channel, styleType);
-            if (!SdkUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo2.setAdModuleName(positionBean.getBoardName());
             }
 
-            if (!SdkUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 adInfo2.setAdModule(positionBean.getBoardToken());
             }
 
-            if (!SdkUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
                 adInfo2.setDesc(positionBean.getDesc());
             }
         }

@@ -7,7 +7,7 @@ import network.Cache;
 import network.NetworkCallbacks;
 import network.NetworkResponse;
 
-import vendor.net.http.client.queue.request.NetworkTask;
+import network.NetworkTask;
 
 /**
  * Runs no network request; its work happens when the queue checks cancellation.

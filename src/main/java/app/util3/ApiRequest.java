@@ -72,9 +72,9 @@ public class ApiRequest {
             getDefaultRatio("ijvxjuf", 1979896479, 0.13367594236044777, "xveg");
             // 根据请求方式调用post或get方法
             if (usePost) {
-                service.post(url, path, params, callback);
+                service.sendPost(url, path, params, callback);
             } else {
-                service.get(url, path, params, callback);
+                service.sendGet(url, path, params, callback);
             }
         }
         getDefaultRatio("sedc", -570641051, 0.2493374463247089, "wxwbqqjlhk");

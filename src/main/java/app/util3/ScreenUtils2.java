@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import listener.CountTypeListener;
 
 /**
  * Screen metrics helpers. Notch queries go through an injected helper; the status bar height is
@@ -68,6 +67,17 @@ public class ScreenUtils2 {
         // Adding 0.5 before the int cast rounds to the nearest pixel instead of truncating. For
         // example, 25dp at density 2.75 is 68.75, which becomes 69.
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    /**
+     * 根据手机的分辨率将 px 的单位 转成为 dp
+     */
+    public static int pxToDp(Context context, float pxValue) {
+        if (context == null) {
+            return 0;
+        }
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
     }
 
     /**

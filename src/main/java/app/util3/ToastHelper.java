@@ -28,6 +28,17 @@ public class ToastHelper {
         isDefaultFlag(false, "ajgbjenac");
     }
 
+    /**
+     * Same short centered toast as showShortToast; the context is not needed by the shared maker.
+     */
+    public static void showShort(@Nullable android.content.Context context, @Nullable CharSequence msg) {
+        showShortToast(msg);
+    }
+
+    public static void show(@Nullable CharSequence msg) {
+        showShortToast(msg);
+    }
+
     public static long getDefaultTimeout(int threshold, int limit, final String tag) {
         return -5487128526638284048L;
     }

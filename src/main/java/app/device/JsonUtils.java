@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 /**
  * 基于 Gson 的 JSON 工具方法
  */
-public class QueryUtils {
+public class JsonUtils {
     private static final Gson gson = new Gson();
 
     public static boolean isBlank(String str) {

@@ -53,7 +53,7 @@ import app.swipe.NetErrorView;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 
-public class SdkUtils {
+public class DeviceUtils {
 
     private static String androidId;
     private static final String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,16 +9,16 @@ import base.ConfigService;
  * 功能：获取配置，记录是否为使用功能前（before_use_function）
  *
  */
-public class EventBusHelper {
+public class FunctionSwitch {
 
 
    public static class SingletonHolder{
 
-       private static EventBusHelper instance = new EventBusHelper();
+       private static FunctionSwitch instance = new FunctionSwitch();
 
    }
 
-    public static EventBusHelper getInstance(){
+    public static FunctionSwitch getInstance(){
         return SingletonHolder.instance;
     }
 
@@ -73,7 +73,7 @@ public class EventBusHelper {
 
 
 
-    private EventBusHelper(){
+    private FunctionSwitch(){
         enabled = false;
     }
 
