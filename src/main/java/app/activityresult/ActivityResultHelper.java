@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.fragment.LegacyResultFragment;
-import util.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * ActivityResult 辅助类

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.model.AdConfigBean;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfigStore {
 

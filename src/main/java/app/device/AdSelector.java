@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.model.AdConfigBean;
+import codec.StringDecoder;
 import ad.model.AdInfo2;
 import ad.model.RewardConfig;
 

@@ -48,7 +48,7 @@ import app.activityresult.ActivityResultHelper;
 import app.activityresult.ResultCallback;
 import app.adsdk.AdSdkManager;
 import app.callback.ReinstallCallback;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.swipe.NetErrorView;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;

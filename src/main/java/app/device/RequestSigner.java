@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.adsdk.AdSdkManager;
 import ads.factory.ConfigSync;
 

@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class SignatureHelper {
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ui.res.R;
 
 /**
