@@ -48,12 +48,12 @@ import app.activityresult.ActivityResultHelper;
 import app.activityresult.ResultCallback;
 import app.adsdk.AdSdkManager;
 import app.callback.ReinstallCallback;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.swipe.NetErrorView;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 
-public class SdkUtils {
+public class DeviceUtils {
 
     private static String androidId;
     private static final String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
