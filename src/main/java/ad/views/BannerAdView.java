@@ -14,11 +14,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.EventBusHelper;
+import app.ads.AdHelper;
 
 import app.util2.DisplayUtil;
 
-import banner.BannerAdInterface;
+import ads.BannerAdInterface;
 import banner.BannerAdManager;
 
 import app.sdk.core.R;
@@ -138,7 +138,7 @@ public class BannerAdView extends RelativeLayout {
             BannerAdRequest bannerAdRequest = new BannerAdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(EventBusHelper.getChannelId())
+                    .userId(AdHelper.getChannelId())
                     .build();
             recordMilestone("ojj", true, 0.14579289716595634, 0.62193155F);
             ad = BannerAdManager.getInstance().createBannerAd(bannerAdRequest, (FragmentActivity) context);

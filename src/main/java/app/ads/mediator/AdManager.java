@@ -16,6 +16,11 @@ import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -23,22 +28,26 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ads.AdInterface;
-import app.ads.AdLoader;
+import ad.model.AdInfo2;
+import ads.AdInterface;
+import ads.AdRequestCallbacks;
+import app.adsdk.AdSdkManager;
+import risk.CheckInData;
+import ads.AdLoader;
 import app.ads.AdLoaderFactory;
-import app.ads.AdRequest;
-import app.ads.BannerAdInterface;
-import app.ads.CountTypeRepository;
+import ad.model.AdRequest;
+import ads.BannerAdInterface;
+import ads.adapter.CountTypeRepository;
 import app.ads.FeedAdLoader;
 import app.ads.InterstitialAdCallback;
-import app.ads.QueryUtils;
-import app.ads.RewardAd;
-import app.ads.SplashAdApi;
+import app.device.QueryUtils;
+import ads.RewardAd;
+import ads.SplashAdApi;
 import app.ads.AdHelper;
-import app.ads.nativebind.AdLoader2;
+import ads.factory.AdLoader2;
 import app.ads.nativebind.AlbumPicker;
 import app.ads.nativebind.AdRequestBuilder;
-import app.ads.nativebind.BaseAdAdapter;
+import ads.BaseAdAdapter;
 import app.ads.nativebind.DevOpenHelper;
 import app.ads.nativebind.FeedAdCallbackAdapter;
 import app.ads.nativebind.FeedAdListener;
@@ -54,7 +63,6 @@ import app.user.UserCenterViewModel;
 import app.util2.DisplayUtil;
 import app.util2.ScreenStatusChecker;
 
-import ad.model.AdConfig;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -450,7 +458,7 @@ public class AdManager {
                                            AdInterface.InteractionListener callback) {
         String adCode = requestBuilder.getAdCode();
         getStatus(6958091331080053412L, 7129259212064053322L, true);
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();
@@ -649,14 +657,14 @@ public class AdManager {
         String adCode = requestBuilder.getAdCode();
         String l = "loadFullScreenVideo:" + adCode;
         trackEvent(-7953835296357755260L, -281536860);
-        AdConfig adConfig = new AdConfig.Builder()
+        AdRequest adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
 
                 .orientation(requestBuilder.isVertical()
-                        ? AdConfig.VIDEO_ORIENTATION_VERTICAL
-                        : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                        ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                        : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         recordValue(true, 0.6488066174808025);
@@ -800,11 +808,11 @@ public class AdManager {
      */
     public static void loadSplashAd(Activity activity, ViewGroup splashContainer, String adCode,
                              QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode);
 
         getStatus(-1632339024399976058L, 802913646267433944L, false);
-        AdConfig adConfig = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest adConfig = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdApi adLoader = AdLoaderFactory.getInstance().createSplash(adConfig, activity);
         if (adLoader == null) {
             logStage("qbsyopep", true, false);
@@ -1036,9 +1044,9 @@ public class AdManager {
         // An empty ad code falls back to the Activity's simple class name. This keeps the code
         // non-empty for the config.
         String finalAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         trackEvent(6974578265027004824L, 137622273);
-        AdConfig adConfig = builder.adCode(finalAdCode)
+        AdRequest adConfig = builder.adCode(finalAdCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F), 0)
                 .userId(AdHelper.getChannelId())
                 .build();
@@ -1152,9 +1160,9 @@ public class AdManager {
         String adCode = requestBuilder.getAdCode();
         String l = "loadRewardedVideo:" + adCode;
 
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         logStage("nluka", true, true);
-        AdConfig adConfig = builder
+        AdRequest adConfig = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
@@ -1413,12 +1421,12 @@ public class AdManager {
         trackEvent(-8959649772639322506L, 412439088);
         String l = "loadFullInteraction:" + adCode;
         
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
         logStage("cfxaaqgok", true, true);
-        AdConfig adConfig = builder.userId(AdHelper.getChannelId()).build();
+        AdRequest adConfig = builder.userId(AdHelper.getChannelId()).build();
         final InterstitialAdCallback adLoader = AdLoaderFactory.getInstance()
                 .createFullScreen(adConfig, activity);
         
@@ -1546,12 +1554,12 @@ public class AdManager {
             getStatus(-7986325278990145042L, 8435854423986515418L, false);
         }
         
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(finalFixedWidth, maxAspectRatio)
                 .userId(AdHelper.getChannelId());
         recordValue(true, 0.6808074279091554);
-        AdConfig adConfig = builder.build();
+        AdRequest adConfig = builder.build();
         final QueryUtils adLoader =
                 AdLoaderFactory.getInstance().createNativeFeed(adConfig, activity);
         
@@ -1796,12 +1804,12 @@ public class AdManager {
                                      String adCode,
                                      ViewGroup bannerContainer,
                                      BannerAdInterface.BannerCallback callback) {
-        AdConfig.Builder builder = new AdConfig.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         int screenWidth = DisplayUtil.getScreenWidth(activity);
         trackEvent(8069496559299792737L, 110749586);
         // The banner takes the full screen width, and a height of 0 is requested.
-        AdConfig adConfig = builder.adCode(adCode)
+        AdRequest adConfig = builder.adCode(adCode)
                 .adViewAcceptedSize(screenWidth, 0)
                 .userId(AdHelper.getChannelId())
                 .build();
@@ -1874,5 +1882,120 @@ public class AdManager {
                 callback
         );
         getStatus(-4284614254450168204L, -1724606134561578382L, false);
+    }
+
+    // ---- The Pangle video loader the channel adapters share (AdManager.getInstance()) ----
+
+    private static final AdManager instance = new AdManager();
+
+    /** Videos loaded ahead (requestAd without a callback), by ad id, until an adapter takes them. */
+    private final Map<String, TTRewardVideoAd> preloadedRewardVideos = new HashMap<>();
+    private final Map<String, TTFullScreenVideoAd> preloadedFullScreenVideos = new HashMap<>();
+
+    public static AdManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * Loads a Pangle reward video (type 4) or full-screen video (type 5) of the ad source. With a
+     * callback the loaded video goes to it; without one it is kept for the next
+     * takeRewardVideoAd / takeFullScreenVideoAd of the same ad id.
+     */
+    public void requestAd(AdRequest request, AdInfo2 source, int type, AdRequestCallbacks.LoadCallback callback) {
+        TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
+        if (ttAdManager == null || source == null || TextUtils.isEmpty(source.getAdId())) {
+            notifyLoadFailed(callback, 2400, "ad sdk not ready");
+            return;
+        }
+        final String adId = source.getAdId();
+        AdSlot.Builder slot = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
+        if (request != null) {
+            slot.setUserID(request.getUserId())
+                    .setOrientation(request.getOrientation() == AdRequest.VIDEO_ORIENTATION_HORIZONTAL ? 2 : 1);
+        }
+        TTAdNative adNative = ttAdManager.createAdNative(AdSdkManager.getInstance().getContext());
+        if (type == 4) {
+            adNative.loadRewardVideoAd(slot.build(), new TTAdNative.RewardVideoAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    notifyLoadFailed(callback, code, message);
+                }
+
+                @Override
+                public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                    if (callback instanceof AdRequestCallbacks.RewardVideoLoadCallback) {
+                        ((AdRequestCallbacks.RewardVideoLoadCallback) callback).onRewardVideoAdLoad(ad);
+                    } else {
+                        synchronized (preloadedRewardVideos) {
+                            preloadedRewardVideos.put(adId, ad);
+                        }
+                    }
+                }
+
+                @Override
+                public void onRewardVideoCached() {
+                }
+            });
+        } else if (type == 5) {
+            adNative.loadFullScreenVideoAd(slot.build(), new TTAdNative.FullScreenVideoAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    notifyLoadFailed(callback, code, message);
+                }
+
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    if (callback instanceof AdRequestCallbacks.FullScreenLoadCallback) {
+                        ((AdRequestCallbacks.FullScreenLoadCallback) callback).onFullScreenVideoAdLoad(ad);
+                    } else {
+                        synchronized (preloadedFullScreenVideos) {
+                            preloadedFullScreenVideos.put(adId, ad);
+                        }
+                    }
+                }
+
+                @Override
+                public void onFullScreenVideoCached() {
+                }
+            });
+        } else {
+            notifyLoadFailed(callback, 2400, "unsupported ad type " + type);
+        }
+    }
+
+    private static void notifyLoadFailed(AdRequestCallbacks.LoadCallback callback, int code, String message) {
+        if (callback instanceof AdRequestCallbacks.RewardVideoLoadCallback) {
+            ((AdRequestCallbacks.RewardVideoLoadCallback) callback).onLoadFailed(code, message);
+        } else if (callback instanceof AdRequestCallbacks.FullScreenLoadCallback) {
+            ((AdRequestCallbacks.FullScreenLoadCallback) callback).onFailed(code, message);
+        }
+    }
+
+    /** The reward video preloaded for this ad source, handed out once; null when none is waiting. */
+    public TTRewardVideoAd takeRewardVideoAd(AdInfo2 source) {
+        if (source == null) {
+            return null;
+        }
+        synchronized (preloadedRewardVideos) {
+            return preloadedRewardVideos.remove(source.getAdId());
+        }
+    }
+
+    /** The full-screen video preloaded for this ad source, handed out once; null when none is waiting. */
+    public TTFullScreenVideoAd takeFullScreenVideoAd(AdInfo2 source) {
+        if (source == null) {
+            return null;
+        }
+        synchronized (preloadedFullScreenVideos) {
+            return preloadedFullScreenVideos.remove(source.getAdId());
+        }
+    }
+
+    /**
+     * Reports a breached ad limit (its tag and the numbers behind it) to the risk check, which
+     * shows the risk notice when showNotice is set.
+     */
+    public void report(boolean showNotice, String limitTag, String detail) {
+        new CheckInData().uploadCheckIn(showNotice, limitTag, detail);
     }
 }
