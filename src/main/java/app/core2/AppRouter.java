@@ -10,12 +10,14 @@ import app.floatwindow.FloatCallback;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
+import app.sdk.core.manager.WeChatSdkManager;
 import app.tabs.TabConfig;
 
 /**
  * Base of the application object: keeps the process-wide handles (INSTANCE, instance, context,
  * appContext), builds the request config, tab list and splash configs once through the create*
- * hooks, and starts the delayed init once privacy consent is stored.
+ * hooks, sets up the SDK manager with the request config, and runs the SDK init and the delayed
+ * init once privacy consent is stored.
  */
 public abstract class AppRouter extends Application {
 
@@ -36,11 +38,23 @@ public abstract class AppRouter extends Application {
         instance = this;
         context = getApplicationContext();
         appContext = getApplicationContext();
+        WeChatSdkManager.getInstance().init(this, getRequestConfig());
         // The splash manager needs its config before any splash or consent page reads it.
         SplashManager.getInstance().init(this, getPermissionConfig());
-        // Consent stored by an earlier run lets the deferred init run at once; otherwise the
-        // splash starts it after the user agrees.
-        startDelayedInit(PrivacyActivity.isPrivacyShown(this));
+        // Consent stored by an earlier run lets the SDK and the deferred init start at once;
+        // otherwise the splash calls onPrivacyAgreed after the user agrees.
+        if (PrivacyActivity.isPrivacyShown(this)) {
+            onPrivacyAgreed();
+        }
+    }
+
+    /**
+     * Called once consent is stored: the SDK manager starts its init and login, and the delayed
+     * init runs.
+     */
+    public void onPrivacyAgreed() {
+        WeChatSdkManager.getInstance().initSdk(this);
+        startDelayedInit(true);
     }
 
     public RequestConfig getRequestConfig() {
@@ -82,8 +96,7 @@ public abstract class AppRouter extends Application {
     public abstract FloatCallback createSplashConfig();
 
     /**
-     * Runs the deferred part of the start when enabled is true; called with the stored consent at
-     * start and with true once the user agrees.
+     * Runs the deferred part of the start when enabled is true.
      */
     public abstract void startDelayedInit(boolean enabled);
 }

@@ -11,16 +11,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixletra.perfectmeter.R;
 
+import app.config2.ResultListener;
 import app.core2.AppRouter;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
+import app.sdk.core.manager.WeChatSdkManager;
 import splashkit.SplashLoadCallback;
 
 /**
- * Base of the splash screen. It asks for privacy consent first (PrivacyActivity); consent
- * starts the delayed init and calls onAuthorized, a refusal calls onLoginFailed and closes. A
- * subclass starts the splash ad with startSplashLoad; when the splash ends (with or without an
- * ad) onSplashResult is called and, on a cold start, the home screen opens.
+ * Base of the splash screen. It asks for privacy consent first (PrivacyActivity); consent starts
+ * the SDK and delayed init (AppRouter.onPrivacyAgreed) and calls onAuthorized, a refusal closes
+ * the screen. A failed SDK login is reported through onLoginFailed. A subclass starts the splash
+ * ad with startSplashLoad; when the splash ends (with or without an ad) onSplashResult is called
+ * and, on a cold start, the home screen opens.
  */
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -43,6 +46,19 @@ public abstract class SplashActivity extends FragmentActivity {
         }
     };
 
+    private final ResultListener loginListener = new ResultListener() {
+        @Override
+        public void onMessage(String message) {
+        }
+
+        @Override
+        public void onFinished(boolean success) {
+            if (!success && !isFinishing()) {
+                onLoginFailed();
+            }
+        }
+    };
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,8 +67,13 @@ public abstract class SplashActivity extends FragmentActivity {
         // With consent stored no page opens and the splash goes on at once; otherwise the
         // consent page answers in onActivityResult.
         if (PrivacyActivity.ensurePrivacyAccepted(this)) {
-            onAuthorized();
+            onConsentGiven();
         }
+    }
+
+    private void onConsentGiven() {
+        WeChatSdkManager.getInstance().addCallback(loginListener);
+        onAuthorized();
     }
 
     @Override
@@ -63,11 +84,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (resultCode == Activity.RESULT_OK) {
             if (AppRouter.INSTANCE != null) {
-                AppRouter.INSTANCE.startDelayedInit(true);
+                AppRouter.INSTANCE.onPrivacyAgreed();
             }
-            onAuthorized();
+            onConsentGiven();
         } else {
-            onLoginFailed();
             finish();
         }
     }

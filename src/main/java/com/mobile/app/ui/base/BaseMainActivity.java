@@ -40,7 +40,7 @@ import annotations.NullableAnnotation;
 
 import timer.SplashTimer;
 
-import lifecycle.ActivityCallbacks;
+import app.lifecycle2.ActivityCallbacks;
 
 import app.user.UserCenterViewModel;
 
@@ -79,7 +79,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.ui.splash.SplashActivity;
 import app.core2.MainTabActivity;
-import lib.shared.core.service.StartupNotifier;
+import app.sdk.core.manager.WeChatSdkManager;
 
 import app.risk.RiskActivity;
 
@@ -542,7 +542,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         }
         setTimerEnabled(false);
 
-        StartupNotifier.getInstance().addCallback(new SplashLoginCallback(this, privacyDealt));
+        WeChatSdkManager.getInstance().addCallback(new SplashLoginCallback(this, privacyDealt));
     }
 
     public boolean isPaused() {
@@ -587,7 +587,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     private void handleSplash2Config(JSONObject config) {
         if (config != null && config.optBoolean("afterSplash2ad")) {
             boolean interaction = "interaction".equals(config.optString("afterSplashadType"));
-            SplashManager.getInstance().setLoadCallback(new SplashLoadCallback() {
+            SplashManager.getInstance().addListener(new SplashLoadCallback() {
                 private void onClosed(boolean shown) {
                     BaseMainActivity.this.scheduleQueueRun();
                 }
@@ -861,7 +861,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     };
 
     public void addLifecycleCallback(ActivityCallbacks listener) {
-        lifecycleCallbacks.addCallback(listener);
+        lifecycleCallbacks.setDelegate(listener);
     }
 
     /**
