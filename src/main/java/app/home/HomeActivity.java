@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import checkin.CheckInSetting;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import event.EventMessage;
 
@@ -31,7 +31,7 @@ import counter.CountTypeListener;
 
 import app.core.IdentifyManager;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import vch.qqf.common.QfqStatistics;

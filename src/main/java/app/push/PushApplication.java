@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.event.EventMessage;
+import event.EventMessage;
 
 import app.config.SplashConfigManager;
 
@@ -26,7 +26,7 @@ import app.config2.RequestConfig;
 
 import app.tabs.TabConfig;
 
-import app.bus.EventBusHelper;
+import bus.EventBusHelper;
 
 import app.util3.UiUtils;
 

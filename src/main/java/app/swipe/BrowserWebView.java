@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.web.PageLoader;
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.loading.CountTypeListener;
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.adsdk.AdSdkManager;
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import app.util2.StatusBarHelper;
 

@@ -21,7 +21,7 @@ import event.SpeedupEvent;
 import listener.CountTypeListener;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RedpacketWebActivity extends BaseWebActivity {
     private boolean speedupPending;
