@@ -12,12 +12,13 @@ import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.sdk.core.manager.WeChatSdkManager;
 import app.tabs.TabConfig;
+import app.tabs.TabManager;
 
 /**
  * Base of the application object: keeps the process-wide handles (INSTANCE, instance, context,
  * appContext), builds the request config, tab list and splash configs once through the create*
- * hooks, sets up the SDK manager with the request config, and runs the SDK init and the delayed
- * init once privacy consent is stored.
+ * hooks, sets up the SDK manager with the request config and the splash manager with the
+ * permission config, and starts the SDK init (login) once privacy consent is stored.
  */
 public abstract class AppRouter extends Application {
 
@@ -39,9 +40,11 @@ public abstract class AppRouter extends Application {
         context = getApplicationContext();
         appContext = getApplicationContext();
         WeChatSdkManager.getInstance().init(this, getRequestConfig());
+        // The app's own tab settings (badges, dots) are kept by the tab manager.
+        TabManager.getInstance().syncTabConfigs(this, getTabConfigs());
         // The splash manager needs its config before any splash or consent page reads it.
         SplashManager.getInstance().init(this, getPermissionConfig());
-        // Consent stored by an earlier run lets the SDK and the deferred init start at once;
+        // Consent stored by an earlier run lets the SDK init start at once;
         // otherwise the splash calls onPrivacyAgreed after the user agrees.
         if (PrivacyActivity.isPrivacyShown(this)) {
             onPrivacyAgreed();
@@ -49,12 +52,11 @@ public abstract class AppRouter extends Application {
     }
 
     /**
-     * Called once consent is stored: the SDK manager starts its init and login, and the delayed
-     * init runs.
+     * Called once consent is stored: the SDK manager starts its init and login; its login result
+     * runs the delayed init.
      */
     public void onPrivacyAgreed() {
         WeChatSdkManager.getInstance().initSdk(this);
-        startDelayedInit(true);
     }
 
     public RequestConfig getRequestConfig() {
@@ -94,9 +96,4 @@ public abstract class AppRouter extends Application {
     public abstract SplashConfig createPermissionConfig();
 
     public abstract FloatCallback createSplashConfig();
-
-    /**
-     * Runs the deferred part of the start when enabled is true.
-     */
-    public abstract void startDelayedInit(boolean enabled);
 }

@@ -28,7 +28,7 @@ import app.tabs.TabConfig;
 
 import bus.EventBusHelper;
 
-import app.util3.UiUtils;
+import app.util3.NumberFormatUtils;
 
 import app.core.FunctionSwitch;
 
@@ -161,7 +161,7 @@ public class PushApplication extends SplashBaseActivity {
         // Uses the application context so the session does not hold this component's context.
         HistoryManager.getInstance().initSession(getApplicationContext());
         FunctionSwitch.getInstance().fetchConfig(
-                UiUtils.getMetaInt(getApplicationContext(),"ABTEST_4_IDENTIFY"));
+                NumberFormatUtils.getMetaInt(getApplicationContext(),"ABTEST_4_IDENTIFY"));
         initStartup();
         DeviceManager.getInstance().start();
     }

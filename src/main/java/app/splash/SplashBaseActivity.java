@@ -50,7 +50,7 @@ import vch.qqf.common.module.IQfqModule;
 import app.wxlogin.WxLoginActivity;
 import app.privacy.SplashConfig;
 import app.core2.AppRouter;
-import lib.sdk.core.wechat.WeChatLogin;
+import app.sdk.core.manager.WeChatSdkManager;
 
 public abstract class SplashBaseActivity extends AppRouter {
 
@@ -72,7 +72,7 @@ public abstract class SplashBaseActivity extends AppRouter {
             initModules();
             ScreenUtils2.setNotchHelper(new NotchListener());
             initPlatform();
-            WeChatLogin.getInstance().addCallback(new LoginCallback(this));
+            WeChatSdkManager.getInstance().addCallback(new LoginCallback(this));
         }
     }
 

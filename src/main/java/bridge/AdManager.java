@@ -1,0 +1,73 @@
+package bridge;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.ads.AppSwitch;
+import request.PayloadBuilder;
+
+/**
+ * Registry of the module implementations the application hands to the SDK layer: each is
+ * registered under its interface and looked up by it. The request payload built from the
+ * application's request config is kept here too.
+ */
+public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private volatile PayloadBuilder payload;
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Registers impl under type; a later registration for the same type replaces it.
+     */
+    public <T> void register(Class<T> type, T impl) {
+        if (type == null || impl == null) {
+            return;
+        }
+        services.put(type, impl);
+    }
+
+    /**
+     * The implementation registered under type, or null when none is.
+     */
+    public <T> T get(Class<T> type) {
+        return type.cast(services.get(type));
+    }
+
+    public void submit(PayloadBuilder payload) {
+        this.payload = payload;
+    }
+
+    public PayloadBuilder getPayload() {
+        return payload;
+    }
+
+    /**
+     * The ad loader registered by the application.
+     */
+    public static AdLoader getLoaderBridge() {
+        return getInstance().get(AdLoader.class);
+    }
+
+    /**
+     * The third-party service registered by the application; it starts the outside SDKs.
+     */
+    public static ApiCallback getSdkManager() {
+        return getInstance().get(ApiCallback.class);
+    }
+
+    /**
+     * The app switches that turn ads on or off.
+     */
+    public static AppSwitch getAdSettings() {
+        return AppSwitch.getInstance();
+    }
+}
