@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
+import app.ad.core.views.ModuleTabBar;
 import app.tabs.TabManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -20,10 +21,10 @@ import app.sdk.core.R;
 
 /**
  * Hosts the layout inflated from R.layout.qfq_pager and forwards page queries and selection to the
- * BottomTabView inside it.
+ * ModuleTabBar (the bottom tab bar) inside it.
  */
 public class PagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final ModuleTabBar bottomTabView;
     private final TabManager moduleManager = TabManager.getInstance();
 
     public PagerView(Context context) {
@@ -49,7 +50,7 @@ public class PagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -57,7 +58,7 @@ public class PagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -74,7 +75,7 @@ public class PagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(ModuleTabBar.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
         getVersion(false, -8096046958515766650L, false);
     }

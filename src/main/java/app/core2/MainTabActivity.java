@@ -12,6 +12,7 @@ import com.ixletra.perfectmeter.R;
 
 import ad.views.PagerView;
 import app.tabs.TabManager;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * Base of the tabbed main screen. It sets the layout named by getLayoutId, finds the PagerView
@@ -78,6 +79,11 @@ public abstract class MainTabActivity extends FragmentActivity {
         }
         if (pagerView.getPageSize() > 0) {
             pagerView.setCurPage(position);
+            // The tab bar only switches between tabs; the first page shown is selected here.
+            IQfqModule module = pagerView.getModuleAt(position);
+            if (module != null && !module.isShowing()) {
+                module.onModuleSelected(this, true, false);
+            }
         }
         onTabsInitialized(position);
         onMainPageReady(pagerView.getPageSize());
