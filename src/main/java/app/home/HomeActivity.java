@@ -19,7 +19,7 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import checkin.CheckInSetting;
+import model.CheckInSetting;
 
 import annotation.NullableAnnotation;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.module.IQfqModule;
 
 import app.ad.core.views.ModuleTabBar;
 import app.core2.AppRouter;
-import app.common.base.config.AppConfigManager;
+import app.sdk.core.manager.WeChatSdkManager;
 import app.push.PushApplication;
 
 /**
@@ -348,14 +348,14 @@ public class HomeActivity extends BaseMainActivity {
 
     /**
      * The chat tab index is looked up lazily and cached once found; while the lookup still returns
-     * -1 it is retried on every call. The lookup key depends on the account flag in the app
+     * -1 it is retried on every call. The lookup key depends on the debug flag of the request
      * config.
      */
     private void updateDotState(boolean show) {
         if (this.pagerView != null && this.pagerView.getBottomTabView() != null) {
 
             if (this.chatTabIndex == -1) {
-                this.chatTabIndex = this.pagerView.findPageIndex(AppConfigManager.getInstance().getConfig().getAccountInfo() ? "http://staging.example/luckygroup/chat/list2" : "https://app.example/luckygroup/chat/list2");
+                this.chatTabIndex = this.pagerView.findPageIndex(WeChatSdkManager.getInstance().getConfig().isPaused() ? "http://staging.example/luckygroup/chat/list2" : "https://app.example/luckygroup/chat/list2");
             }
 
             if (this.chatTabIndex != -1) {
