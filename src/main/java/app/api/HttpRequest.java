@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ads.HttpCallbacks;
 
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import AdCallbacks.AdManager;
 
@@ -250,7 +250,7 @@ public class HttpRequest {
             if (extJson != null) {
                 // 根据解析的结果更新钱包信息
                 UserAccount userInfo = QfqStringUtil.fromJson(extJson.toString(), UserAccount.class);
-                UserCenterViewModel.getInstance().updateWalletInfo(userInfo);
+                ExtManager.getInstance().updateWalletInfo(userInfo);
                 onExtLoaded(userInfo);
             }
         }

@@ -42,7 +42,7 @@ import timer.SplashTimer;
 
 import app.lifecycle2.ActivityCallbacks;
 
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import listener.Splash2FullscreenListener;
 import listener.Splash2InteractionListener;
@@ -257,7 +257,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        UserCenterViewModel.getInstance().getWalletData().removeObservers(this);
+        ExtManager.getInstance().getWalletData().removeObservers(this);
         //移除 activity 生命周期回调监听器
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         destroyed = true;
@@ -392,7 +392,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         //1、 监听生命周期
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         //用户信息
-        UserCenterViewModel.getInstance().observeWalletData(this, this::onUserInfoLoaded);
+        ExtManager.getInstance().observeWalletData(this, this::onUserInfoLoaded);
         //处理推送信息
         handlePushIntent(getIntent());
     }
