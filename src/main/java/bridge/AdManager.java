@@ -3,8 +3,10 @@ package bridge;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ads.AdLoader;
 import app.ads.AppSwitch;
 import request.PayloadBuilder;
+import sdk.api.ConfigService;
 
 /**
  * Registry of the module implementations the application hands to the SDK layer: each is
@@ -48,6 +50,13 @@ public class AdManager {
 
     public PayloadBuilder getPayload() {
         return payload;
+    }
+
+    /**
+     * The config service registered by the application (remote and A/B configs).
+     */
+    public static ConfigService getConfigService() {
+        return getInstance().get(ConfigService.class);
     }
 
     /**

@@ -18,20 +18,20 @@ import app.util3.ScreenUtils2;
 import auth.AlbumPicker;
 import app.auth.ApiEnvironment;
 import auth.AdModuleImpl;
-import auth.CommonModuleImpl;
+import app.auth.ConfigManager;
 import auth.ThirdServiceImpl;
 import app.auth.UserInfoManager;
 import app.auth.WechatAuthManager;
 
-import bridge.AdLoader;
+import ads.AdLoader;
 import bridge.AdManager;
 import bridge.AlbumLoader;
 import bridge.AdModule;
-import bridge.AuthModule;
+import app.core.LoginPlatform;
 import bridge.ApiCallback;
-import bridge.CommonModule;
-import bridge.CountTypeListener;
-import bridge.CountTypeRepository;
+import sdk.api.ConfigService;
+import app.core.CountTypeListener;
+import app.core.CountTypeRepository;
 
 import http.AdLoader2;
 
@@ -109,7 +109,7 @@ public abstract class SplashBaseActivity extends AppRouter {
     }
 
     public void registerAppModule() {
-        AdManager.getInstance().register(AuthModule.class, new WechatAuthManager());
+        AdManager.getInstance().register(LoginPlatform.class, new WechatAuthManager());
     }
 
     public void registerExtraModule() {
@@ -148,7 +148,7 @@ public abstract class SplashBaseActivity extends AppRouter {
     }
 
     public void registerCommonModule() {
-        AdManager.getInstance().register(CommonModule.class, new CommonModuleImpl());
+        AdManager.getInstance().register(ConfigService.class, new ConfigManager());
     }
 
     public void registerAdModule() {

@@ -1,8 +1,0 @@
-package bridge;
-
-/**
- * The common module the application registers with the module registry (bridge.AdManager); nothing in the
- * app looks it up or calls it, so it declares no members.
- */
-public interface CommonModule {
-}
