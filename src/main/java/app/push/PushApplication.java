@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.event.EventMessage;
+import event.EventMessage;
 
 import app.config.SplashConfigManager;
 
@@ -26,9 +26,9 @@ import app.config2.RequestConfig;
 
 import app.tabs.TabConfig;
 
-import app.bus.EventBusHelper;
+import bus.EventBusHelper;
 
-import app.util3.UiUtils;
+import app.util3.NumberFormatUtils;
 
 import app.core.FunctionSwitch;
 
@@ -161,7 +161,7 @@ public class PushApplication extends SplashBaseActivity {
         // Uses the application context so the session does not hold this component's context.
         HistoryManager.getInstance().initSession(getApplicationContext());
         FunctionSwitch.getInstance().fetchConfig(
-                UiUtils.getMetaInt(getApplicationContext(),"ABTEST_4_IDENTIFY"));
+                NumberFormatUtils.getMetaInt(getApplicationContext(),"ABTEST_4_IDENTIFY"));
         initStartup();
         DeviceManager.getInstance().start();
     }
