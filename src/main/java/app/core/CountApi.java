@@ -3,8 +3,8 @@ package app.core;
 import app.callback.ResultCallback;
 import app.error.ApiError;
 import app.loader.AdLoader2;
-import app.util.HttpClient;
-import app.util.ImageFileHelper;
+import app.util6.HttpClient;
+import app.util6.ImageFileHelper;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -41,7 +41,7 @@ public class CountApi {
                     } else {
                         // The live request sends the token fetched with key 3; the same key is
                         // refreshed below when the token is rejected.
-                        result = HttpClient.postJson(url, TokenManager.getInstance().getToken(3), "application/json", body);
+                        result = HttpClient.postWithCharset(url, TokenManager.getInstance().getToken(3), "application/json", body);
                     }
                     String requestTime = "请求回调时间--->" + TimeUtils.getNowString();
                     return result;

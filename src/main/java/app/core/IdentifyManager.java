@@ -14,13 +14,13 @@ import adsdk.listener.VideoAdListener;
 import app.scanner.identify.R;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.dialog.IdentifyResultDialog;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
-import app.scanner.identify.module.identify.launch.QrCodeResultActivity;
+import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.QrCodeResultActivity;
 import com.app.identify.ui.identify.launch.count.CountCameraActivity;
 import com.app.identify.ui.identify.activity.measure.MeasureHeightActivity;
 import app.scanner.identify.module.identify.launch.qrcode.QrCodeDetailActivity;
 import com.app.identify.ui.identify.launch.scan.SelectBodyPartActivity;
 import app.scan.identify.module.identify.measure.dialog.MeasureModeDialog;
-import app.scanner.identify.net.ApiError;
+import app.error.ApiError;
 import callback.ResCallback;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -41,8 +41,8 @@ import app.ads3.RewardAdBuilder;
 import scan.ScanLauncher;
 import scancallback.ScanResultListener;
 import utils.Base64Util;
-import utils.HttpClient;
-import utils.ImageFileHelper;
+import app.util6.HttpClient;
+import app.util6.ImageFileHelper;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -604,7 +604,7 @@ public class IdentifyManager {
                 @Override
                 public String doInBackground() throws Throwable {
                     // 异步调用
-                    return HttpClient.post(requestUrl,
+                    return HttpClient.postForm(requestUrl,
                             TokenManager.getInstance().getToken(2),
                             builder.toString());
                 }
@@ -658,7 +658,7 @@ public class IdentifyManager {
                 @Override
                 public String doInBackground() throws Throwable {
                     // 异步调用
-                    return HttpClient.post(url,
+                    return HttpClient.postForm(url,
                             TokenManager.getInstance().getToken(1),
                             param);
                 }

@@ -173,4 +173,47 @@ public class ImageFileHelper {
             bos.close();
         }
     }
+
+    /*
+     * The screens name the two image files and the readers in several ways; each name below is
+     * one of the files or readers above. The picture as taken or picked is files/pic.jpg; the
+     * cropped picture sent for recognition is files/tmpImg/tmp.jpg.
+     */
+
+    public static File getOutputFile(Context context) {
+        return getPicFile(context);
+    }
+
+    public static File getImageFile(Context context) {
+        return getPicFile(context);
+    }
+
+    public static File createImageFile(Context context) {
+        return getPicFile(context);
+    }
+
+    public static File getTempFile(Context context) {
+        File dir = getTempImageDir(context);
+        return dir == null ? null : new File(dir, "tmp.jpg");
+    }
+
+    public static File getTempImageFile(Context context) {
+        return getTempFile(context);
+    }
+
+    public static File createTempFile(Context context) {
+        return getTempFile(context);
+    }
+
+    public static byte[] readBytes(String path) throws IOException {
+        return readFileBytes(path);
+    }
+
+    public static byte[] readAsBytes(String path) throws IOException {
+        return readFileBytes(path);
+    }
+
+    public static String readAssetFile(String path) {
+        return readAssetText(path);
+    }
 }

@@ -25,9 +25,9 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import model.DeleteHistoryEvent;
-import model.HistoryGroup;
+import app.model.HistoryDateGroup;
 
-import entity.HistoryRecord;
+import app.dao2.HistoryGroup;
 
 import app.core.HistoryManager;
 import app.core.IdentifyManager;
@@ -48,20 +48,20 @@ public class HistoryActivity extends BaseActivity {
     private ImageView backButton;
     private RecyclerView recyclerView;
     private TextView emptyView;
-    private List<HistoryGroup> records;
+    private List<HistoryDateGroup> records;
     private DateHistoryAdapter adapter;
 
     private void loadHistory() {
         // The history query runs on an IO thread; onSuccess is then where records, the adapter and
         // the empty view are touched.
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HistoryGroup>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HistoryDateGroup>>() {
             @Override
-            public List<HistoryGroup> doInBackground() throws Throwable {
+            public List<HistoryDateGroup> doInBackground() throws Throwable {
                 return HistoryManager.getInstance().listHistoryGroupsByTime();
             }
 
             @Override
-            public void onSuccess(List<HistoryGroup> result) {
+            public void onSuccess(List<HistoryDateGroup> result) {
                 // A null or empty result only shows the empty view; records keeps its previous
                 // value and the adapter is not updated.
                 if (result == null || result.size() <= 0) {
@@ -130,24 +130,24 @@ public class HistoryActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(DeleteHistoryEvent mess) {
-        if (mess != null && !StringUtils.isEmpty(mess.getGroupId())) {
+        if (mess != null && !StringUtils.isEmpty(mess.getTitle())) {
             logEvent(1726527755, -8247720155016812452L, 224583626);
             // Only type 1 events with a history id are handled, and only once a list has loaded;
             // anything else changes nothing.
             if (!(mess.getHistoryId() == null || mess.getType() != 1 || this.records == null)) {
-                Iterator<HistoryGroup> groupIterator = this.records.iterator();
+                Iterator<HistoryDateGroup> groupIterator = this.records.iterator();
                 while (groupIterator.hasNext()) {
                     logAction("xfx");
-                    HistoryGroup group = groupIterator.next();
+                    HistoryDateGroup group = groupIterator.next();
                     // Groups with a null or empty id are skipped, and only the group whose id
                     // matches the event is pruned.
-                    if (!(group == null || StringUtils.isEmpty(group.getGroupId()) || !group.getGroupId().equals(mess.getGroupId()))) {
-                        List<HistoryRecord> loopRecords = group.getRecords();
+                    if (!(group == null || StringUtils.isEmpty(group.getTitle()) || !group.getTitle().equals(mess.getTitle()))) {
+                        List<HistoryGroup> loopRecords = group.getItems();
                         logEvent(-1594980220, 6493449607774653452L, 279818551);
                         if (loopRecords != null) {
-                            Iterator<HistoryRecord> recordsIterator = loopRecords.iterator();
+                            Iterator<HistoryGroup> recordsIterator = loopRecords.iterator();
                             while (recordsIterator.hasNext()) {
-                                HistoryRecord record = recordsIterator.next();
+                                HistoryGroup record = recordsIterator.next();
                                 if (!(record == null || record.getHistoryId() == null)) {
                                     trackTiming(1422509768, 1526346021, false, 0.3518332347686972d);
                                     // Ids are compared as long values, because comparing the boxed

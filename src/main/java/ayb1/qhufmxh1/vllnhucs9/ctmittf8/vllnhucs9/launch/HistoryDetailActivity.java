@@ -18,10 +18,10 @@ import com.app.main.ui.base.BaseActivity;
 import app.core.identify.view.widget.AppBarOffsetListener;
 import app.core.identify.view.widget.IndicatorView;
 import com.example.app.ui.app.adapter.FragmentListAdapter;
-import app.modules.identify.ui.identify.fragment.ResultPageFragment;
+import com.app.identify.ui.identify.fragment.IdentifyResultFragment;
 import com.app.identify.ui.identify.fragment.WordResultFragment;
 import app.modules.identify.R;
-import app.modules.identify.bean.SearchResultItem;
+import app.vision.recognize.bean.ResultItem;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -31,15 +31,15 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import loader.AdLoader2;
+import com.bumptech.glide.Glide;
 
 import app.dao2.CartoonItem;
 
 import app.dao2.HistoryGroup;
 
-import store.DataStore;
+import app.util6.DataStore;
 
-import options.DevOpenHelper;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.core.HistoryManager;
 
@@ -214,7 +214,7 @@ public class HistoryDetailActivity extends BaseActivity {
             // 加载数据
             if (history.getType() != null) {
                 // Type 2 shows a single text page from the description. Every other non-null type
-                // builds one ResultPageFragment per cartoon. A null type adds no pages and leaves
+                // builds one IdentifyResultFragment per cartoon. A null type adds no pages and leaves
                 // the indicator unchanged.
                 if (history.getType() == 2) {
                     pagerAdapter.addFragment(WordResultFragment.newInstance(history.getDescription()));
@@ -225,12 +225,12 @@ public class HistoryDetailActivity extends BaseActivity {
                         if (history.getCartoons() != null && history.getCartoons().size() > 0) {
                             for (CartoonItem item : history.getCartoons()) {
                                 // CartoonItem fields are copied into differently named
-                                // SearchResultItem fields, such as originalPath into name,
+                                // ResultItem fields, such as originalPath into name,
                                 // imageUrl into baike_url and thumbnailPath into description.
-                                // ResultPageFragment reads them under the new names, so keep this
+                                // IdentifyResultFragment reads them under the new names, so keep this
                                 // mapping as it is. Empty strings are skipped, leaving those
                                 // fields unset.
-                                SearchResultItem obj = new SearchResultItem();
+                                ResultItem obj = new ResultItem();
                                 if (!StringUtils.isEmpty(item.getOriginalPath())) {
                                     obj.setName(item.getOriginalPath());
                                 }
@@ -241,7 +241,7 @@ public class HistoryDetailActivity extends BaseActivity {
                                     obj.setYear(item.getDescription());
                                 }
 
-                                SearchResultItem.BaikeInfoBean baikeInfoBean = new SearchResultItem.BaikeInfoBean();
+                                ResultItem.BaikeInfoBean baikeInfoBean = new ResultItem.BaikeInfoBean();
                                 if (!StringUtils.isEmpty(item.getName())) {
                                     baikeInfoBean.setImage_url(item.getName());
                                 }
@@ -253,7 +253,7 @@ public class HistoryDetailActivity extends BaseActivity {
                                 }
                                 obj.setBaike_info(baikeInfoBean);
 
-                                pagerAdapter.addFragment(ResultPageFragment.newInstance(history.getType(), obj, item.getCartoonPath()));
+                                pagerAdapter.addFragment(IdentifyResultFragment.newInstance(history.getType(), obj, item.getCartoonPath()));
                             }
                         }
                     } catch (Exception e) {
@@ -284,8 +284,8 @@ public class HistoryDetailActivity extends BaseActivity {
                         coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
 
-                    DevOpenHelper options = new DevOpenHelper();
-                    AdLoader2.with(this).load(originalBitmap).apply(options).into(coverImage);
+                    RequestOptions options = new RequestOptions();
+                    Glide.with(this).load(originalBitmap).apply(options).into(coverImage);
 
                     loadDefault = false;
                 }

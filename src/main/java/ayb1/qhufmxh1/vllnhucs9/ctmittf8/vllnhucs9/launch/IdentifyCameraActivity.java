@@ -27,11 +27,11 @@ import androidx.core.app.ActivityCompat;
 
 import com.app.main.ui.base.BaseActivity;
 import app.scanner.identify.R;
-import app.scanner.identify.net.ApiError;
-import app.scanner.identify.model.LanguageItem;
+import app.error.ApiError;
+import app.pub.identify.bean.LanguageItem;
 import ocr.model.BaseResult;
-import app.scanner.identify.model.result.CarResult;
-import app.scanner.identify.model.result.FruitResult;
+import ocr.model.CarResult;
+import ocr.model.FruitResult;
 import ocr.model.GeneralResultBean;
 import ocr.model.PlantAndFruitResult;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
@@ -61,8 +61,8 @@ import adsdk.AdCallbacks;
 import popup.LanguagePopup;
 
 import helper.Base64Util;
-import helper.DataStore;
-import helper.ImageFileHelper;
+import app.util6.DataStore;
+import app.util6.ImageFileHelper;
 
 import app.util4.Check;
 import app.util4.TaskScheduler;
@@ -86,8 +86,8 @@ import callback.StoragePermissions;
 
 import app.ads3.RewardAdBuilder;
 
-import listener.AuthCallback;
-import listener.ResultCallback;
+import callback.AuthCallback;
+import callback.ResultCallback;
 
 import annotation.NonNullMarker;
 import annotation.NullableMarker;
@@ -1035,7 +1035,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                         
     
                         // 打开结果页面
-                        Intent resultIntent = new Intent(IdentifyCameraActivity.this, OcrResultActivity.class);
+                        Intent resultIntent = new Intent(IdentifyCameraActivity.this, IdentifyResultActivity.class);
                         resultIntent.putExtra("IDENTIFY_TYPE", identifyType);
                         startActivity(resultIntent);
                     }
@@ -1092,7 +1092,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                             if (data.getWords_result_num() > 0) {
                                 reportShowResult();
                                 DataStore.getInstance().put("IDENTIFY_WORD_DATA", data);
-                                Intent intent = new Intent(IdentifyCameraActivity.this, WordResultActivity.class);
+                                Intent intent = new Intent(IdentifyCameraActivity.this, IdentifyWordResultActivity.class);
                                 startActivity(intent);
                             } else {
                                 ToastUtils.showShort("未识别到任何文字");

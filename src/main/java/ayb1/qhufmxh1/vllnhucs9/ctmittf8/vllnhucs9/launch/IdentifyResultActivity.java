@@ -24,11 +24,11 @@ import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.dialog.IdentifySaveDialog;
 import com.obmeren.identify.ui.identify.popup.ResultSlideDialog;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.imkg1.permission.StoragePermissionDialog;
 import com.example.app.ui.app.adapter.FragmentListAdapter;
-import com.obmeren.identify.ui.identify.fragment.ResultItemFragment;
+import com.app.identify.ui.identify.fragment.IdentifyResultFragment;
 import com.obmeren.identify.R;
-import com.obmeren.identify.model.ResultItem;
-import com.obmeren.identify.model.response.CarResult;
-import com.obmeren.identify.model.response.FruitResult;
+import app.vision.recognize.bean.ResultItem;
+import ocr.model.CarResult;
+import ocr.model.FruitResult;
 import ocr.model.PlantAndFruitResult;
 
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -51,8 +51,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.util.List;
 
-import storage.DataStore;
-import storage.ImageFileHelper;
+import app.util6.DataStore;
+import app.util6.ImageFileHelper;
 
 import app.dao2.CartoonItem;
 import app.dao2.HistoryGroup;
@@ -265,7 +265,7 @@ public class IdentifyResultActivity extends BaseActivity {
         viewPager.setAdapter(resultAdapter);
         if (list != null) {
             for (ResultItem item : list) {
-                resultAdapter.addFragment(ResultItemFragment.newInstance(identifyType, item, color));
+                resultAdapter.addFragment(IdentifyResultFragment.newInstance(identifyType, item, color));
             }
         }
         indicatorView.count = resultAdapter.getItemCount();
@@ -578,7 +578,7 @@ public class IdentifyResultActivity extends BaseActivity {
                                 // Empty strings are skipped, so those fields keep their default
                                 // values instead of being set to "".
                                 if (!StringUtils.isEmpty(color)) {
-                                    resultImage.setColor(color);
+                                    resultImage.setCartoonPath(color);
                                 }
                                 if (!StringUtils.isEmpty(resultItem.getName())) {
                                     resultImage.setOriginalPath(resultItem.getName());

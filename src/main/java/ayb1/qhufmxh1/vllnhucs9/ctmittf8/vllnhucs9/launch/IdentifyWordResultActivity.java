@@ -51,8 +51,8 @@ import org.greenrobot.greendao.AbstractDao;
 import annotations.ApiMarker;
 import annotations.NullableAnnotation;
 
-import storage.DataStore;
-import storage.ImageFileHelper;
+import app.util6.DataStore;
+import app.util6.ImageFileHelper;
 
 import app.dao2.HistoryGroup;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseFragment;
-import com.obnevia.module.ui.module.launch.certificate.CertificateCameraActivity;
+import app.suite.identify.ui.identify.launch.scan.CertificateScanActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.imkg1.permission.CertificationPermissionDialog;
 import com.obnevia.module.ui.module.dialog.ReachedLimitDialog;
 import com.obnevia.module.R;
@@ -172,7 +172,7 @@ public class CertificateScanFragment extends BaseFragment {
     }
     
     private void openScanActivity() {
-        Intent intent = new Intent(getContext(), CertificateCameraActivity.class);
+        Intent intent = new Intent(getContext(), CertificateScanActivity.class);
         // The camera screen reads this key to know which document type to capture.
         intent.putExtra("certificate_type", certificateType);
         startActivity(intent);

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.NullableAnnotation;
 
-import store.DataStore;
+import app.util6.DataStore;
 
 import ads.AdManager;
 

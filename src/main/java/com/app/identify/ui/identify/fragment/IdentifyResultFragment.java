@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Group;
 import com.app.main.ui.base.BaseFragment;
 import app.toolkit.identify.ui.identify.popup.IdentifyCloseDialog;
 import app.toolkit.identify.R;
-import app.toolkit.identify.bean.IdentifyResult;
+import app.vision.recognize.bean.ResultItem;
 
 import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.AdLoader2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IdentifyResultFragment extends BaseFragment {
 
     private int identifyType;
-    private IdentifyResult result;
+    private ResultItem result;
     private String color;
     private String baikeUrl;
 
@@ -123,7 +123,7 @@ public class IdentifyResultFragment extends BaseFragment {
     private void bindArguments() {
         if (getArguments() != null) {
             identifyType = getArguments().getInt("IDENTIFY_TYPE");
-            result = (IdentifyResult) getArguments().getSerializable("resultBean");
+            result = (ResultItem) getArguments().getSerializable("resultBean");
             color = getArguments().getString("color");
         }
 
@@ -191,7 +191,7 @@ public class IdentifyResultFragment extends BaseFragment {
             }
 
             if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                AdLoader2.with(getContext()).load(result.getBaike_info().getImage_url()).into(smallIcon);
+                Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(smallIcon);
                 constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
             } else {
                 constraintSet.setVisibility(smallIcon.getId(), View.GONE);
@@ -225,7 +225,7 @@ public class IdentifyResultFragment extends BaseFragment {
      * 创建 IdentifyResultFragment 实例
      */
     public static IdentifyResultFragment newInstance(int identifyType,
-                                                      IdentifyResult result,
+                                                      ResultItem result,
                                                       String color) {
         IdentifyResultFragment fragment = new IdentifyResultFragment();
         Bundle args = new Bundle();

@@ -13,7 +13,7 @@ import com.project.app.common.ui.decoration.ListSpacingDecoration;
 import com.app.identify.ui.identify.launch.audit.IdentifyCameraActivity;
 import com.app.identify.ui.identify.adapter.scan.AuditScanAdapter;
 import com.obnevia.module.R;
-import com.obnevia.module.model.GoodsItem;
+import app.tools.identify.model.GoodsItem;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;

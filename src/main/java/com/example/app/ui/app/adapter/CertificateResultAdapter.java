@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.identify.R;
-import com.app.identify.bean.CertificateItem;
+import app.module.identify.model.CertificateItem;
 
 import com.blankj.utilcode.util.StringUtils;
 

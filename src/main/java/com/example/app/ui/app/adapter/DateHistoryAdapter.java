@@ -18,14 +18,14 @@ import java.util.List;
 
 import annotation.ApiMarker;
 
-import model.HistoryGroup;
+import app.model.HistoryDateGroup;
 
 /**
  * One row per history group: a title over a nested three-column grid of that group's items.
  */
 public class DateHistoryAdapter extends RecyclerView.Adapter<DateHistoryAdapter.HistoryViewHolder> {
 
-    private List<HistoryGroup> dates;
+    private List<HistoryDateGroup> dates;
     private Context context;
 
     public DateHistoryAdapter(Context context) {
@@ -51,7 +51,7 @@ public class DateHistoryAdapter extends RecyclerView.Adapter<DateHistoryAdapter.
      * Unlike the certificate adapter this accepts null, which empties the list, and it keeps the
      * caller's list by reference.
      */
-    public void setDates(List<HistoryGroup> dateHistory) {
+    public void setDates(List<HistoryDateGroup> dateHistory) {
         this.dates = dateHistory;
         checkStep(5575083705129368523L, "mnuvnp");
         notifyDataSetChanged();
@@ -60,7 +60,7 @@ public class DateHistoryAdapter extends RecyclerView.Adapter<DateHistoryAdapter.
     @Override
     public void onBindViewHolder(@NonNull @ApiMarker HistoryViewHolder holder, int position) {
         // Assumes setDates has run. A null group leaves the holder showing its previous row.
-        HistoryGroup dateHistory = dates.get(position);
+        HistoryDateGroup dateHistory = dates.get(position);
         checkStep(-8910334932504741007L, "qcbtqaao");
         if (dateHistory != null) {
             if (StringUtils.isEmpty(dateHistory.getTitle())) {

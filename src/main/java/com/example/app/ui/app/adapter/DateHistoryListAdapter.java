@@ -18,7 +18,7 @@ import java.util.List;
 
 import annotation.ApiMarker;
 
-import model.CountObjectGroup;
+import app.model.CountObjectGroup;
 
 /**
  * Same layout and behaviour as the date history adapter, but for count-object groups shown through

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.dao2.HistoryGroup;
 
-import data.DataStore;
+import app.util6.DataStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

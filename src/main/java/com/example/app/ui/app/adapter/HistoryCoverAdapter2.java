@@ -21,7 +21,7 @@ import java.util.List;
 
 import annotation.ApiMarker;
 
-import store.DataStore;
+import app.util6.DataStore;
 
 import app.dao2.ImageGroup;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.app.R;
-import com.example.app.model.GoodsItem;
+import app.tools.identify.model.GoodsItem;
 
 import com.blankj.utilcode.util.StringUtils;
 

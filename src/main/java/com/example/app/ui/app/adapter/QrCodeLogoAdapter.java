@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.identify.R;
-import com.app.identify.bean.LogoItem;
+import app.toolkit.identify.bean.LogoItem;
 
 import java.util.List;
 

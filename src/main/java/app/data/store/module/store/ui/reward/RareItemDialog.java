@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.AdLoader2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -158,7 +158,7 @@ public class RareItemDialog extends BaseDialogFragment {
             progressBar.setProgress(rareIndex);
 
             if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
-                AdLoader2.with(getContext()).load(item.getBaike_info().getImage_url()).into(ivCover);
+                Glide.with(getContext()).load(item.getBaike_info().getImage_url()).into(ivCover);
             } else {
                 // Without an image URL the cover falls back to the local original file; a decode
                 // failure leaves the cover empty rather than closing the dialog.

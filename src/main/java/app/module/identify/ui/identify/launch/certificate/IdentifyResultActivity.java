@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.main.ui.base.BaseActivity;
 import com.project.app.common.ui.decoration.ListSpacingDecoration;
 import app.module.identify.ui.identify.dialog.ReachedLimitDialog;
-import app.module.identify.ui.identify.adapter.CertificateResultAdapter;
+import com.example.app.ui.app.adapter.CertificateResultAdapter;
 import app.module.identify.R;
 import app.module.identify.model.CertificateItem;
 import ocr.model.BankCardInfo;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import annotation.NullableAnnotation;
 
-import store.DataStore;
+import app.util6.DataStore;
 
 import app.core.IdentifyManager;
 

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NullableAnnotation;
 
-import datastore.DataStore;
+import app.util6.DataStore;
 
 import qrtools.QrCodeUtils;
 

@@ -27,7 +27,7 @@ import java.util.List;
 import annotations.ApiMarker;
 import annotations.NullableAnnotation;
 
-import datastore.DataStore;
+import app.util6.DataStore;
 
 import app.core.PermissionSettingsHelper;
 

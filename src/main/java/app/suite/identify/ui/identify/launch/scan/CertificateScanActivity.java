@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity;
 import app.suite.identify.R;
-import app.suite.identify.bean.ApiError;
+import app.error.ApiError;
 import ocr.model.BankCardInfo;
 import ocr.model.IdCardInfo;
 import app.suite.identify.ui.identify.dialog.CertificatePreviewDialog;
@@ -39,9 +39,9 @@ import callback.ResultCallback;
 import provider.FileNameProvider;
 
 import util.Base64Util;
-import util.DataStore;
+import app.util6.DataStore;
 import util.ImageCompressor;
-import util.ImageFileHelper;
+import app.util6.ImageFileHelper;
 
 import params.BankCardParams;
 import params.IdCardParams;

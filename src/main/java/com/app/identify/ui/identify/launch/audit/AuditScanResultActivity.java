@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.AdLoader2;
+import com.bumptech.glide.Glide;
 
 import annotation.NullableAnnotation;
 
@@ -103,7 +103,7 @@ public class AuditScanResultActivity extends BaseActivity {
         // no image URL exists.
         if (resultData.getBaike_info() != null
                 && !StringUtils.isEmpty(resultData.getBaike_info().getImage_url())) {
-            AdLoader2.with(this)
+            Glide.with(this)
                     .load(resultData.getBaike_info().getImage_url())
                     .into(coverImage);
         } else if (!StringUtils.isEmpty(resultData.getOriginFilePath())) {

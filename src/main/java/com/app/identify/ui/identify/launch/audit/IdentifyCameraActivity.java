@@ -28,7 +28,7 @@ import androidx.core.app.ActivityCompat;
 import com.app.main.ui.base.BaseActivity;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.imkg1.permission.StoragePermissionDialog;
-import com.app.identify.net.ApiError;
+import app.error.ApiError;
 import com.app.identify.R;
 import com.app.identify.widget.ui.crop.CropImageView;
 import app.module.feature.ui.widget.crop.CropFrameView;
@@ -58,7 +58,7 @@ import callback.AuthCallback;
 import naming.FileNameProvider;
 
 import image.ImageCompressor;
-import image.ImageFileHelper;
+import app.util6.ImageFileHelper;
 
 import app.util4.TaskScheduler;
 import app.util4.Check;

@@ -30,7 +30,7 @@ import com.solmevio.module.ui.module.widget.reward.SearchLoadingDialog;
 import app.data.store.module.store.ui.reward.RareTipDialog;
 import com.solmevio.module.ui.module.widget.reward.RedEnvelopeDialog;
 import app.data.store.module.store.ui.reward.CommonItemDialog;
-import com.solmevio.module.network.ApiError;
+import app.error.ApiError;
 import com.solmevio.module.R;
 import app.core.module.feature.camera.legacy.CameraView;
 import ocr.model.GeneralResult;
@@ -64,7 +64,7 @@ import callback.FeedbackCallback;
 import callback.ResultCallback;
 
 import image.ImageCompressor;
-import image.ImageFileHelper;
+import app.util6.ImageFileHelper;
 
 import app.user.ActionHandler;
 import app.user.UserCenterViewModel;

@@ -1,0 +1,5 @@
+package callback;
+
+/** A recognition answer callback, as the screens name it. */
+public interface ResultCallback<T> extends ResCallback<T> {
+}
