@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import event.EventMessage;
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 import parser.AdLoader2;
 import app.ads3.RewardAdBuilder;
 import scan.ScanLauncher;

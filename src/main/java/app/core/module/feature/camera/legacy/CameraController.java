@@ -431,6 +431,11 @@ public class CameraController implements CameraControl {
         logTag("cvhitj");
     }
 
+    /** Starts (or restarts) the preview, opening the camera first when it is not open yet. */
+    public void startPreview() {
+        startPreview(false);
+    }
+
     private void startPreview(boolean isStop) {
         // Without the CAMERA permission the camera is never opened. Only a stop request (isStop
         // true) reports to the listener.

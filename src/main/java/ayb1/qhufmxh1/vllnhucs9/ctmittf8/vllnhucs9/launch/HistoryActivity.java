@@ -32,8 +32,8 @@ import app.dao2.HistoryGroup;
 import app.core.HistoryManager;
 import app.core.IdentifyManager;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotation.NullableAnnotation;
 

@@ -39,7 +39,7 @@ import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.imkg1.permission.StoragePermis
 import app.core.module.feature.camera.legacy.CameraView;
 import app.scanner.identify.widget.ui.camera.OrientationValues;
 import app.module.feature.ui.widget.crop.CropFrameView;
-import app.scanner.identify.widget.ui.crop.CropView;
+import com.app.identify.widget.ui.crop.CropImageView;
 
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -109,7 +109,7 @@ public class IdentifyCameraActivity extends BaseActivity {
     private CameraView cameraView;
     
     // 裁剪视图
-    private CropView cropView;
+    private CropImageView cropView;
     
     // 裁剪框覆盖视图
     private CropFrameView overlayView;
@@ -342,7 +342,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         cameraView = findViewById(R.id.camera_view);
         // The camera asks this checker before use; it always requests the permission under code
         // 800 and returns false, so preview starts only from onRequestPermissionsResult.
-        cameraView.getCameraControl().setPermissionChecker(cameraPermissionCheck);
+        cameraView.getCameraControl().setAvailabilityCheck(cameraPermissionCheck);
         lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(lightClickListener);
         takePhotoButton = findViewById(R.id.take_photo_button);

@@ -48,8 +48,8 @@ import java.util.TimerTask;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 import app.util6.DataStore;
 import app.util6.ImageFileHelper;

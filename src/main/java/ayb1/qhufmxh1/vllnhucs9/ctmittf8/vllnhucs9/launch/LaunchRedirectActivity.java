@@ -12,7 +12,7 @@ import app.modules.identify.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 /**
  * Forwards a shortcut or widget start to the app's launcher activity, carries the caller's extras

@@ -15,7 +15,7 @@ import app.pub.identify.bean.LanguageItem;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ApiMarker;
+import annotation.ApiMarker;
 
 /**
  * Lists selectable languages by their getCNName text; the selected item is drawn in a highlight

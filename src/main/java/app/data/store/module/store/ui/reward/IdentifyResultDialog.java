@@ -29,8 +29,8 @@ import java.math.RoundingMode;
 
 import imageloader.AdLoader;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

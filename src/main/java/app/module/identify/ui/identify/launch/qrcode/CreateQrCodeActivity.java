@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import app.util6.DataStore;
 

@@ -413,7 +413,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         // 绑定相机预览视图
         cameraView = findViewById(R.id.camera_view);
         // 设置权限回调接口
-        cameraView.getCameraControl().setPermissionCallback(permissionCallback);
+        cameraView.getCameraControl().setAvailabilityCheck(permissionCallback);
         // 绑定展示裁剪后的图片视图
         displayImageView = findViewById(R.id.display_image_view);
         // 绑定裁剪视图

@@ -426,7 +426,7 @@ public class ScanResultActivity extends BaseActivity
         if (cameraView != null) {
             cameraView.takePicture(imageFile, new CameraView.CaptureCallback() {
                 @Override
-                public void onCapture(Bitmap bitmap) {
+                public void onCaptured(Bitmap bitmap) {
                     // The handler is created lazily by the scale animation listener; if it is
                     // still null the capture is dropped and no compressed file is produced.
                     if (handler != null) {
