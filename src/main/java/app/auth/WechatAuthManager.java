@@ -219,7 +219,7 @@ public class WechatAuthManager implements LoginPlatform {
             default:
                 // Other types are passed to the SDK as they are. The same type then decides
                 // whether the login status is refreshed.
-                SdkRouter.getInstance().startAuthWithType(activity, AdManager.getSettings().getAppConfig().getAppId(), bindType, (platformType, authResult) -> {
+                SdkRouter.getInstance().startSignAuth(activity, AdManager.getSettings().getAppConfig().getAppId(), bindType, (platformType, authResult) -> {
                     onBindResultWithType(bindType, callback, platformType, authResult);
                 });
         }

@@ -50,7 +50,7 @@ import update.UpdateManager;
 import app.user.ApiEnvironment;
 import app.user.ImageLoader;
 import app.user.MenuItem;
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -181,7 +181,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     private void setupRecyclerView() {
-        final UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
+        final ExtManager viewModel = ExtManager.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -211,8 +211,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 return settingItems.size();
             }
 
-            private void handleItemClick(UserCenterViewModel viewModel, final int position, final MenuItem item, View v) {
-                UserCenterViewModel.MenuClickListener listener = viewModel.getListener();
+            private void handleItemClick(ExtManager viewModel, final int position, final MenuItem item, View v) {
+                ExtManager.MenuClickListener listener = viewModel.getListener();
                 if (listener != null) {
                     // A listener that returns true has handled the click, and none of the built-in
                     // key handling below runs.

@@ -53,7 +53,7 @@ import app.util2.DurationFormatter;
 import app.util2.StatusBarHelper;
 import app.util2.ToastUtils2;
 import app.user.ApiEnvironment;
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -143,9 +143,9 @@ public class CheckinActivity extends AppCompatActivity {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
         if (!isLatestData) {
-            UserCenterViewModel.getInstance().navigateForResult(null, 0);
+            ExtManager.getInstance().navigateForResult(null, 0);
         }
-        UserCenterViewModel.getInstance().getPayState().observe(this, checkinInfo -> onCheckinInfoChanged(checkinInfo));
+        ExtManager.getInstance().getPayState().observe(this, checkinInfo -> onCheckinInfoChanged(checkinInfo));
     }
 
     @Override
@@ -457,7 +457,7 @@ public class CheckinActivity extends AppCompatActivity {
         final QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", UserCenterViewModel.getInstance().getCoin())
+                .params("account_coins", ExtManager.getInstance().getCoin())
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // A coin amount of 0 is left out of the event rather than sent as zero.
         if (coinNum != 0) {
@@ -550,7 +550,7 @@ public class CheckinActivity extends AppCompatActivity {
                             sendCheckinStatistics(coinNum, "签到成功");
                             // Choosing "double" plays the rewarded video and, on success, redeems
                             // the multiplier key. Any other choice closes this screen.
-                            RewardPopupActivity.startWithCallback(activityRef.get(), new BaseAdAdapter().setTitle("获得奖励").setCoinAmount(coinNum).setAdCode(feedCode).setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setButtonText("奖励翻倍").setMultiple(multiple).setRewardType("double").setSkippable(true).setClosable(true), getActivityName(), type -> {
+                            RewardPopupActivity.startWithCallback(activityRef.get(), new BaseAdAdapter().setTitle("获得奖励").setCoinAmount(coinNum).setAdCode(feedCode).setSubtitle(String.format("%d≈%.2f元", ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash())).setButtonText("奖励翻倍").setMultiple(multiple).setRewardType("double").setSkippable(true).setClosable(true), getActivityName(), type -> {
                                 if ("double".equals(type)) {
                                     forwardRewardVideo(key, rewardCode, feedCode);
                                     sendCheckinStatistics(coinNum, "普通签到-翻倍奖励点击");
@@ -659,7 +659,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void sendCheckInPacket() {
-        final CheckinConfig payState = UserCenterViewModel.getInstance().getPayState().getValue();
+        final CheckinConfig payState = ExtManager.getInstance().getPayState().getValue();
         if (payState == null) {
             return;
         }
@@ -729,7 +729,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (response != null) {
                     final int coinNum = response.optInt("coin");
                     sendCheckinStatistics(coinNum, "签到成功");
-                    RewardPopupActivity.start(activityRef.get(), new BaseAdAdapter().setCoinAmount(coinNum).setAdCode(feedCode).setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setClosable(true));
+                    RewardPopupActivity.start(activityRef.get(), new BaseAdAdapter().setCoinAmount(coinNum).setAdCode(feedCode).setSubtitle(String.format("%d≈%.2f元", ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash())).setClosable(true));
                 } else {
                     ToastUtils2.showToastShort(getApplicationContext(), "签到失败，请稍后再试");
                 }

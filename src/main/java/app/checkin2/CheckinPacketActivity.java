@@ -24,7 +24,7 @@ import app.api.HttpRequest;
 import app.checkin.CheckinConfig;
 import app.core2.R;
 import app.user.ApiEnvironment;
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 import app.util2.AdCacheUtil;
 import app.util2.StatusBarHelper;
 import app.util2.ToastUtils2;
@@ -147,7 +147,7 @@ public class CheckinPacketActivity extends AppCompatActivity  {
                             .setTitle("获得奖励")
                             .setReward(gold)
                             .setTag("checkin_multiple_feed")
-                            .setContent(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                            .setContent(String.format("%d≈%.2f元", ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash()))
                             .setShowClose(true);
                     cleanup();
 
@@ -205,7 +205,7 @@ public class CheckinPacketActivity extends AppCompatActivity  {
 
         // Without a config there is nothing to show, so the window closes before the layout is
         // filled in.
-        CheckinConfig config = UserCenterViewModel.getInstance().getPayState().getValue();
+        CheckinConfig config = ExtManager.getInstance().getPayState().getValue();
         if (config == null) {
             logEventCode(0.78812677f, 0.80313003f, "ruceaeen");
             finish();

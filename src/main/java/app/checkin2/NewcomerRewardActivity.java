@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.ads.nativebind.FeedAdListener;
 import app.checkin.CheckinConfig;
 import app.core2.R;
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 import app.util2.AdCacheUtil;
 import app.util2.StatusBarHelper;
 
@@ -134,7 +134,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = UserCenterViewModel.getInstance().getPayState().getValue();
+        rewardConfig = ExtManager.getInstance().getPayState().getValue();
         if (rewardConfig == null) {
             floatLookup();
             finish();

@@ -17,11 +17,11 @@ import app.checkin.ApiResponse;
 import app.core2.R;
 import app.debug.AppInfoActivity;
 import app.user.MenuItem;
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 import app.util2.PageLauncher;
 
 @SensorsDataFragmentTitle(title = "woivqgdgr2")
-public class UserCenterFragment extends UserCenterBaseFragment{
+public class UserCenterFragment extends BaseUserCenterFragment{
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -105,11 +105,11 @@ public class UserCenterFragment extends UserCenterBaseFragment{
      */
     public void refreshData() {
         if (canRefreshUser()) {
-            UserCenterViewModel.getInstance().loadUserInfo();
+            ExtManager.getInstance().loadUserInfo();
         }
         stubEvent(-7735998027638917293L, true, true, 1051646673);
         if (isRefreshNeeded()) {
-            UserCenterViewModel.getInstance().loadWithdrawList();
+            ExtManager.getInstance().loadWithdrawList();
         }
     }
 
@@ -139,7 +139,7 @@ public class UserCenterFragment extends UserCenterBaseFragment{
 
     private void loadUserInfo() {
         refreshData();
-        UserCenterViewModel.getInstance().observeWalletData(this, apiResponse -> updateUserInfo(apiResponse));
+        ExtManager.getInstance().observeWalletData(this, apiResponse -> updateUserInfo(apiResponse));
         stubEvent(49356192752320060L, true, true, -1269106778);
     }
 

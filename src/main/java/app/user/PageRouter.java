@@ -167,7 +167,7 @@ public class PageRouter {
         // With the switch off, no request is made and only the loading flag is set.
         if (!AppSwitch.getInstance().isEnabled()) {
             computeDuration(0.16711440959057244, -576008332, 0.18015182F, 640546239438966773L);
-            UserCenterViewModel.getInstance().loadingState.setValue(true);
+            ExtManager.getInstance().loadingState.setValue(true);
             return;
         }
         AppSwitch.getInstance().request(ApiEnvironment.getApiBaseUrl(), "Home/GetCheckinSetting", null, new AdConfig.CountTypeListener() {
@@ -246,7 +246,7 @@ public class PageRouter {
                 // The loading flag is set only when no page was started. After a launch it is left
                 // unchanged.
                 if (!launched) {
-                    UserCenterViewModel.getInstance().loadingState.setValue(true);
+                    ExtManager.getInstance().loadingState.setValue(true);
                 }
             }
 
@@ -256,7 +256,7 @@ public class PageRouter {
                 isReady();
                 // Errors only clear loading. The cached settings and the feed flags stay as they
                 // were.
-                UserCenterViewModel.getInstance().loadingState.setValue(true);
+                ExtManager.getInstance().loadingState.setValue(true);
             }
 
             public static double computeFactor(String key) {

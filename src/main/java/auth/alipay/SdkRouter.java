@@ -3,7 +3,7 @@ package auth.alipay;
 import android.app.Activity;
 
 import adloader.AdLoader2;
-import authapi.AlipayAuthService;
+import auth.AlipayAuthService;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -31,39 +31,39 @@ public class SdkRouter implements AlipayAuthService {
     }
 
     @Override
-    public void start(Activity context, String json, int type) {
+    public void fetchAppId(Activity context, String json, int type) {
         AlipayAuthService service = AdLoader2.getService(type);
         // An unregistered type makes this a no-op rather than an error.
         if (null != service) {
-            service.start(context, json, type);
+            service.fetchAppId(context, json, type);
         }
     }
 
     @Override
-    public void authorize(Activity context, String json, int type, AuthCallback listener) {
+    public void startAuth(Activity context, String json, int type, AuthCallback listener) {
         AlipayAuthService service = AdLoader2.getService(type);
         // If no service is registered for this type, the call is silently dropped and the listener
         // is never invoked, so callers get neither success nor failure.
         if (null != service) {
-            service.authorize(context, json, type, listener);
+            service.startAuth(context, json, type, listener);
         }
     }
 
     @Override
-    public void bind(Activity context, String json, int type, AuthCallback listener) {
+    public void startSignAuth(Activity context, String json, int type, AuthCallback listener) {
         AlipayAuthService service = AdLoader2.getService(type);
         if (null != service) {
-            service.bind(context, json, type, listener);
+            service.startSignAuth(context, json, type, listener);
         }
     }
 
     @Override
-    public void init(QfqSdkInfo info) {
+    public void setSdkInfo(QfqSdkInfo info) {
         // Only the service registered under type 2 gets initialized; services under other types
         // never receive this info through the router.
         AlipayAuthService service = AdLoader2.getService(2);
         if (null != service) {
-            service.init(info);
+            service.setSdkInfo(info);
         }
     }
 }

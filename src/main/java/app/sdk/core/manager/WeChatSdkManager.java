@@ -34,7 +34,7 @@ import app.ads.AppSwitch;
 
 import app.user.ActionHandler;
 import app.user.ApiEnvironment;
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import app.config2.Callback;
 import app.config2.RequestConfig;
@@ -241,7 +241,7 @@ public class WeChatSdkManager {
     public void setWeChatInfo(Context context) {
         String jsonStr = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        ActionHandler ActionHandler = UserCenterViewModel.getInstance().getHandler();
+        ActionHandler ActionHandler = ExtManager.getInstance().getHandler();
         // Skips the network bind when a successful bind was stored, cached WeChat JSON exists and
         // the current user already reports WeChat as bound.
         if (bindSuccess && !TextUtils.isEmpty(jsonStr) && ActionHandler != null && ActionHandler.isWeChatBound()) {
@@ -336,10 +336,10 @@ public class WeChatSdkManager {
      * avatar and nickname.
      */
     private void saveWeChatUser(String headImgUrl, String nickname) {
-        if (UserCenterViewModel.getInstance().getHandler() != null) {
-            UserCenterViewModel.getInstance().getHandler().bindState = 1;
-            UserCenterViewModel.getInstance().getHandler().avatarUrl = headImgUrl;
-            UserCenterViewModel.getInstance().getHandler().nickname = nickname;
+        if (ExtManager.getInstance().getHandler() != null) {
+            ExtManager.getInstance().getHandler().bindState = 1;
+            ExtManager.getInstance().getHandler().avatarUrl = headImgUrl;
+            ExtManager.getInstance().getHandler().nickname = nickname;
         }
     }
 
@@ -355,14 +355,14 @@ public class WeChatSdkManager {
                         super.onSuccess(ActionHandler);
                         // A null response body leaves the current user unchanged.
                         if (ActionHandler != null) {
-                            UserCenterViewModel.getInstance().setHandler(ActionHandler);
+                            ExtManager.getInstance().setHandler(ActionHandler);
                         }
                     }
                 });
     }
 
     public void bindShareCode(Context context) {
-        ActionHandler activeUser = UserCenterViewModel.getInstance().getHandler();
+        ActionHandler activeUser = ExtManager.getInstance().getHandler();
         // A share code is bound only when the feature is on, the user can bind, has no code yet
         // and the clipboard holds valid text.
         if (config.isShareCodeEnabled() && activeUser != null && activeUser.shareCodeBindable) {
@@ -378,7 +378,7 @@ public class WeChatSdkManager {
                                     super.onSuccess(response);
                                     // The code is stored on the current handler only after the
                                     // server accepts it.
-                                    UserCenterViewModel.getInstance().getHandler().shareCode = shareCode;
+                                    ExtManager.getInstance().getHandler().shareCode = shareCode;
                                 }
                             });
                 }
@@ -485,7 +485,7 @@ public class WeChatSdkManager {
                 }
 
                 if (response != null && response.model != null) {
-                    UserCenterViewModel.getInstance().setHandler(response.model);
+                    ExtManager.getInstance().setHandler(response.model);
                 }
                 // The user is fetched again after login even when the response already carried
                 // one, and the init result is sent only after the SDK info has been published.
