@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 import ad.model.DeviceRiskInfo;
-import adkit.platform.engine.core.net.error.NetworkError;
+import network.NetworkError;
 import app.risk.RiskActivity;
 import app.ads.AnalyticsTracker;
 import app.net.ApiRequester;

@@ -1,6 +1,6 @@
 package risk;
 
-import adkit.platform.engine.core.net.error.NetworkError;
+import network.NetworkError;
 import network.NetworkCallbacks;
 
 public class UploadErrorCallback implements NetworkCallbacks.ErrorCallback {

@@ -101,7 +101,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
     }
 
-    public static void preloadFeedAd(Activity activity) {
+    public static void showCheckinFeed(Activity activity) {
         AdCacheUtil.loadFeedAd(activity, "checkin_feed");
     }
 
@@ -485,7 +485,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 final LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.㹶();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 int bgId = sevenDays ? R.drawable.ten_gray : R.drawable.tian_dark;

@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AnalyticsTracker;
 import app.ads.AdHelper;

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.core.LoginManager;
+import app.core2.AppRouter;
 import app.net.BaseUrlSetting;
 
 /**
@@ -50,7 +50,7 @@ public class ApiEnvironment {
      * affects later requests without rebuilding anything.
      */
     private static boolean isBeta() {
-        return LoginManager.getInstance().getConfig().getAccountInfo();
+        return AppRouter.INSTANCE.getRequestConfig().isPaused();
     }
 
     /**

@@ -233,7 +233,7 @@ public class ExtManager {
     }
 
     public void navigateForResult(Activity a, int requestCode) {
-        router.navigate(a, requestCode);
+        router.fetchCheckinSetting(a, requestCode);
     }
 
     /**
@@ -431,7 +431,7 @@ public class ExtManager {
     }
 
     public LiveData<CheckinConfig> getPayState() {
-        return router.payState;
+        return router.checkinLiveData;
     }
 
     /**

@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.ref.WeakReference;
+
 import org.json.JSONObject;
 
 import app.ads.AdConfig;
@@ -268,6 +270,47 @@ public class PageRouter {
             }
         });
         trackEvent("ytrxacgp");
+    }
+
+    private WeakReference<Activity> attached;
+
+    /**
+     * The screen that open and openClearTop start from; detach forgets it only when it is the one
+     * attached.
+     */
+    public void attach(Activity activity) {
+        attached = new WeakReference<>(activity);
+    }
+
+    public void detach(Activity activity) {
+        if (attached != null && attached.get() == activity) {
+            attached = null;
+        }
+    }
+
+    public void open(Class<? extends Activity> cls) {
+        Activity activity = attached != null ? attached.get() : null;
+        if (activity != null && !activity.isFinishing()) {
+            activity.startActivity(new Intent(activity, cls));
+        }
+    }
+
+    public void openClearTop(Class<? extends Activity> cls) {
+        Activity activity = attached != null ? attached.get() : null;
+        if (activity != null && !activity.isFinishing()) {
+            Intent intent = new Intent(activity, cls);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * The check-in settings belong to the signed-in user: they are dropped so the next user's are
+     * fetched again.
+     */
+    public void logout() {
+        checkinLiveData.setValue(null);
+        lastShowTime = 0;
     }
 
     public void resumeFeed(Activity activity) {

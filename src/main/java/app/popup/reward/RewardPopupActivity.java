@@ -15,8 +15,8 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.BaseAdAdapter;
-import ads.AdLoader2;
+import adkit.BaseAdAdapter;
+import nativebind.AdLoader2;
 
 import app.callbacks.CallbackRegistry;
 

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.newcomer.ui.checkin.RewardResultV1Activity;
 import app.sdk.newcomer.R;
 import com.app.core.checkin.CheckInManager;
 import ad.view.FeedAdView;
@@ -352,7 +351,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 public void onSuccess(JSONObject data) {
                     Intent intent;
                     if (CheckInManager.getInstance().useLegacyDialog()) {
-                        intent = new Intent(legacyActivityRef.get(), RewardResultV1Activity.class);
+                        intent = new Intent(legacyActivityRef.get(), RewardResultActivity.class);
                     } else {
                         intent = new Intent(legacyActivityRef.get(), RewardResultActivity.class);
                     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.app.core.service.NewcomerService;
 import app.sdk.newcomer.ui.CheckinDialog;
 import app.sdk.newcomer.ui.NewcomerRewardDialog;
-import com.app.core.ui.checkin.CheckInActivity;
+import app.newcomer.pub.ui.checkin.CheckInActivity;
 
 import app.util3.ApiRequest;
 import app.util3.DateUtils2;

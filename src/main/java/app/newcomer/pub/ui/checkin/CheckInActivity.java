@@ -19,7 +19,6 @@ import android.widget.TextView;
 import app.newcomer.pub.R;
 import com.app.core.checkin.CheckInManager;
 import app.sdk.newcomer.ui.RewardFloatActivity;
-import app.newcomer.pub.ui.base.BaseCheckInActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -47,7 +46,7 @@ import video.VideoAdEvents;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckInActivity extends BaseCheckInActivity {
+public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
     
     private ImageButton redPacketButton;
     private Button normalButton;

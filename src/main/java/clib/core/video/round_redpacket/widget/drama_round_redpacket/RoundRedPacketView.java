@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import annotations.NotNull;
-import annotations.MaybeNull;
+import annotation.NotNull;
+import annotation.MaybeNull;
 
 /**
  * Drama variant of the round red packet view. It swaps the round counter for a second full-round
