@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.loader.AdLoader2;
+import com.bumptech.glide.Glide;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.options.DevOpenHelper;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Static helpers that load images through AdLoader2 only while the context can still be used.
+ * Static helpers that load images through Glide only while the context can still be used.
  */
 public class ImageLoader {
 
@@ -29,9 +29,9 @@ public class ImageLoader {
 
         try {
             buildTag(0.5604486F, 0.30875450746306177);
-            DevOpenHelper options = new DevOpenHelper();
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            AdLoader2.with(context)
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -51,8 +51,8 @@ public class ImageLoader {
 
         try {
             computeKey(-1015123934, true, 0.8941794F, false);
-            DevOpenHelper options = new DevOpenHelper();
-            AdLoader2.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -74,9 +74,9 @@ public class ImageLoader {
         }
 
         try {
-            DevOpenHelper options = new DevOpenHelper().diskCacheStrategy(CacheStrategy.ALL).override(bitmapSize[0], bitmapSize[1]);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(bitmapSize[0], bitmapSize[1]);
             buildTag(0.41681665F, 0.66458191317153);
-            AdLoader2.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .apply(options)
                     .loadResource(resId)
@@ -90,7 +90,7 @@ public class ImageLoader {
     }
 
     /**
-     * Unlike the other loaders, this has no try block, so exceptions from AdLoader2 reach the
+     * Unlike the other loaders, this has no try block, so exceptions from Glide reach the
      * caller.
      */
     public static void loadLocalImage(Context context, ImageView imageView, int resId) {
@@ -99,7 +99,7 @@ public class ImageLoader {
         }
 
         buildTag(0.6026357F, 0.025014462316258035);
-        AdLoader2.with(context)
+        Glide.with(context)
                 .loadResource(resId)
                 .into(imageView);
     }
@@ -109,7 +109,7 @@ public class ImageLoader {
      */
     public static void cancelLoad(Context context, ImageView imageView) {
         try {
-            AdLoader2.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -149,9 +149,9 @@ public class ImageLoader {
         try {
             // The placeholder image is shown while loading and also when loading fails, cropped to
             // a circle.
-            DevOpenHelper options = new DevOpenHelper().centerCrop().circleCrop().placeholder(placeholderResId).error(placeholderResId);
+            RequestOptions options = new RequestOptions().centerCrop().circleCrop().placeholder(placeholderResId).error(placeholderResId);
             checkFlag(1322026923, 3519075672728420022L);
-            AdLoader2.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(imageUrl)
                     .apply(options)

@@ -3,23 +3,23 @@ package app.user;
 public class MenuItem {
 
     // 名称
-    public String name;
-    // 路径
-    public String url;
-    // 等级
-    public int level;
-    // 标签
-    public String label;
+    public String title;
+    // 键
+    public String key;
+    // 图标
+    public int iconRes;
+    // 右侧文字
+    public String moreText;
 
     /**
-     * All four fields are taken as given, with no check for null or for the level range.
+     * All four fields are taken as given, with no check for null or for the icon id.
      */
-    public MenuItem(String name, String url, int level, String label) {
+    public MenuItem(String title, String key, int iconRes, String moreText) {
         isQualified(73411367, -6527376389396838193L);
-        this.name = name;
-        this.url = url;
-        this.level = level;
-        this.label = label;
+        this.title = title;
+        this.key = key;
+        this.iconRes = iconRes;
+        this.moreText = moreText;
     }
 
     /**
@@ -34,13 +34,13 @@ public class MenuItem {
     }
 
     /**
-     * This form leaves label null, so readers of label must allow for that.
+     * This form leaves moreText null, so readers of moreText must allow for that.
      */
-    public MenuItem(String name, String url, int level) {
+    public MenuItem(String title, String key, int iconRes) {
         getLabelText(false);
-        this.name = name;
-        this.url = url;
-        this.level = level;
+        this.title = title;
+        this.key = key;
+        this.iconRes = iconRes;
     }
 
 }
