@@ -25,7 +25,7 @@ import app.ads.AdHelper;
 
 import app.adsdk.AdSdkManager;
 
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 import app.device.ResourceKeys;
 
 import adview.AdManager;

@@ -24,8 +24,8 @@ import app.util3.LazySingleton;
 import app.util3.ToastHelper;
 
 import app.core.AdManager;
-import app.core.ApiCallback;
-import app.core.CallbackExtensions;
+import core.ApiCallback;
+import core.CallbackExtensions;
 
 import app.listener.CountTypeListener;
 

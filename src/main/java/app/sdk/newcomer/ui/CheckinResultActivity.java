@@ -25,9 +25,9 @@ import model.CheckInSetting;
 import video.AdCallbacks;
 import video.VideoAdEvents;
 
-import ads.ApiCallback;
+import core.ApiCallback;
 import ads.AdManager;
-import ads.CallbackExtensions;
+import core.CallbackExtensions;
 
 import app.ads3.RewardAdBuilder;
 

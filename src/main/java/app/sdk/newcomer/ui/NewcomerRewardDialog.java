@@ -36,7 +36,7 @@ import app.util3.ToastHelper;
 
 import ads.AdManager;
 import ads.AdLoader;
-import ads.ApiCallback;
+import core.ApiCallback;
 
 import app.ads3.RewardAdBuilder;
 

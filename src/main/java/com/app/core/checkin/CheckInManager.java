@@ -38,8 +38,8 @@ import model.CheckInSetting;
 import listener.SettingCallback;
 
 import sdk.AdManager;
-import sdk.ApiCallback;
-import sdk.CallbackExtensions;
+import core.ApiCallback;
+import core.CallbackExtensions;
 
 import rule.NewcomerAdRule;
 

@@ -31,7 +31,7 @@ import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
 import service.AdManager;
-import service.ApiCallback;
+import core.ApiCallback;
 
 import app.ads3.RewardAdBuilder;
 
