@@ -6,7 +6,7 @@ package com.example.app.model;
  * layout the hot-city list inflates for it.
  */
 public class CityItem {
-    private String locationId;
+    private int locationId;
     private String locationName;
     private String cityName;
     private int type;
@@ -14,7 +14,7 @@ public class CityItem {
     private String mLatitude;
     private String mLongitude;
 
-    public String getLocationId() {
+    public int getLocationId() {
         return locationId;
     }
 

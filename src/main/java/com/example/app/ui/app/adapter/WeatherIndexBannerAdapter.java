@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.app.identify.R;
-import com.app.identify.bean.WeatherIndexItem;
+import com.example.app.model.WeatherIndexItem;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.adapter.BannerAdapter;

@@ -20,7 +20,7 @@ import com.project.app.common.ui.decoration.ListSpacingDecoration;
 import com.example.app.ui.app.adapter.WeatherIndexAdapter;
 import app.data.store.R;
 import app.data.store.dialog.BaseDialogFragment;
-import app.data.store.model.WeatherIndexItem;
+import com.example.app.model.WeatherIndexItem;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -35,7 +35,7 @@ import app.data.store.module.store.ui.weather.LocationPermissionDialog;
 import com.example.app.ui.app.adapter.HotCityAdapter;
 import com.example.app.ui.app.adapter.SearchCityAdapter;
 import com.app.feature.R;
-import com.app.feature.bean.CityItem;
+import com.example.app.model.CityItem;
 import com.app.feature.bean.CityResponse;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -54,7 +54,7 @@ import adcallback.AdEventHelper;
 
 import annotations.NullableAnnotation;
 
-import listener.CityClickListener;
+import listener.CitySelectListener;
 
 import sdk.AdManager;
 import sdk.ApiCallback;
@@ -516,9 +516,9 @@ public class CitySearchActivity extends BaseActivity {
         //热门城市
         hotCityRecycler.setLayoutManager(new GridLayoutManager(this,3));
         hotCityAdapter = new HotCityAdapter();
-        hotCityAdapter.setListener(new CityClickListener() {
+        hotCityAdapter.setListener(new CitySelectListener() {
             @Override
-            public void onClick(CityItem cityItem) {
+            public void onCitySelected(CityItem cityItem) {
                 if (cityItem != null){
                     if (cityItem.getType() == 1){
                         //定位城市
@@ -560,9 +560,9 @@ public class CitySearchActivity extends BaseActivity {
         //搜索结果
         searchResultRecycler.setLayoutManager(new LinearLayoutManager(this));
         searchCityAdapter = new SearchCityAdapter();
-        searchCityAdapter.setListener(new CityClickListener() {
+        searchCityAdapter.setListener(new CitySelectListener() {
             @Override
-            public void onClick(CityItem cityItem) {
+            public void onCitySelected(CityItem cityItem) {
                 if (cityItem != null){
                     finishWithResult(3,cityItem.getLocationId(),cityItem.getLocationName(),null,null);
                 }

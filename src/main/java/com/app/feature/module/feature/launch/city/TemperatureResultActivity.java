@@ -31,7 +31,7 @@ import com.weather.app.ui.app.fragment.HumidityFragment;
 import com.app.identify.ui.identify.fragment.AirPressureFragment;
 import com.weather.app.R;
 import com.weather.app.bean.WeatherResponse;
-import com.weather.app.bean.WeatherIndex;
+import com.example.app.model.WeatherIndexItem;
 
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -82,8 +82,8 @@ public class TemperatureResultActivity extends BaseActivity {
     private HumidityFragment humidityFragment;
     private List<Fragment> fragments;
     private WeatherIndexBannerAdapter indexBannerAdapter;
-    private List<WeatherIndex> topIndexItems;
-    private List<WeatherIndex> indexItems;
+    private List<WeatherIndexItem> topIndexItems;
+    private List<WeatherIndexItem> indexItems;
     private WeatherIndexDialog weatherIndexDialog;
     private LoadingDialog loadingDialog;
     private LocationManager locationManager;
@@ -459,11 +459,11 @@ public class TemperatureResultActivity extends BaseActivity {
         if (weatherResponse == null || weatherResponse.getResult() == null || weatherResponse.getResult().getIndex() == null) {
             return;
         }
-        List<WeatherIndex> items = new ArrayList<>();
+        List<WeatherIndexItem> items = new ArrayList<>();
         // The order of the index entries decides which ones reach the banner and the dialog. Null
         // values are still added, so positions match the entries in the map.
-        for (Map.Entry<String, WeatherIndex> entry : weatherResponse.getResult().getIndex().entrySet()) {
-            WeatherIndex item = entry.getValue();
+        for (Map.Entry<String, WeatherIndexItem> entry : weatherResponse.getResult().getIndex().entrySet()) {
+            WeatherIndexItem item = entry.getValue();
             if (item != null) {
                 // Each index item stores its map key so it can be identified once it has been
                 // moved into a list.
