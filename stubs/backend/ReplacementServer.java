@@ -832,7 +832,7 @@ public class ReplacementServer {
         int altitude = (Integer) city[5];
         int day = today().getDayOfYear();
         double season = Math.cos(2 * Math.PI * (day - 200) / 365.0); // 1 in mid July
-        double temperature = 27 - 0.45 * (cityLat - 20) + season * (4 + 0.35 * (cityLat - 20)) - altitude * 0.0065;
+        double temperature = 27 - 0.45 * (cityLat - 20) + season * (4 + 0.6 * (cityLat - 20)) - altitude * 0.0065;
         double humidity = Math.max(20, Math.min(95, 85 - Math.max(0, 121 - cityLng) * 1.6 + season * 8));
         double pressure = 1013.25 * Math.pow(1 - 0.0065 * altitude / 288.15, 5.255) + (15 - temperature) * 0.3;
 

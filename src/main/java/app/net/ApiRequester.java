@@ -17,9 +17,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.http.CheckInData;
-import app.http.NetworkCallbacks;
+import network.NetworkCallbacks;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.task.TaskFactory;
 import app.task.AlbumPicker;
@@ -36,7 +36,7 @@ import sdk.core.ad.net.model.payload.SensorsEventPayload;
 import sdk.core.ad.net.model.payload.DeviceIdPayload;
 import sdk.core.ad.net.model.payload.ActionReport;
 import ad.model.DeviceRiskInfo;
-import ad.net.error.NetworkError;
+import network.NetworkError;
 
 public class ApiRequester {
     private ApiRequester() {
@@ -396,7 +396,7 @@ public class ApiRequester {
             String BASE_URL2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             DEFAULT = BASE_URL2;
         }
-        return DEFAULT;
+        return BaseUrlSetting.apply(DEFAULT);
     }
 
     private String getAuthPrefix() {
@@ -406,7 +406,7 @@ public class ApiRequester {
             String API_PREFIX2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             DEFAULT = API_PREFIX2;
         }
-        return DEFAULT;
+        return BaseUrlSetting.apply(DEFAULT);
     }
 
     private String getBaseUrl() {
@@ -416,7 +416,7 @@ public class ApiRequester {
             String BASE_URL2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             DEFAULT = BASE_URL2;
         }
-        return DEFAULT;
+        return BaseUrlSetting.apply(DEFAULT);
     }
 
     public void postJsonPayload(SensorsEventPayload sensorsEventPayload, NetworkCallbacks.SuccessCallback<JSONObject> successCallback, NetworkCallbacks.ErrorCallback errorCallback) {

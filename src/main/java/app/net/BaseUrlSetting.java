@@ -4,7 +4,8 @@ package app.net;
  * Where the app's backend is reached. Unset, every base URL stays the host the code names. Set
  * (by {@link #set} or the system property {@code app.base.url}), each base URL keeps its path and
  * has its scheme and host replaced by the setting, e.g. "https://api.example/v2/" with the setting
- * "http://127.0.0.1:8080/" becomes "http://127.0.0.1:8080/v2/".
+ * "http://127.0.0.1:8080/" becomes "http://127.0.0.1:8080/v2/"; a base without a host (empty, or a
+ * bare path) is taken as a path on the set server.
  */
 public final class BaseUrlSetting {
 
@@ -36,11 +37,14 @@ public final class BaseUrlSetting {
             return url;
         }
         int schemeEnd = url.indexOf("://");
+        String path;
         if (schemeEnd < 0) {
-            return url;
+            // A base with no host (one the app could not read) is a path on the set server.
+            path = url.startsWith("/") ? url.substring(1) : url;
+        } else {
+            int pathStart = url.indexOf('/', schemeEnd + 3);
+            path = pathStart < 0 ? "" : url.substring(pathStart + 1);
         }
-        int pathStart = url.indexOf('/', schemeEnd + 3);
-        String path = pathStart < 0 ? "" : url.substring(pathStart + 1);
         return (target.endsWith("/") ? target : target + "/") + path;
     }
 }
