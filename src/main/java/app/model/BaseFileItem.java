@@ -2,13 +2,13 @@ package app.model;
 
 import java.io.Serializable;
 
-import adapter.CountTypeListener;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Common base for list entries: each one carries its own selection flag and byte size, and reports
  * whether it is a non-counting row.
  */
-public abstract class BaseFileItem implements CountTypeListener, Serializable {
+public abstract class BaseFileItem implements MultiItemEntity, Serializable {
     public boolean selected;
     public long fileSize;
 
