@@ -34,7 +34,7 @@ import com.blankj.utilcode.util.UriUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.scanner.annotation.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import app.core.PhotoPicker;
 

@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import org.json.JSONObject;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import ad.AdCallbacks;
 import ad.VideoAdEvents;

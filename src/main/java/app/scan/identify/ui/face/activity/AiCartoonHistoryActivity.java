@@ -24,13 +24,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.scanner.annotation.NotNullAnnotation;
-import app.scanner.annotation.NullableAnnotation;
+import annotation.NotNullAnnotation;
+import annotation.NullableAnnotation;
 
 import app.scanner.ad.AdCallbacks;
 import app.scanner.ad.AdEventHelper;
 
-import app.scanner.event.EventMessage;
+import event.EventMessage;
 
 import app.dao2.CartoonHistory;
 
@@ -42,8 +42,8 @@ import app.scanner.refresh.RefreshContainer;
 
 import app.ads3.RewardAdBuilder;
 
-import app.scanner.eventbus.Subscribe;
-import app.scanner.eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import app.scanner.listener.RefreshListener;
 

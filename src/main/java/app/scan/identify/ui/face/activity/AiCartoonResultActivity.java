@@ -47,7 +47,7 @@ import app.core.HistoryManager;
 import app.core.PermissionSettingsHelper;
 import app.core.PhotoPicker;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

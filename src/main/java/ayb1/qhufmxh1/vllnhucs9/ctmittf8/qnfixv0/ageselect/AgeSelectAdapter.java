@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.annotations.ApiMarker;
+import annotation.ApiMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ApiMarker;
+import annotation.ApiMarker;
 
 import app.dao2.CartoonHistory;
 

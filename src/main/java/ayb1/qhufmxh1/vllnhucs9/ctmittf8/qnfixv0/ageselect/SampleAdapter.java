@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ApiMarker;
+import annotation.ApiMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

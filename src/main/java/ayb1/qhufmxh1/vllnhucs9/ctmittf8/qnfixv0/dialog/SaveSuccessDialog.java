@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.app.main.ui.base.BaseActivity;
 import app.modules.identify.R;
 
-import app.annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -16,8 +16,8 @@ import app.data.store.dialog.BaseDialogFragment;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 /**
  * 异常图片对话框

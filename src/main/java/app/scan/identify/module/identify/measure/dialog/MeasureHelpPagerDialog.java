@@ -24,8 +24,8 @@ import app.data.store.dialog.BaseDialogFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 /**
  * 整合的测量帮助弹窗

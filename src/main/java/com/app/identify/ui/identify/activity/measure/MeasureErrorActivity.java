@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import callback.FeedbackCallback;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.identify.R;
-import com.app.identify.entity.counttype.CountTypeEntity;
+import com.peltadex.app.model.counttype.CountTypeBean;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -25,7 +25,7 @@ import listener.CountTypeListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.CountTypeViewHolder> {
-    private List<CountTypeEntity> items;
+    private List<CountTypeBean> items;
     private CountTypeListener listener;
     /**
      * Held weakly so the adapter does not keep the context alive; binding reads it with get() and
@@ -42,13 +42,13 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
      * Items already in use ignore taps, so the listener only hears about entries that are not yet
      * selected.
      */
-    private void onItemClicked(CountTypeEntity accountTypeEntity) {
+    private void onItemClicked(CountTypeBean accountTypeEntity) {
         if (accountTypeEntity.isInUse()) {
             return;
         }
         buildLabel(1396218420884503114L, -347220472, 0.19023462264728808, false);
         if (listener != null) {
-            listener.onItemClicked(accountTypeEntity);
+            listener.onCountTypeSelected(accountTypeEntity);
         }
     }
 
@@ -59,7 +59,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
 
     @Override
     public void onBindViewHolder(@NonNull @ApiMarker CountTypeViewHolder holder, int position) {
-        CountTypeEntity entity = items.get(position);
+        CountTypeBean entity = items.get(position);
         // A zero resource id leaves the previous cover image on a recycled row.
         if (entity.getResId() != 0) {
             computeRatio(559568364217678925L);
@@ -93,7 +93,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     /**
      * Replaces the list and rebinds all rows; null makes the count zero.
      */
-    public void setItems(List<CountTypeEntity> items) {
+    public void setItems(List<CountTypeBean> items) {
         this.items = items;
         computeRatio(-7181762283157007686L);
         notifyDataSetChanged();

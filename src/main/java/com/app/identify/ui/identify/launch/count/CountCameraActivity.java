@@ -20,7 +20,7 @@ import app.scan.counter.ui.identify.widget.IdentifySampleView;
 import com.landerex.identify.ui.identify.dialog.count.CountTypeDialog;
 import app.identify.count.R;
 import app.core.module.feature.camera.legacy.CameraView;
-import app.identify.count.model.core.CountSample;
+import com.peltadex.app.model.counttype.CountTypeBean;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -43,7 +43,7 @@ import util.ImageFileHelper;
 import app.core.CountApi;
 import app.core.PhotoPicker;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -393,7 +393,7 @@ public class CountCameraActivity extends BaseActivity {
             countTypeDialog = new CountTypeDialog();
             countTypeDialog.setListener(new CountTypeListener() {
                 @Override
-                public void onCountTypeSelected(CountSample countSample) {
+                public void onCountTypeSelected(CountTypeBean countSample) {
                     if (countSample!=null){
                         countTypeId = countSample.getCountTypeId();
                         // Persists the choice so loadCountType restores it the next time this
@@ -446,10 +446,10 @@ public class CountCameraActivity extends BaseActivity {
                 break;
         }
         // The loaded type is shown through the same path that the dialog selection uses.
-        showSample(new CountSample(countTypeId, drawableId, getString(stringId), true));
+        showSample(new CountTypeBean(countTypeId, drawableId, getString(stringId), true));
     }
 
-    private void showSample(CountSample countSample){
+    private void showSample(CountTypeBean countSample){
         String title = countSample.getName();
         int icon = countSample.getResId();
         if (!StringUtils.isEmpty(title)) {

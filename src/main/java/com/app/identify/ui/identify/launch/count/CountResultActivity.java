@@ -51,7 +51,7 @@ import entity.LocationRecord;
 
 import event.EventMessage;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import module.AdManager;
 

@@ -39,8 +39,8 @@ import app.core.HistoryManager;
 
 import app.ads3.RewardAdBuilder;
 
-import eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

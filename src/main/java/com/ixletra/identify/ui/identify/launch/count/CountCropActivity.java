@@ -46,7 +46,7 @@ import adcallback.AdEventHelper;
 
 import admanager.AdManager;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import callback.AuthCallback;
 import callback.ResultCallback;
@@ -56,8 +56,8 @@ import app.dao2.IdentifyRecord;
 
 import event.EventMessage;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.core.CountApi;
 import app.core.DeviceManager;

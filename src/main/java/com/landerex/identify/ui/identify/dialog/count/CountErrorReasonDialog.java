@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.landerex.identify.R;
 import app.data.store.dialog.BaseDialogFragment;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,7 +20,7 @@ import com.landerex.identify.ui.widget.decoration.GridSpacingItemDecoration;
 import com.app.identify.ui.identify.adapter.counttype.CountTypeAdapter;
 import com.landerex.identify.R;
 import app.data.store.dialog.BaseDialogFragment;
-import com.landerex.identify.model.count.CountType;
+import com.peltadex.app.model.counttype.CountTypeBean;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -28,8 +28,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 import listener.CountTypeListener;
 
@@ -43,7 +43,7 @@ public class CountTypeDialog extends BaseDialogFragment {
 
     private ImageView dropDownIcon;
     private RecyclerView recyclerView;
-    private List<CountType> countTypes;
+    private List<CountTypeBean> countTypes;
     private CountTypeAdapter adapter;
     private int selectedType;
 
@@ -103,7 +103,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         adapter = new CountTypeAdapter(getContext(), new CountTypeListener() {
             @Override
-            public void onCountTypeSelected(CountType countType) {
+            public void onCountTypeSelected(CountTypeBean countType) {
                 if (countTypeListener != null) {
                     countTypeListener.onCountTypeSelected(countType);
                 }
@@ -131,7 +131,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         // The item flagged as selected is the one whose id equals selectedType. The ids are 1201,
         // 1202 and 1203. Any other value leaves no item selected.
         boolean countRebarSelected = selectedType == 1201;
-        CountType countRebar = new CountType(
+        CountTypeBean countRebar = new CountTypeBean(
                 1201,
                 countRebarImageResId,
                 countRebarName,
@@ -141,7 +141,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         int countBambooStickResId = R.drawable.pub_identify_4_count_bamboo_stick_sample;
         String countBambooStickName = getString(R.string.pub_identify_count_bamboo_stick);
         boolean countBambooStickSelected = selectedType == 1202;
-        CountType countBambooStick = new CountType(
+        CountTypeBean countBambooStick = new CountTypeBean(
                 1202,
                 countBambooStickResId,
                 countBambooStickName,
@@ -151,7 +151,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         int countLegumesResId = R.drawable.pub_identify_4_count_legumes_sample;
         String countLegumesName = getString(R.string.pub_identify_count_legumes);
         boolean countLegumesSelected = selectedType == 1203;
-        CountType countLegumes = new CountType(
+        CountTypeBean countLegumes = new CountTypeBean(
                 1203,
                 countLegumesResId,
                 countLegumesName,

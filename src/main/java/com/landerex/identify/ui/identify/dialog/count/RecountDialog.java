@@ -20,8 +20,8 @@ import app.data.store.dialog.BaseDialogFragment;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

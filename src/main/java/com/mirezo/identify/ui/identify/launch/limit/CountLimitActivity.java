@@ -33,7 +33,7 @@ import event.EventMessage;
 
 import app.core.IdentifyManager;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
