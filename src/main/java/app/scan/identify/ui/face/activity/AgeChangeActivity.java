@@ -535,7 +535,7 @@ public class AgeChangeActivity extends BaseActivity {
                         if (result != null && !StringUtils.isEmpty(result.getResultUrl())) {
                             if (selectedFile != null) {
                                 Intent intent = new Intent(AgeChangeActivity.this,
-                                        ResultActivity.class
+                                        AgeResultActivity.class
                                 );
 
                                 intent.putExtra("sourceFilePath", selectedFile.getAbsolutePath());

@@ -13,7 +13,7 @@ import com.app.main.ui.base.BaseActivity;
 import com.obmeren.identify.R;
 import com.obmeren.identify.model.AgeItem;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.qnfixv0.ageselect.AgeSelectAdapter;
-import com.obmeren.identify.ui.widget.decoration.GridSpacingItemDecoration;
+import com.project.app.common.ui.decoration.GridSpacingDecoration;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -73,7 +73,7 @@ public class AgeSelectActivity extends BaseActivity {
         backButton.setLayoutParams(backButton.getLayoutParams());
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // 18dp spacing for the two-column grid; the span count must match the layout manager.
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(18), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(18), 2, false));
         recyclerView.setAdapter(ageAdapter = new AgeSelectAdapter());
         ageAdapter.setOnAgeSelectedListener(new AgeSelectAdapter.OnAgeSelectedListener() {
             @Override

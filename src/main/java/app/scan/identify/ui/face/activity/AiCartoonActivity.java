@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.ui.base.BaseActivity;
 import app.core.identify.view.widget.CartoonCompareView;
-import app.scanner.identify.ui.widget.decoration.GridSpacingDecoration;
+import com.project.app.common.ui.decoration.GridSpacingDecoration;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.qnfixv0.ageselect.SampleAdapter;
 import app.data.store.feature.cartoon.dialog.SelectPicDialog;
 import app.scanner.identify.R;

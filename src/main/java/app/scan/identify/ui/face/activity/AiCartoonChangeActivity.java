@@ -19,7 +19,7 @@ import com.app.identify.R;
 import com.app.identify.api.entity.CartoonResult;
 import app.vision.recognize.bean.cloud.HeaderInfo;
 import com.app.identify.model.ErrorInfo;
-import com.app.identify.ui.identify.dialog.VideoTipDialog;
+import app.tools.identify.ui.identify.dialog.TipDialog;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 import app.core.identify.view.widget.RoundImageView;
 
@@ -212,19 +212,19 @@ public class AiCartoonChangeActivity extends BaseActivity {
     }
 
     private void openSelectDialog() {
-        Intent intent = new Intent(this, AiCartoonHomeActivity.class);
+        Intent intent = new Intent(this, AiCartoonActivity.class);
         intent.putExtra("autoOpenSelectDialog", true);
 
         startActivity(intent);
     }
 
-    private VideoTipDialog tipDialog;
+    private TipDialog tipDialog;
 
     private void showTipDialog() {
         // The dialog and its listener are built once and reused on later clicks.
         if (tipDialog == null) {
-            tipDialog = new VideoTipDialog();
-            tipDialog.setDialogListener(new VideoTipDialog.DialogListener() {
+            tipDialog = new TipDialog();
+            tipDialog.setDialogListener(new TipDialog.DialogListener() {
                 @Override
                 public void confirm() {
                     showAd();

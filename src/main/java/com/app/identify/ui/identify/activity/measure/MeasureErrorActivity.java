@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.ui.base.BaseActivity;
 import com.app.identify.R;
-import com.app.identify.bean.measure.ErrorItem;
-import com.app.identify.ui.identify.adapter.measure.PicSelectAdapter;
+import app.pub.identify.bean.measure.ErrorItem;
+import app.pub.identify.ui.identify.adapter.measure.MeasureErrorAdapter;
 import app.scan.identify.module.identify.measure.dialog.ErrorPicDialog;
 import com.project.app.common.ui.decoration.ListSpacingDecoration;
 
@@ -41,7 +41,7 @@ public class MeasureErrorActivity extends BaseActivity {
     private List<ErrorItem> errorItems;
 
     // 适配器：错误项列表适配器（支持选中联动）
-    private PicSelectAdapter adapter;
+    private MeasureErrorAdapter adapter;
 
     @Override
     public int getContentLayoutRes() {
@@ -122,8 +122,8 @@ public class MeasureErrorActivity extends BaseActivity {
         ));
 
         // 初始化适配器（选中监听：显示错误说明弹框）
-        adapter = new PicSelectAdapter();
-        adapter.setOnPicSelectListener(position -> {
+        adapter = new MeasureErrorAdapter();
+        adapter.setListener(position -> {
             // A position of -1 is ignored, so no dialog opens for that value.
             if (position != -1) {
                 showErrorDialog(position);

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.ui.base.BaseActivity;
 import com.app.identify.R;
-import com.app.identify.ui.identify.adapter.ResultAdapter;
-import com.app.identify.ui.identify.dialog.measure.FeedbackDialog;
+import com.example.app.ui.app.adapter.MeasureResultAdapter;
+import app.scan.identify.module.identify.measure.dialog.MeasureFeedbackDialog;
 import app.scan.identify.module.identify.measure.dialog.MeasureErrorDialog;
-import com.app.identify.ui.widget.decoration.GridSpacingDecoration;
+import com.project.app.common.ui.decoration.GridSpacingDecoration;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -52,7 +52,7 @@ public class MeasureResultActivity extends BaseActivity {
     private LinearLayout errorLayout;
     private TextView againText;
     private TextView valueText;
-    private FeedbackDialog feedbackDialog;
+    private MeasureFeedbackDialog feedbackDialog;
 
     // 数据：测量结果（距离/身高/仰角/俯角）、资源数组（标题/背景/图标）
     private String measureHeight;
@@ -192,7 +192,7 @@ public class MeasureResultActivity extends BaseActivity {
 
         // 配置结果列表（两列网格 + 间距装饰）
         resultList.setLayoutManager(new GridLayoutManager(this, 2));
-        resultList.setAdapter(new ResultAdapter(resultItems, this));
+        resultList.setAdapter(new MeasureResultAdapter(resultItems, this));
         // Decoration is added on every load, so reloading on the same list would stack spacing.
         resultList.addItemDecoration(new GridSpacingDecoration(
                 SizeUtils.dp2px(12f),
@@ -271,7 +271,7 @@ public class MeasureResultActivity extends BaseActivity {
      */
     private void showFeedbackDialog() {
         if (feedbackDialog == null) {
-            feedbackDialog = new FeedbackDialog();
+            feedbackDialog = new MeasureFeedbackDialog();
             feedbackDialog.setFeedbackCallback(new FeedbackCallback() {
                 @Override
                 public void close() {

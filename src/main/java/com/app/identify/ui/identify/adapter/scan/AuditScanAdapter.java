@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.identify.R;
-import com.app.identify.entity.GoodsItem;
+import app.tools.identify.model.GoodsItem;
 
 import com.blankj.utilcode.util.StringUtils;
 

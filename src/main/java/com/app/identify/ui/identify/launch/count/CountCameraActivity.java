@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.app.main.ui.base.BaseActivity;
 import app.scan.counter.ui.identify.widget.IdentifySampleView;
 import com.landerex.identify.ui.identify.dialog.count.CountTypeDialog;
+import com.ixletra.identify.ui.identify.launch.count.CountCropActivity;
 import app.identify.count.R;
 import app.core.module.feature.camera.legacy.CameraView;
 import com.peltadex.app.model.counttype.CountTypeBean;
@@ -469,9 +470,9 @@ public class CountCameraActivity extends BaseActivity {
      * @param isSample 是否是样例图
      */
     private void openPreview(String path,int countTypeId,boolean isSample) {
-        // CountResultActivity receives the file path, the count type id, and whether the image is
+        // CountCropActivity receives the file path, the count type id, and whether the image is
         // the bundled sample.
-        Intent intent = new Intent(CountCameraActivity.this, CountResultActivity.class);
+        Intent intent = new Intent(CountCameraActivity.this, CountCropActivity.class);
         intent.putExtra("filePath", path);
         intent.putExtra("isSample", isSample);
         intent.putExtra("countTypeId", countTypeId);

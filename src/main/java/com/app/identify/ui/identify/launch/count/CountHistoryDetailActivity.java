@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.app.main.ui.base.BaseActivity;
 import app.scan.counter.ui.identify.widget.LocationMarkerPhotoView;
 import com.app.identify.IdRes2;
-import com.app.identify.bean.LocationBean;
+import app.dao2.LocationBean;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.main.ui.base.BaseActivity;
 import com.app.identify.R;
-import com.app.identify.model.LocationBean;
+import app.dao2.LocationBean;
 import ocr.model.CountObjectResultBean;
-import com.app.identify.net.ApiError;
+import app.error.ApiError;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 import com.landerex.identify.ui.identify.dialog.count.CountErrorReasonDialog;
 import com.landerex.identify.ui.identify.dialog.count.CountErrorResultDialog;

@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import ad.AdCallbacks;
 import ad.AdEventHelper;
 
-import model.DeleteHistoryEvent;
-import model.CountObjectGroup;
+import event.DeleteHistoryEvent;
+import app.model.CountObjectGroup;
 
 import app.dao2.ImageGroup;
 

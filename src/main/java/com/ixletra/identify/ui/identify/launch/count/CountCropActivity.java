@@ -16,11 +16,14 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity;
 import com.ixletra.identify.R;
-import com.ixletra.identify.bean.LocationBean;
+import com.app.identify.ui.identify.launch.count.CountAdTipActivity;
+import com.app.identify.ui.identify.launch.count.CountResultActivity;
+import com.mirezo.identify.ui.identify.launch.limit.CountLimitActivity;
+import app.dao2.LocationBean;
 import ocr.model.CountObjectResultBean;
 import app.module.feature.ui.widget.crop.CropFrameView;
 import com.ixletra.identify.lib.ui.view.CropImageView;
-import com.ixletra.identify.net.ApiError;
+import app.error.ApiError;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -301,7 +304,7 @@ public class CountCropActivity extends BaseActivity {
         // Once the device has at least one record today, the user is sent to the record list and
         // this page closes before any cropping or upload.
         if (HistoryManager.getInstance().hasMinRecordsToday(1, DeviceManager.getInstance().getDeviceId())) {
-            Intent intent = new Intent(CountCropActivity.this, CountRecordListActivity.class);
+            Intent intent = new Intent(CountCropActivity.this, CountLimitActivity.class);
             startActivity(intent);
             finish();
             return;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.landerex.identify.ui.widget.decoration.GridSpacingItemDecoration;
+import com.project.app.common.ui.decoration.GridSpacingDecoration;
 import com.app.identify.ui.identify.adapter.counttype.CountTypeAdapter;
 import com.landerex.identify.R;
 import app.data.store.dialog.BaseDialogFragment;
@@ -100,7 +100,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         // decoration below.
         GridLayoutManager manager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(manager);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12), 2, false));
         adapter = new CountTypeAdapter(getContext(), new CountTypeListener() {
             @Override
             public void onCountTypeSelected(CountTypeBean countType) {

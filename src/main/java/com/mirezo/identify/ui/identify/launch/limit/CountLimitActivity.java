@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.ui.base.BaseActivity;
-import com.mirezo.identify.ui.widget.decoration.SpaceItemDecoration;
+import com.project.app.common.ui.decoration.GridSpacingDecoration;
 import app.scan.identify.ui.face.activity.AgeSelectActivity;
 import com.solmevio.module.ui.module.launch.identify.ScanResultActivity;
 import com.app.feature.module.feature.launch.city.TemperatureMeasureActivity;
 import com.example.app.ui.app.adapter.LimitContentAdapter;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.dialog.CameraPermissionActivity;
 import com.mirezo.identify.R;
-import com.mirezo.identify.model.GoodsItem;
+import app.tools.identify.model.GoodsItem;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -126,7 +126,7 @@ public class CountLimitActivity extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // 15dp gap for a two-column grid; the span count passed here must match the
         // GridLayoutManager's 2.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15f), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(15f), 2, false));
 
         LimitContentAdapter.ItemSelectListener listener = new LimitContentAdapter.ItemSelectListener() {
             @Override
