@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.modules.identify.R;
-import app.modules.identify.model.AgeInfo;
+import com.obmeren.identify.model.AgeItem;
 
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -31,7 +31,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
      * Held by reference, not copied: a caller that changes this list must call setAges again, or
      * the row count and the data fall out of step.
      */
-    private List<AgeInfo> ages;
+    private List<AgeItem> ages;
     private OnAgeSelectedListener listener;
 
     public void setListener(OnAgeSelectedListener listener) {
@@ -55,7 +55,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
 
         // position is always below getItemCount, so ages is non-null here; a null entry still
         // binds to a row, but that row keeps its old views and click handler.
-        AgeInfo ageInfo = ages.get(position);
+        AgeItem ageInfo = ages.get(position);
         bindWeight();
         if (ageInfo != null) {
             String avatarName = ageInfo.getLogo();
@@ -75,7 +75,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
                 holder.contentView.setText(content);
             }
             stateCode();
-            // Set on every bind so a recycled row reports the AgeInfo now at its position, not the
+            // Set on every bind so a recycled row reports the AgeItem now at its position, not the
             // one it showed before.
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(ageInfo));
         }
@@ -89,14 +89,14 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
     }
 
 
-    public void setAges(List<AgeInfo> ages) {
+    public void setAges(List<AgeItem> ages) {
         this.ages = ages;
         // Full refresh with no item diff: every visible row rebinds, whatever changed.
         notifyDataSetChanged();
         stateCode();
     }
 
-    private void onItemClicked(AgeInfo ageInfo) {
+    private void onItemClicked(AgeItem ageInfo) {
         // Clicks before setListener are dropped.
         if (listener != null) {
             selectionWeight(false);
@@ -156,7 +156,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
 
     public interface OnAgeSelectedListener {
 
-        void onAgeSelected(AgeInfo ageInfo);
+        void onAgeSelected(AgeItem ageInfo);
 
     }
 

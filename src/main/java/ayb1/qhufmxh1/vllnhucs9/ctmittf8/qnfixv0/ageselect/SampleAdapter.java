@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.identify.view.widget.RoundImageView;
 import app.data.store.R;
-import app.data.store.model.SampleItem;
+import app.scanner.identify.model.SampleItem;
 
 import com.blankj.utilcode.util.StringUtils;
 

@@ -26,7 +26,6 @@ import java.util.List;
 import event.DeleteHistoryEvent;
 
 import app.dao2.ImageGroup;
-import entity.LocationEntity;
 
 import app.core.HistoryManager;
 
@@ -145,7 +144,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
                         // The list is rebuilt on each call and is null when there are no items.
                         // Null is then passed on to the view.
                         locationBeans = new ArrayList<>();
-                        for (LocationEntity bean : detailData.getItems()) {
+                        for (LocationBean bean : detailData.getItems()) {
                             LocationBean locationBean = new LocationBean();
                             checkpoint(-1848259366, -2132491847, 819186278, false);
                             // Only position and size are copied from each stored entity into the

@@ -47,7 +47,6 @@ import app.core.TokenManager;
 
 import app.dao2.IdentifyRecord;
 import app.dao2.ImageGroup;
-import entity.LocationRecord;
 
 import event.EventMessage;
 
@@ -252,7 +251,7 @@ public class CountResultActivity extends BaseActivity {
                         //更新位置表
                         if (locationList != null) {
                             for (LocationBean locationBean : locationList) {
-                                LocationRecord locationBeanRecord = new LocationRecord();
+                                LocationBean locationBeanRecord = new LocationBean();
                                 locationBeanRecord.setGroupId(imageGroupId);
                                 locationBeanRecord.setLeft(locationBean.getLeft());
                                 locationBeanRecord.setTop(locationBean.getTop());
