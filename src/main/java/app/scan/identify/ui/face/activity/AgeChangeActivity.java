@@ -49,10 +49,10 @@ import callback.CountTypeRepository;
 
 import checkin.CheckInData;
 
-import compress.ImageCompressor;
+import app.util.ImageCompressor;
 
 import service.AdManager;
-import service.ApiCallback;
+import core.ApiCallback;
 
 import app.core.IdentifyManager;
 import manager.ImageApi;

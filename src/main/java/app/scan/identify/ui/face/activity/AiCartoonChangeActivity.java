@@ -45,8 +45,8 @@ import params.CheckInData;
 import app.util3.ToastHelper;
 
 import common.AdManager;
-import common.ApiCallback;
-import common.CallbackExtensions;
+import core.ApiCallback;
+import core.CallbackExtensions;
 
 import manager.CloudApiManager;
 import app.core.IdentifyManager;

@@ -31,7 +31,7 @@ import app.core.HistoryManager;
 
 import bus.EventBusHelper;
 
-import store.DataStore;
+import app.util6.DataStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

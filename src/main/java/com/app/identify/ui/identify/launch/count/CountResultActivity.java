@@ -61,7 +61,7 @@ import request.ApiRequest;
 import app.ads3.RewardAdBuilder;
 
 import util.Base64Util;
-import util.DataStore;
+import app.util6.DataStore;
 import util.ImageFileHelper;
 import util.ParamEncoder;
 
@@ -130,7 +130,7 @@ public class CountResultActivity extends BaseActivity {
 
         // The location list is handed over through the shared data store under this key, not
         // through the intent; any other type stored there leaves the list null.
-        Object object = DataStore.getInstance().getData("COUNT_OBJECT_RESULT_LOCATION_LIST");
+        Object object = DataStore.getInstance().get("COUNT_OBJECT_RESULT_LOCATION_LIST");
         if (object instanceof List) {
             locationList = (List<LocationBean>) object;
         }

@@ -71,8 +71,8 @@ import app.core.TokenManager;
 import request.ApiRequest;
 
 import util.Base64Util;
-import util.DataStore;
-import util.ImageCompressor;
+import app.util6.DataStore;
+import app.util.ImageCompressor;
 import util.ImageFileHelper;
 import util.ParamEncoder;
 
