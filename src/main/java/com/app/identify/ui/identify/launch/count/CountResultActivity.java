@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.main.ui.base.BaseActivity;
 import com.app.identify.R;
-import com.app.identify.model.LocationBean;
+import app.dao2.LocationBean;
 import ocr.model.CountObjectResultBean;
-import com.app.identify.net.ApiError;
+import app.error.ApiError;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 import com.landerex.identify.ui.identify.dialog.count.CountErrorReasonDialog;
 import com.landerex.identify.ui.identify.dialog.count.CountErrorResultDialog;
@@ -47,11 +47,10 @@ import app.core.TokenManager;
 
 import app.dao2.IdentifyRecord;
 import app.dao2.ImageGroup;
-import entity.LocationRecord;
 
 import event.EventMessage;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import module.AdManager;
 
@@ -62,7 +61,7 @@ import request.ApiRequest;
 import app.ads3.RewardAdBuilder;
 
 import util.Base64Util;
-import util.DataStore;
+import app.util6.DataStore;
 import util.ImageFileHelper;
 import util.ParamEncoder;
 
@@ -131,7 +130,7 @@ public class CountResultActivity extends BaseActivity {
 
         // The location list is handed over through the shared data store under this key, not
         // through the intent; any other type stored there leaves the list null.
-        Object object = DataStore.getInstance().getData("COUNT_OBJECT_RESULT_LOCATION_LIST");
+        Object object = DataStore.getInstance().get("COUNT_OBJECT_RESULT_LOCATION_LIST");
         if (object instanceof List) {
             locationList = (List<LocationBean>) object;
         }
@@ -252,7 +251,7 @@ public class CountResultActivity extends BaseActivity {
                         //更新位置表
                         if (locationList != null) {
                             for (LocationBean locationBean : locationList) {
-                                LocationRecord locationBeanRecord = new LocationRecord();
+                                LocationBean locationBeanRecord = new LocationBean();
                                 locationBeanRecord.setGroupId(imageGroupId);
                                 locationBeanRecord.setLeft(locationBean.getLeft());
                                 locationBeanRecord.setTop(locationBean.getTop());
