@@ -18,14 +18,14 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AnalyticsTracker;
 import app.ads.AdHelper;
 
 import app.adsdk.AdSdkManager;
 
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 import app.device.ResourceKeys;
 
 import adview.AdManager;

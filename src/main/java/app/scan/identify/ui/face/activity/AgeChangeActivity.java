@@ -49,10 +49,10 @@ import callback.CountTypeRepository;
 
 import checkin.CheckInData;
 
-import compress.ImageCompressor;
+import app.util.ImageCompressor;
 
 import service.AdManager;
-import service.ApiCallback;
+import core.ApiCallback;
 
 import app.core.IdentifyManager;
 import manager.ImageApi;
@@ -535,7 +535,7 @@ public class AgeChangeActivity extends BaseActivity {
                         if (result != null && !StringUtils.isEmpty(result.getResultUrl())) {
                             if (selectedFile != null) {
                                 Intent intent = new Intent(AgeChangeActivity.this,
-                                        ResultActivity.class
+                                        AgeResultActivity.class
                                 );
 
                                 intent.putExtra("sourceFilePath", selectedFile.getAbsolutePath());

@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import ad.AdCallbacks;
 import ad.AdEventHelper;
 
-import model.DeleteHistoryEvent;
-import model.CountObjectGroup;
+import event.DeleteHistoryEvent;
+import app.model.CountObjectGroup;
 
 import app.dao2.ImageGroup;
 
@@ -39,8 +39,8 @@ import app.core.HistoryManager;
 
 import app.ads3.RewardAdBuilder;
 
-import eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
