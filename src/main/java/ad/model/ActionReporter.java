@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import http.NetworkCallbacks;
+import network.NetworkCallbacks;
 
 import app.net.ApiRequester;
 

@@ -13,7 +13,7 @@ import app.adsdk.AdSdkManager;
 
 import app.ads.Observer2;
 
-import app.model.adposition.AdConfig2;
+import callbacks.AdConfig2;
 
 import callbacks.AdListener;
 

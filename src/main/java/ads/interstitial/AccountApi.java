@@ -21,14 +21,14 @@ import ad.model.RewardPreviewResponse;
 import ad.model.UserInfo;
 import ad.model.UserInfoConfig;
 import app.ads.model.CoinChangeResult;
-import app.sdk.core.base.net.error.NetworkError;
+import network.NetworkError;
 import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.NavigationHelper;
 import app.device.ResourceKeys;
 import app.util3.ToastHelper;
-import http.NetworkCallbacks.ErrorListener;
-import http.NetworkCallbacks.SuccessListener;
+import network.NetworkCallbacks.ErrorListener;
+import network.NetworkCallbacks.SuccessListener;
 import app.net.ApiRequester;
 
 /**

@@ -15,11 +15,11 @@ import ad.model.ActionReporter;
 import ad.model.AdRequest;
 import ad.model.AdInfo2;
 import app.ads.AnalyticsTracker;
-import app.ui3.LoadingManager;
+import loading.LoadingManager;
 import loading.LoadingManager.AdCloseListener;
 import codec.StringCipher;
-import util.AdStats;
-import app.device.AdUtils;
+import app.device.AdSelector;
+import app.device.DeviceUtils;
 
 public class AdReporter {
 
@@ -57,7 +57,7 @@ public class AdReporter {
     }
 
     public void reportError(String appSource, int type) {
-        AdStats.recordShowCount(type);
+        AdSelector.recordShowCount(type);
     }
 
     public String resolveId(String source, String requestId) {
@@ -109,7 +109,7 @@ public class AdReporter {
         if (report == null) {
             return;
         }
-        if (!AdUtils.isNullOrEmpty(methodName)) {
+        if (!DeviceUtils.isNullOrEmpty(methodName)) {
             if (methodName.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 report.clone()
@@ -123,7 +123,7 @@ public class AdReporter {
                     map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), report.getRequestId());
                     map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
                     map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
-                    map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdUtils.getCodeName(report.getType()));
+                    map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getCodeName(report.getType()));
                     map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                     map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), report.getEcpm());
                     map.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), source.getSource());

@@ -23,7 +23,7 @@ import app.ads.mediator.AdManager;
 import ads.MixVideoAd;
 import ads.RewardAd;
 
-import loading.LoadingTimers;
+import loading.LoadingManager;
 
 import codec.StringDecoder;
 
@@ -31,7 +31,7 @@ public class BiddingSplashLoader implements MixVideoAd {
 
     private final Handler mainHandler;
 
-    private final LoadingTimers.Timer timer;
+    private final LoadingManager.AdCloseListener timer;
 
     private final StringBuilder errorLog;
 
@@ -49,12 +49,12 @@ public class BiddingSplashLoader implements MixVideoAd {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        timer = LoadingTimers.getInstance().create(activity);
+        timer = LoadingManager.getInstance().create(activity);
 
     }
 
     private void startTimer() {
-        timer.start();
+        timer.show();
         // Stop the timer after 10 seconds even if the bids have not both arrived
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -65,7 +65,7 @@ public class BiddingSplashLoader implements MixVideoAd {
     }
 
     private void stopTimer() {
-        timer.stop();
+        timer.dismiss();
     }
 
     @Override

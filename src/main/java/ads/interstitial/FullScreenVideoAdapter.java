@@ -57,7 +57,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader {
             @Override
             public void onFailed(int code, String msg) {
                 if (FullScreenVideoAdapter.this.loader != null) {
-                    FullScreenVideoAdapter.this.loader.onClose();
+                    FullScreenVideoAdapter.this.loader.dismiss();
                 }
                 FullScreenVideoAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 videoAdListener.onError(5200, msg);
@@ -72,7 +72,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader {
                 FullScreenVideoAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onAdShow(null);
                 if (FullScreenVideoAdapter.this.loader != null) {
-                    FullScreenVideoAdapter.this.loader.onClose();
+                    FullScreenVideoAdapter.this.loader.dismiss();
                 }
                 FullScreenVideoAdapter.this.reportError(FullScreenVideoAdapter.this.getSource().getChannel(), 5);
             }
@@ -86,7 +86,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader {
             @Override
             public void onAdClose() {
                 if (FullScreenVideoAdapter.this.loader != null) {
-                    FullScreenVideoAdapter.this.loader.onClose();
+                    FullScreenVideoAdapter.this.loader.dismiss();
                 }
                 FullScreenVideoAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onAdClosed(null);
@@ -102,7 +102,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader {
             @Override
             public void onSkippedVideo() {
                 if (FullScreenVideoAdapter.this.loader != null) {
-                    FullScreenVideoAdapter.this.loader.onClose();
+                    FullScreenVideoAdapter.this.loader.dismiss();
                 }
                 FullScreenVideoAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onSkippedVideo();

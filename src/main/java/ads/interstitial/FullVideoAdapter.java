@@ -24,7 +24,6 @@ import codec.StringCodec;
 import ad.limit.AdLimitManager;
 import ads.factory.BaiduSlotConfig;
 import app.adsdk.AdSdkManager;
-import track.AdShowReporter;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 
@@ -58,7 +57,7 @@ public class FullVideoAdapter extends AdReporter
     //释放全屏视频广告资源
     private void releaseAd() {
         if (loader != null) {
-            loader.release();
+            loader.dismiss();
         }
     }
 
@@ -175,10 +174,8 @@ public class FullVideoAdapter extends AdReporter
                     listener.onAdShow(ecpmStr);
                 }
                 //处理广告上报
-                AdShowReporter.report(report.getCodeId(),
-                    report.getType(),
-                    report.getPlatform(),
-                    report.getEcpm());
+                AdSdkManager.getInstance().reportAdEvent(report.getCodeId(),
+                    report.getType());
             }
 
             @Override

@@ -229,7 +229,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
 
     private void cancelPendingTimeout() {
         if (loader != null) {
-            loader.cancel();
+            loader.dismiss();
         }
         setLoadingState(false, true);
     }

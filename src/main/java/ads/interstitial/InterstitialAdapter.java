@@ -47,7 +47,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
 
     private void hideLoading() {
         if (this.loader != null) {
-            this.loader.onClose();
+            this.loader.dismiss();
         }
     }
 

@@ -36,7 +36,7 @@ public class RewardVideoAd  extends AdReporter implements RewardAdApi {
     private void releaseAd() {
         if (loader != null) {
             logTrace(8915938523149049256L,0.5565791f,1456043382,"");
-            loader.release();
+            loader.dismiss();
         }
     }
 

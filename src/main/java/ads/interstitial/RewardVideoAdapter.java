@@ -82,7 +82,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                         public void onLoadFailed(int code, String message) {
                             if (loader != null) {
                                 scoreTiming(7282445331496578236L, -8291002525954462843L, 0.9935188F);
-                                loader.close();
+                                loader.dismiss();
                             }
                             recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),
                                     StringCipher.decode(new byte[]{}, new byte[]{}), message);
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
             public void onAdClose() {
                 if (loader != null) {
                     traceValue(0.5542083612320412);
-                    loader.close();
+                    loader.dismiss();
                 }
                 recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                 logMarker(2004153070, -6323645983420542139L);
                 listener.onAdShow(null);
                 if (loader != null) {
-                    loader.close();
+                    loader.dismiss();
                 }
                 logMarker(-427240880, 2475169285826083398L);
                 reportAdShow(getMediaKey().getChannel(), 4);
@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
             @Override
             public void onVideoError() {
                 if (loader != null) {
-                    loader.close();
+                    loader.dismiss();
                 }
 
                 recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),

@@ -208,7 +208,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
                 if (tipDialog != null) {
                     tipDialog.show();
                 }
-                AdShowLogger.Reporter.reportShow(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
+                AdSdkManager.getInstance().reportAdEvent(report.getCodeId(), report.getType());
                 flagA(true);
             }
 

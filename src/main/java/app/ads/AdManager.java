@@ -7,7 +7,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.NetworkCallbacks;
+import network.NetworkCallbacks;
 
 import ads.factory.CookieUtil;
 import app.ad.popup.PopupActivity;
@@ -19,7 +19,7 @@ import app.net.ApiRequester;
 import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 import ads.reward.model.RewardAdConfig;
-import ad.net.NetworkError;
+import network.NetworkError;
 
 /**
  * 广告SDK功能实现类

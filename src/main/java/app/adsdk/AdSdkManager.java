@@ -52,7 +52,7 @@ import app.device.PreferenceStore;
 
 import request.AdError2;
 
-import app.model.adposition.AdConfig2;
+import callbacks.AdConfig2;
 import callbacks.AdListener;
 
 import checkin.CheckInData;
@@ -66,7 +66,7 @@ import ad.limit.AdLimitManager;
 
 import app.ad.popup.WebBrowserActivity;
 import app.lifecycle.ActivityTracker;
-import app.sdk.core.ad.net.error.NetworkError;
+import network.NetworkError;
 import app.swipe.LoadingViewFactory;
 
 import ad.model.AdConfigBean;
