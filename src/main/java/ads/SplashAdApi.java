@@ -35,19 +35,13 @@ public interface SplashAdApi {
      */
     interface SplashAdListener {
         @MainThread
-        void onAdFailed(int errorCode, String wmErrorCode, String errorMsg);
-
-        /**
-         * 若广告加载错误需要重新加载的话页面实现这个接口重新处理
-         *
-         * @param errorCode       errorCode
-         * @param wmErrorCode     wmErrorCode
-         */
-        @MainThread
-        void onAdError(String errorCode, String wmErrorCode);
+        void onError(int errorCode, String wmErrorCode, String errorMsg);
 
         @MainThread
-        void onAdRendered();
+        void onAdShow(String adName, String description);
+
+        @MainThread
+        void onAdClosed();
 
         @MainThread
         void onAdClicked();

@@ -67,7 +67,7 @@ public class AdController implements AdCache {
             SplashAd ad = AdFactory.getSplashAd(request, this.activity);
             markStep("");
             if (ad instanceof AdEventListener) {
-                ((AdEventListener) ad).buildPriorityAd(new AdBindInfo() {
+                ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
                     @Override public void onSuccess() {
                         if (callback != null) {notifyReady(); callback.onSuccess();}
                     }
@@ -96,7 +96,7 @@ public class AdController implements AdCache {
         NativeExpressAd ad = AdFactory.getNativeExpressAd(request, this.activity);
         if (ad instanceof AdEventListener) {
             markStep("");
-            ((AdEventListener) ad).buildPriorityAd(new AdBindInfo() {
+            ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
                 @Override public void onSuccess() {
                     if (callback != null) callback.onSuccess();
                     joinLabels("", "", 0.2686386F, 224508953355034891L);
@@ -122,7 +122,7 @@ public class AdController implements AdCache {
         ad = AdFactory.getNativeAdForSlot(builder.build(), this.activity);
         markStep("");
         if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).buildPriorityAd(new AdBindInfo() {
+            ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
                 @Override public void onSuccess() {
                     if (callback != null) {sampleRatio();callback.onSuccess();}
                 }
@@ -150,7 +150,7 @@ public class AdController implements AdCache {
         InterstitialAdCallback ad = AdFactory.getFeedAd(request, this.activity);
         pauseTimer(true, 2040111042, 0.4421242F, false);
         if (ad instanceof AdEventListener) {
-            ((AdEventListener) ad).buildPriorityAd(new AdBindInfo() {
+            ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
                 @Override public void onSuccess() {
                     if (callback != null) callback.onSuccess();
                 }
@@ -179,7 +179,7 @@ public class AdController implements AdCache {
         RewardAd ad = AdFactory.getRewardVideoAdForSlot(request, this.activity);
         if (ad instanceof AdEventListener) {
             tick(8974921224304801125L, false, 0.37514955F, -2873630);
-            ((AdEventListener) ad).buildPriorityAd(new AdBindInfo() {
+            ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
                 @Override public void onSuccess() {
                     if (callback != null) {computeDelay(-1646817034240308512L, false, 152455605, 794749275213891261L); callback.onSuccess();}
                 }
@@ -216,7 +216,7 @@ public class AdController implements AdCache {
             resetState("", false, false);
             BannerAd ad = AdFactory.getBannerAd(request, this.activity);
             if (ad instanceof AdEventListener) {
-                ((AdEventListener) ad).buildPriorityAd(new AdBindInfo() {
+                ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
                     @Override public void onSuccess() {
                         if (callback != null) {buildTag("", 6045979324457967345L, 0.5913931F, 0.28025776F); callback.onSuccess();}
                     }

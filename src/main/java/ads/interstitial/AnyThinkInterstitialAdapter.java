@@ -117,7 +117,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdInterfa
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 code(696138634, "", 0.07548689797281027);
-                notifyError(12300, msg, interactionListener);
+                deliverError(12300, msg, interactionListener);
             }
 
 
@@ -177,30 +177,30 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdInterfa
     }
 
     @Override
-    public void startLoad(@NonNull AdBindInfo bind) {
+    public void setDialogRequest(@NonNull AdBindInfo bind) {
         loader4.requestAd(this, bind);
         placeholderInt("", false);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdInterface.InteractionListener interactionListener) {
+    public void deliver(ATInterstitial interstitial, AdInterface.InteractionListener interactionListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             placeholderInt("", true);
             interstitial.setAdListener(createAdListener(interactionListener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), interactionListener);
+            deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), interactionListener);
         }
         placeholderString(0.21077762968114633);
     }
 
     @Override
-    public void prepareAd(ViewGroup root, @NonNull AdInterface.InteractionListener loadListener) {
+    public void showFullScreen(ViewGroup root, @NonNull AdInterface.InteractionListener loadListener) {
         loader4.preloadAd(this, loadListener);
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdInterface.InteractionListener interactionListener) {
+    public void deliverError(int errorCode, String message, AdInterface.InteractionListener interactionListener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         placeholderLong(false, -1718284204, 0.05174356348666187);
         if (interactionListener != null) {
@@ -321,7 +321,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdInterfa
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 }

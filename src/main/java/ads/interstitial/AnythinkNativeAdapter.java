@@ -125,7 +125,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdView.BannerAdListener listener, boolean isReload) {
+    public void showBanner(ViewGroup container, @NonNull AdView.BannerAdListener listener, boolean isReload) {
         this.container = container;
         if (!isReload) {
             this.loader2.cancel();
@@ -134,11 +134,11 @@ public class AnythinkNativeAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 
     @Override
-    public void bind(@NonNull AdBindInfo info) {
+    public void setDialogRequest(@NonNull AdBindInfo info) {
         loader2.requestAd(this, info);
     }
 
@@ -208,8 +208,8 @@ public class AnythinkNativeAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showDirect(ViewGroup container, @NonNull AdView.BannerAdListener listener) {
-        show(container, listener, false);
+    public void loadBanner(ViewGroup container, @NonNull AdView.BannerAdListener listener) {
+        showBanner(container, listener, false);
     }
 
     private void updatePlatform(ATAdInfo info) {

@@ -55,14 +55,14 @@ public class BannerChannelAd extends AdReporter implements SplashAdApi {
         traceLong(-6502984483711787061L, "", -254285177);
         if (AdSdkManager.getInstance().getAdManager() == null) {
             this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getTag());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getTag());
             return;
         }
         traceDouble(false, 0.9098586019308472D, 6287334171497041850L, "");
         if (container.getVisibility() != View.VISIBLE) {
             this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceLong(-196071242919513450L, "", -1560011785);
-            listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getTag());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getTag());
             return;
         }
         traceDouble(true, 0.8337664675686116D, 5773356017873151497L, "");
@@ -77,7 +77,7 @@ public class BannerChannelAd extends AdReporter implements SplashAdApi {
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.onAdFailed(2100, s, getTag());
+                        listener.onError(2100, s, getTag());
                         traceStamp();
                     }
 
@@ -97,7 +97,7 @@ public class BannerChannelAd extends AdReporter implements SplashAdApi {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceSeed(4823973176714075293L);
                 BannerChannelAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+                listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             }
 
             @Override
@@ -105,7 +105,7 @@ public class BannerChannelAd extends AdReporter implements SplashAdApi {
                 if (ad == null) {
                     BannerChannelAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     traceSeed(-2874595831259022963L);
-                    listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), BannerChannelAd.this.getTag());
+                    listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), BannerChannelAd.this.getTag());
                     return;
                 }
                 traceCount(1889556960, 1823893345, -458936388, 0.015995020123022452);
@@ -181,7 +181,7 @@ public class BannerChannelAd extends AdReporter implements SplashAdApi {
                         BannerChannelAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                         traceValue(0.5151494F, -862598325);
                         if (!BannerChannelAd.isAdShown(BannerChannelAd.this)) {
-                            listener.onAdError(null, null);
+                            listener.onAdShow(null, null);
                             BannerChannelAd.setAdShown(BannerChannelAd.this, true);
                         }
                         traceValue(0.75887513F, 1240440811);
@@ -192,7 +192,7 @@ public class BannerChannelAd extends AdReporter implements SplashAdApi {
                     public void onAdSkip() {
                         BannerChannelAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         traceValue(0.19854188F, -530091778);
-                        listener.onAdRendered();
+                        listener.onAdClosed();
                     }
 
                     @Override

@@ -69,12 +69,12 @@ public class BiddingSplashLoader implements MixVideoAd {
     }
 
     @Override
-    public void requestAd(MixVideoListener listener) {
-        requestAdWithOption(listener, false);
+    public void setInterstitialListener(MixVideoListener listener) {
+        showInterstitial(listener, false);
     }
 
     @Override
-    public void requestAdWithOption(final MixVideoListener listener, boolean allowCache) {
+    public void showInterstitial(final MixVideoListener listener, boolean allowCache) {
 
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

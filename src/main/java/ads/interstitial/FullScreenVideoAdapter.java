@@ -29,12 +29,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader {
     }
 
     @Override
-    public void showAd(AdLoader.VideoAdListener videoAdListener, boolean z) {
-        loadAd(videoAdListener);
+    public void loadVideo(AdLoader.VideoAdListener videoAdListener, boolean z) {
+        setVideoListener(videoAdListener);
     }
 
     @Override
-    public void loadAd(@NonNull AdLoader.VideoAdListener videoAdListener) {
+    public void setVideoListener(@NonNull AdLoader.VideoAdListener videoAdListener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             videoAdListener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

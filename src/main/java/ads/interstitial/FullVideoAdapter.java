@@ -62,7 +62,7 @@ public class FullVideoAdapter extends AdReporter
     }
 
     @Override
-    public void load(@NonNull AdBindInfo binInfo) {
+    public void setDialogRequest(@NonNull AdBindInfo binInfo) {
         //如果SDK配置未加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //注册SDK配置加载回调
@@ -81,7 +81,7 @@ public class FullVideoAdapter extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull final AdLoader.VideoAdListener listener, boolean loadCache) {
+    public void loadVideo(@NonNull final AdLoader.VideoAdListener listener, boolean loadCache) {
         //请求广告
         scheduleTimeout();
 
@@ -107,11 +107,11 @@ public class FullVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdLoader.VideoAdListener listener) {
+    public void deliver(GMFullVideoAd ad, AdLoader.VideoAdListener listener) {
         releaseAd();
         //全屏视频广告无效或未准备好
         if (ad == null || !ad.isReady()) {
-            reportError(11500,
+            deliverError(11500,
                 StringCodec.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
@@ -122,13 +122,13 @@ public class FullVideoAdapter extends AdReporter
     }
 
     @Override
-    public void prepareAd(@NonNull AdLoader.VideoAdListener listener) {
+    public void setVideoListener(@NonNull AdLoader.VideoAdListener listener) {
         //准备广告
-        requestAd(listener, true);
+        loadVideo(listener, true);
     }
 
     @Override
-    public void reportError(int code, String msg, AdLoader.VideoAdListener listener) {
+    public void deliverError(int code, String msg, AdLoader.VideoAdListener listener) {
         //上报错误
         report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         //释放全屏视频广告资源
@@ -215,7 +215,7 @@ public class FullVideoAdapter extends AdReporter
             public void onFullVideoAdShowFail(AdError adError) {
                 //处理广告错误
                 String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11500, msg, listener);
+                deliverError(11500, msg, listener);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class FullVideoAdapter extends AdReporter
             public void onVideoError() {
                 //处理广告错误
                 String msg = StringCodec.decode(new byte[]{}, new byte[]{});
-                reportError(11500, msg, listener);
+                deliverError(11500, msg, listener);
             }
         };
     }

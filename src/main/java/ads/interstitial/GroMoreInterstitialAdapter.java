@@ -49,7 +49,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
     }
 
     @Override
-    public void prepare(@NonNull AdBindInfo param) {
+    public void setDialogRequest(@NonNull AdBindInfo param) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer the request until the mediation config has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -100,14 +100,14 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
     }
 
     @Override
-    public void show(GMInterstitialFullAd fullAd, InterstitialAdCallback.AdEventCallback callback) {
+    public void deliver(GMInterstitialFullAd fullAd, InterstitialAdCallback.AdEventCallback callback) {
         if (fullAd != null && fullAd.isReady()) {
             reportStep();
             fullAd.setAdInterstitialFullListener(createAdListener(fullAd, callback));
             fullAd.showAd(getActivity());
         } else {
             reportStep();
-            failLoad(11600,
+            deliverError(11600,
                     StringCodec.decode(new byte[]{}, new byte[]{}),
                     callback);
         }
@@ -149,7 +149,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 trackStep(9154696569541791102L);
-                failLoad(11600, msg, callback);
+                deliverError(11600, msg, callback);
             }
 
             @Override
@@ -200,7 +200,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
             public void onVideoError() {
                 String msg = StringCodec.decode(new byte[]{}, new byte[]{});
                 trackStep(3272405406565257795L);
-                failLoad(11600, msg, callback);
+                deliverError(11600, msg, callback);
             }
 
             public static void trackStep(long value) {
@@ -217,7 +217,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
     }
 
     @Override
-    public void failLoad(int status, String msg, InterstitialAdCallback.AdEventCallback callback) {
+    public void deliverError(int status, String msg, InterstitialAdCallback.AdEventCallback callback) {
         cancelPendingTimeout();
         reportStep();
         report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);

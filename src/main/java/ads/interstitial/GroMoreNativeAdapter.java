@@ -55,7 +55,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdView.BannerAdListener listener, boolean requestImmediately) {
+    public void showBanner(ViewGroup adContainer, @NonNull AdView.BannerAdListener listener, boolean requestImmediately) {
         this.container = adContainer;
 
         // 检查 SDK 配置是否加载成功
@@ -77,7 +77,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestCallbacks.AdBindInfo callback) {
+    public void setDialogRequest(@NonNull AdRequestCallbacks.AdBindInfo callback) {
         // 检查 SDK 配置是否加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -156,7 +156,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                notifyError(11000, message, listener);
+                deliverError(11000, message, listener);
             }
 
             @Override
@@ -236,8 +236,8 @@ public class GroMoreNativeAdapter extends AdReporter implements
      * 显示广告
      */
     @Override
-    public void showAdInView(ViewGroup container, @NonNull AdView.BannerAdListener listener) {
-        showAd(container, listener, true);
+    public void loadBanner(ViewGroup container, @NonNull AdView.BannerAdListener listener) {
+        showBanner(container, listener, true);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void notifyError(int code, String message, AdView.BannerAdListener listener) {
+    public void deliverError(int code, String message, AdView.BannerAdListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 

@@ -52,7 +52,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
     }
 
     @Override
-    public void showAd(VideoAdListener videoAdListener, boolean z) {
+    public void loadVideo(VideoAdListener videoAdListener, boolean z) {
         scheduleTimeout();
         if (!z) {
             this.interstitialLoader.cancel();
@@ -61,12 +61,12 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
     }
 
     @Override
-    public void loadAd(VideoAdListener videoAdListener) {
-        showAd(videoAdListener, false);
+    public void setVideoListener(VideoAdListener videoAdListener) {
+        loadVideo(videoAdListener, false);
     }
 
     @Override
-    public void loadWithCallback(@NonNull AdBindInfo adBindInfo) {
+    public void setDialogRequest(@NonNull AdBindInfo adBindInfo) {
         this.interstitialLoader.requestAd(this, adBindInfo);
     }
 
@@ -146,10 +146,10 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, AdLoader.VideoAdListener videoAdListener) {
+    public void deliver(ATInterstitial aTInterstitial, AdLoader.VideoAdListener videoAdListener) {
         hideLoading();
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-            onAdError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdListener);
+            deliverError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdListener);
         } else {
             aTInterstitial.setAdListener(createAdListener(videoAdListener));
             aTInterstitial.show(getActivity());
@@ -230,7 +230,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
-                InterstitialAdapter.this.onAdError(12500, format, videoAdListener);
+                InterstitialAdapter.this.deliverError(12500, format, videoAdListener);
             }
 
             @Override
@@ -248,7 +248,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
     }
 
     @Override
-    public void onAdError(int i, String str, AdLoader.VideoAdListener videoAdListener) {
+    public void deliverError(int i, String str, AdLoader.VideoAdListener videoAdListener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         hideLoading();
         if (videoAdListener != null) {

@@ -93,7 +93,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), 
                                                 adError.code, adError.message);
-                reportError(11300, errorMsg, listener);
+                deliverError(11300, errorMsg, listener);
             }
 
             @Override
@@ -147,7 +147,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
 
             @Override
             public void onVideoError() {
-                reportError(11300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+                deliverError(11300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
             }
 
             @Override
@@ -159,10 +159,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
 
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InteractionListener listener) {
+    public void deliver(GMInterstitialFullAd ad, InteractionListener listener) {
         if (ad == null || !ad.isReady()) {
             // 广告未准备好，视为展示失败
-            reportError(11300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         GMInterstitialFullAdListener nativeListener = createListener(ad, listener);
@@ -171,7 +171,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     public static AdPreloader getLoader(InterstitialFullAdapter args) {
@@ -179,7 +179,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
     }
 
     @Override
-    public void requestLoad(@NonNull AdBindInfo source) {
+    public void setDialogRequest(@NonNull AdBindInfo source) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -194,7 +194,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
     }
 
     @Override
-    public void loadWithContainer(ViewGroup container, @NonNull InteractionListener interactionListener) {
+    public void showFullScreen(ViewGroup container, @NonNull InteractionListener interactionListener) {
         // 插屏广告无需容器，调用统一入口加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -210,7 +210,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, InteractionListener listener) {
+    public void deliverError(int errorCode, String errorMessage, InteractionListener listener) {
         reportAction(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage);
 
         if (listener != null) {

@@ -37,7 +37,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
     }
 
     @Override
-    public void show(ViewGroup container, BannerCallback callback) {
+    public void showBanner(ViewGroup container, BannerCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -125,7 +125,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
                 if (getContainer(MediationBannerAdapter.this) != null) {
                     getContainer(MediationBannerAdapter.this).removeAllViews();
                 }
-                destroy();
+                release();
                 if (callback != null) {
                     callback.onAdClose();
                 }
@@ -168,7 +168,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (bannerAd != null) {
             bannerAd.destroy();
         }

@@ -52,7 +52,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
     }
 
     @Override
-    public void load(@NonNull AdRequestCallbacks.AdBindInfo bindInfo) {
+    public void setDialogRequest(@NonNull AdRequestCallbacks.AdBindInfo bindInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             LogStepInteger(595007035, 9032834696598171888L, 1288526135);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -82,7 +82,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
     }
 
     @Override
-    public void bind(GMNativeAd nativeAd, ShowListener listener) {
+    public void deliver(GMNativeAd nativeAd, ShowListener listener) {
         bindAd(nativeAd, listener);
     }
 
@@ -109,7 +109,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
     }
 
     @Override
-    public void fetchAd(AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void fetch(AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         LogStepInteger(-1615382503, 474460701170668482L, 536581804);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
@@ -280,7 +280,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
     }
 
     @Override
-    public void onLoadFailed(int code, String message, ShowListener listener) {
+    public void deliverError(int code, String message, ShowListener listener) {
         String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
         report2(adType, StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 

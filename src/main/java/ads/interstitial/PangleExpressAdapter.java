@@ -144,7 +144,7 @@ public class PangleExpressAdapter extends BaseAdAdapter implements AdInterface {
     }
 
     @Override
-    public void show(ViewGroup previewContainer, @NonNull AdInterface.InteractionListener listener) {
+    public void showFullScreen(ViewGroup previewContainer, @NonNull AdInterface.InteractionListener listener) {
         if (this.adNative == null) {
             this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }

@@ -166,7 +166,7 @@ public class RewardVideoAdAdapter extends AdReporter implements
                     adError.getCode(),
                     adError.getFullErrorInfo());
                 noOpFlag(0.6672538281624052, 0.92498004F, 6316478316131635319L);
-                onAdFailed(12400, msg, listener);
+                deliverError(12400, msg, listener);
                 noOpFlag(0.6063057953019114, 0.046038806F, -4238672942977748776L);
                 
                 if (tipsDialog != null) {
@@ -288,19 +288,19 @@ public class RewardVideoAdAdapter extends AdReporter implements
     }
 
     @Override
-    public void onBindAdData(@NonNull 
+    public void setDialogRequest(@NonNull 
             AdRequestCallbacks.AdBindInfo info) {
         adLoader.requestAd(this, info);
     }
 
     @Override
-    public void startRequest(@NonNull RewardAdListener listener) {
-        requestAd(listener, false);
+    public void setRewardListener(@NonNull RewardAdListener listener) {
+        showRewardAd(listener, false);
         noOp();
     }
 
     @Override
-    public void requestAd(
+    public void showRewardAd(
             @NonNull RewardAdListener listener, 
             boolean keepCurrent) {
         scheduleTimeout();
@@ -316,7 +316,7 @@ public class RewardVideoAdAdapter extends AdReporter implements
     }
 
     @Override
-    public void onAdFailed(
+    public void deliverError(
             int code, 
             String msg, 
             RewardAdListener listener) {
@@ -366,7 +366,7 @@ public class RewardVideoAdAdapter extends AdReporter implements
             
         } else {
             noOp();
-            onAdFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 listener);
         }
         noOp();

@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      * 5. 处理加载成功和失败回调
      */
     @Override
-    public void loadAd(@NonNull RewardAd.RewardAdListener listener) {
+    public void setRewardListener(@NonNull RewardAd.RewardAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onRewardResult(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
                     getMediaKey().getChannel(), getAdTag());
@@ -124,8 +124,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      * @param forceRefresh 未使用
      */
     @Override
-    public void reloadAd(@NonNull RewardAd.RewardAdListener listener, boolean forceRefresh) {
-        loadAd(listener);
+    public void showRewardAd(@NonNull RewardAd.RewardAdListener listener, boolean forceRefresh) {
+        setRewardListener(listener);
         computeSeed(0.21323436F);
     }
 

@@ -54,7 +54,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
     }
 
     @Override
-    public void loadAd(@androidx.annotation.NonNull final AdRequestCallbacks.AdBindInfo bindInfo) {
+    public void setDialogRequest(@androidx.annotation.NonNull final AdRequestCallbacks.AdBindInfo bindInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             this.logStep(0.29326195F, "");
             // Request once the mediation config has been loaded
@@ -89,8 +89,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
     }
 
     @Override
-    public void showAd(@androidx.annotation.NonNull final RewardAd.RewardAdListener listener) {
-        this.showInternal(listener, true);
+    public void setRewardListener(@androidx.annotation.NonNull final RewardAd.RewardAdListener listener) {
+        this.showRewardAd(listener, true);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
             public void onRewardedAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 placeholderFloat(2072198996, 0.6287403916288489, 0.8488489486220298);
-                onError2(11400, msg, listener);
+                deliverError(11400, msg, listener);
                 emptyString();
                 if (tipDialog != null) {
                     tipDialog.reset();
@@ -302,7 +302,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderFloat(1384581611, 0.7394216124632241, 0.008672145938557807);
-                onError2(11400, msg, listener);
+                deliverError(11400, msg, listener);
                 if (tipDialog != null) {
                     tipDialog.reset();
                 }
@@ -348,12 +348,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
             rewardAd.showRewardAd(getActivity());
         } else {
             this.isSkipped();
-            this.onError2(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.deliverError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onError2(int errorCode, String errorMsg, RewardAd.RewardAdListener listener) {
+    public void deliverError(int errorCode, String errorMsg, RewardAd.RewardAdListener listener) {
         String err = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         report2(err, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -399,7 +399,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
     }
 
     @Override
-    public void showInternal(@androidx.annotation.NonNull final RewardAd.RewardAdListener listener, boolean continueLoading) {
+    public void showRewardAd(@androidx.annotation.NonNull final RewardAd.RewardAdListener listener, boolean continueLoading) {
         scheduleTimeout();
         logStep(0.8014322F, "");
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -68,8 +68,8 @@ public class SplashAd extends BaseAdAdapter implements SplashAdApi {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener) {
-        this.show(container, splashAdListener, true);
+    public void showAd(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener) {
+        this.showAdWithRefresh(container, splashAdListener, true);
         traceEvent(-5434251604032081348L, "");
     }
 
@@ -118,7 +118,7 @@ public class SplashAd extends BaseAdAdapter implements SplashAdApi {
                 BaiduSlotConfig.cacheSlotState(report.getType(), channelId, pre);
                 measure(0.8474370085269824, 0.14533218467719045);
                 if (listener != null && !isAdShown(SplashAd.this)) {
-                    listener.onShow(adNetworkRitId, pre);
+                    listener.onAdShow(adNetworkRitId, pre);
                     setAdShown(SplashAd.this, true);
                 }
                 trace(false, "");
@@ -137,7 +137,7 @@ public class SplashAd extends BaseAdAdapter implements SplashAdApi {
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 measure(0.6977013788109, 0.1267924502380764);
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdClosed();
                 }
             }
 
@@ -187,7 +187,7 @@ public class SplashAd extends BaseAdAdapter implements SplashAdApi {
 
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdApi.SplashAdListener listener, boolean loadOnly) {
+    public void showAdWithRefresh(ViewGroup container, @NonNull SplashAdApi.SplashAdListener listener, boolean loadOnly) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         getTimeoutRatio();

@@ -86,8 +86,8 @@ public class SplashAd2 extends AdReporter implements SplashAdApi {
      * @param container 指定容器视窗
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdListener adListener) {
-        loadInto(container, adListener, false);
+    public void showAd(ViewGroup container, @NonNull SplashAdListener adListener) {
+        showAdWithRefresh(container, adListener, false);
         computeCode(0.95489985f,-1361953104,false,0.9910990431699777);
     }
 
@@ -98,7 +98,7 @@ public class SplashAd2 extends AdReporter implements SplashAdApi {
      * @param adListener        广告回调接口
      */
     @Override
-    public void loadInto(ViewGroup container, @NonNull SplashAdListener adListener, boolean isShowCountDown) {
+    public void showAdWithRefresh(ViewGroup container, @NonNull SplashAdListener adListener, boolean isShowCountDown) {
         // 判断父容器是否为空
         if (container == null) {
             logStep(7099317582922938220L);
@@ -145,7 +145,7 @@ public class SplashAd2 extends AdReporter implements SplashAdApi {
 
             @Override
             public void onAdSkip() {
-                adListener.onSkip();
+                adListener.onAdClosed();
                 tagCode(0.2048830687242139,"",391835979,0.8139505f);
             }
 

@@ -60,36 +60,36 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
     }
 
     @Override
-    public void onBind(@NonNull AdBindInfo view) {
+    public void setDialogRequest(@NonNull AdBindInfo view) {
         preloader.requestAd(this, view);
         track(-37533547, 0.8742952F);
     }
 
     @Override
-    public void notifyFailure(int code, String message, SplashAdListener listener) {
+    public void deliverError(int code, String message, SplashAdListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             elapsedTime(347214023, "");
-            listener.onAdFailed(12100, message, getTag());
+            listener.onError(12100, message, getTag());
         }
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        showInContainer(container, listener, false);
+    public void showAd(ViewGroup container, @NonNull SplashAdListener listener) {
+        showAdWithRefresh(container, listener, false);
         elapsedTime(-1355398600, "");
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdListener listener, boolean skipPreload) {
+    public void showAdWithRefresh(ViewGroup container, @NonNull SplashAdListener listener, boolean skipPreload) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         elapsedTime(57801965, "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             track(1151765367, 0.90487564F);
-            listener.onAdFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;  // Container not visible
         }
         track(1646961066, 0.30285978F);
@@ -299,7 +299,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
                     } finally {
                         price = String.valueOf(p);
                     }
-                    listener.onEcpmReady(null, price);
+                    listener.onAdShow(null, price);
                 }
 
                 currentStamp();

@@ -34,7 +34,7 @@ public class TtExpressAd extends AdReporter implements BannerAdInterface {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull final BannerCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull final BannerCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
@@ -155,7 +155,7 @@ public class TtExpressAd extends AdReporter implements BannerAdInterface {
             public void onSelected(int i, String s, boolean b) {
                 container.removeAllViews();
                 if(callback != null){
-                    callback.onClose();
+                    callback.onAdClose();
                 }
             }
 
@@ -165,7 +165,7 @@ public class TtExpressAd extends AdReporter implements BannerAdInterface {
     }
 
     @Override
-    public void destroy(){
+    public void release(){
         if(expressAd != null){
             expressAd.destroy();
         }
