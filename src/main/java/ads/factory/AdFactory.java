@@ -37,7 +37,7 @@ import ads.RewardAd;
 import ads.MixVideoAd;
 import ads.AdInterface;
 import ads.api.BannerLoader;
-import ads.api.InterstitialAdCallback;
+import callbacks.InterstitialAdCallback;
 import ads.AdLoader;
 import ads.SplashAdApi;
 import ads.AdView;

@@ -20,7 +20,7 @@ import ads.BannerAdInterface;
 import ads.AdInterface;
 import ads.MixVideoAd;
 import app.device.QueryUtils;
-import adapi.InterstitialAdCallback;
+import callbacks.InterstitialAdCallback;
 import ads.AdLoader;
 import ads.RewardAd;
 import adapi.RewardVideoCallback;

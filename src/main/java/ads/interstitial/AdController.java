@@ -7,7 +7,7 @@ import android.app.Activity;
 import ads.AdCache;
 import ads.AdEventListener;
 import AdCallbacks.BannerAd;
-import AdCallbacks.InterstitialAdCallback;
+import callbacks.InterstitialAdCallback;
 import AdCallbacks.NativeAd;
 import AdCallbacks.NativeExpressAd;
 import ads.RewardAd;

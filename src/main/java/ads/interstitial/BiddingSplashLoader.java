@@ -23,7 +23,7 @@ import app.ads.mediator.AdManager;
 import ads.MixVideoAd;
 import ads.RewardAd;
 
-import loading.LoadingManager;
+import app.ui3.LoadingManager;
 
 import codec.StringDecoder;
 

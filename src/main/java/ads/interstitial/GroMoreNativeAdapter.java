@@ -48,7 +48,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
 
     public GroMoreNativeAdapter(AdRequest slot, AdInfo2 adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
-        reportBase = ActionReporter.create(slot, 0, getSource());
+        report = ActionReporter.create(slot, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         adPreloader = new AdPreloader<>(channel, 0, adId == null ? "" : adId);
@@ -103,7 +103,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(reportBase.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(report.getType()))
                 .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -167,13 +167,13 @@ public class GroMoreNativeAdapter extends AdReporter implements
                 if (showEcpm != null) {
                     platform = DeviceUtils.getLanguageCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(platform)) {
-                        reportBase.platform(platform)
+                        report.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     remark = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
-                    reportBase.ecpm(price);
+                    report.ecpm(price);
                 }
                 String eventId = resolveId(platform, remark);
                 AdLimitManager.getInstance().recordEventWithExtra(eventId, 5, price, platform);
@@ -181,7 +181,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
 
                 // 缓存广告平台和eCPM
-                AdPlatformHelper.cacheSlotState(reportBase.getType(), platform, price);
+                BaiduSlotConfig.cacheSlotState(report.getType(), platform, price);
                 if (listener != null) {
                     listener.onAdShow();
                 }

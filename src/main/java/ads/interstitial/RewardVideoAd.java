@@ -11,16 +11,16 @@ import reward.RewardAd;
 import reward.RewardAdCallback;
 import request.AdError2;
 import request.AdRequest;
-import api.RewardAdApi;
+
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
 /**
- * 激励视频广告类，实现 {@link RewardAdApi}
+ * 激励视频广告类，实现 {@link ads.RewardAd}
  */
-public class RewardVideoAd  extends AdReporter implements RewardAdApi {
+public class RewardVideoAd  extends AdReporter implements ads.RewardAd {
 
     private RewardAd rewardAd;
 
@@ -52,13 +52,13 @@ public class RewardVideoAd  extends AdReporter implements RewardAdApi {
     }
 
     /**
-     * 请求广告，等同于 requestAd(adListener, false)
+     * 请求广告，等同于 showRewardAd(adListener, false)
      *
      * @param adListener 广告回调接口
      */
     @Override
-    public void loadAd(@NonNull RewardAdApi.RewardAdListener adListener) {
-        requestAd(adListener, false);
+    public void setRewardListener(@NonNull ads.RewardAd.RewardAdListener adListener) {
+        showRewardAd(adListener, false);
         buildParam("",true);
     }
 
@@ -68,7 +68,7 @@ public class RewardVideoAd  extends AdReporter implements RewardAdApi {
      * @param adListener    广告回调接口
      */
     @Override
-    public void requestAd(@NonNull RewardAdApi.RewardAdListener adListener, boolean isShowMinCard) {
+    public void showRewardAd(@NonNull ads.RewardAd.RewardAdListener adListener, boolean isShowMinCard) {
         scheduleTimeout();
         buildParam("",false);
         String source = getSource().getAdId();
@@ -108,7 +108,7 @@ public class RewardVideoAd  extends AdReporter implements RewardAdApi {
             @Override
             public void onAdError(AdError2 error) {
                 releaseAdOf(RewardVideoAd.this);
-                adListener.onError(error.getCode(), error.getMessage() , "", "");
+                adListener.onRewardResult(error.getCode(), error.getMessage() , "", "");
 
                 ratio();
             }

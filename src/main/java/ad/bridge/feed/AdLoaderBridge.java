@@ -44,7 +44,7 @@ import ad.model.AdRequest;
 import ads.AdView;
 import ads.BannerAdInterface;
 import loaders.FullscreenVideoAdLoader;
-import loaders.InterstitialAdCallback;
+import callbacks.InterstitialAdCallback;
 import ads.MixVideoAd;
 import ads.RewardAd;
 
@@ -533,7 +533,7 @@ public class AdLoaderBridge implements AdLoader {
 
         // The interstitial is shown in the builder's container. That container is not checked for
         // null on this path.
-        interactionFullAdLoader.showInContainer(builder.getContainer(), new InterstitialAdCallback.AdEventCallback() {
+        interactionFullAdLoader.display(builder.getContainer(), new InterstitialAdCallback.AdEventCallback() {
 
             @Override
             public void onAdShow() {

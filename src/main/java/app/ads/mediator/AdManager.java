@@ -39,7 +39,7 @@ import ad.model.AdRequest;
 import ads.BannerAdInterface;
 import ads.adapter.CountTypeRepository;
 import app.ads.FeedAdLoader;
-import app.ads.InterstitialAdCallback;
+import callbacks.InterstitialAdCallback;
 import app.device.QueryUtils;
 import ads.RewardAd;
 import ads.SplashAdApi;
@@ -1438,7 +1438,7 @@ public class AdManager {
             return;
         }
         
-        adLoader.loadAd(requestBuilder.getContainer(), new InterstitialAdCallback.AdEventCallback() {
+        adLoader.display(requestBuilder.getContainer(), new InterstitialAdCallback.AdEventCallback() {
             
             public static long longStubI() {
                 return 5997144714205243463L;
