@@ -15,7 +15,6 @@ import request.AdRequest;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdRequest;
 
 /**
  * 激励视频广告类，实现 {@link ads.RewardAd}

@@ -19,7 +19,6 @@ import app.device.DeviceUtils;
 
 import ad.model.ActionReporter;
 import ad.model.AdInfo2;
-import ad.model.AdRequest;
 
 /**
  * 开屏广告类，实现 {@link SplashAdApi}

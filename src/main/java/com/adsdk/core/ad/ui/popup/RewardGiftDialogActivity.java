@@ -46,7 +46,7 @@ public class RewardGiftDialogActivity extends AppCompatActivity {
             timer = new TaskHandler();
             float g = computeScale(1712625570054847941L, 0.07864094f);
 
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     onTimeout(RewardGiftDialogActivity.this);

@@ -53,7 +53,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
             int time = rewardInfo.adConfig.time > 0 ? rewardInfo.adConfig.time : 3;
             passThrough("");
             timer = new TaskHandler();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     onTimeout(RewardVideoDialogActivity.this);
