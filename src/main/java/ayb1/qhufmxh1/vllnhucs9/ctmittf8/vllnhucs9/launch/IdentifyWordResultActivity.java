@@ -48,11 +48,11 @@ import java.util.TimerTask;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
-import storage.DataStore;
-import storage.ImageFileHelper;
+import app.util6.DataStore;
+import app.util6.ImageFileHelper;
 
 import app.dao2.HistoryGroup;
 

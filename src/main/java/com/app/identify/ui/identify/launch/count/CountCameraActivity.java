@@ -18,9 +18,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.app.main.ui.base.BaseActivity;
 import app.scan.counter.ui.identify.widget.IdentifySampleView;
 import com.landerex.identify.ui.identify.dialog.count.CountTypeDialog;
+import com.ixletra.identify.ui.identify.launch.count.CountCropActivity;
 import app.identify.count.R;
 import app.core.module.feature.camera.legacy.CameraView;
-import app.identify.count.model.core.CountSample;
+import com.peltadex.app.model.counttype.CountTypeBean;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -43,7 +44,7 @@ import util.ImageFileHelper;
 import app.core.CountApi;
 import app.core.PhotoPicker;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -393,7 +394,7 @@ public class CountCameraActivity extends BaseActivity {
             countTypeDialog = new CountTypeDialog();
             countTypeDialog.setListener(new CountTypeListener() {
                 @Override
-                public void onCountTypeSelected(CountSample countSample) {
+                public void onCountTypeSelected(CountTypeBean countSample) {
                     if (countSample!=null){
                         countTypeId = countSample.getCountTypeId();
                         // Persists the choice so loadCountType restores it the next time this
@@ -446,10 +447,10 @@ public class CountCameraActivity extends BaseActivity {
                 break;
         }
         // The loaded type is shown through the same path that the dialog selection uses.
-        showSample(new CountSample(countTypeId, drawableId, getString(stringId), true));
+        showSample(new CountTypeBean(countTypeId, drawableId, getString(stringId), true));
     }
 
-    private void showSample(CountSample countSample){
+    private void showSample(CountTypeBean countSample){
         String title = countSample.getName();
         int icon = countSample.getResId();
         if (!StringUtils.isEmpty(title)) {
@@ -469,9 +470,9 @@ public class CountCameraActivity extends BaseActivity {
      * @param isSample 是否是样例图
      */
     private void openPreview(String path,int countTypeId,boolean isSample) {
-        // CountResultActivity receives the file path, the count type id, and whether the image is
+        // CountCropActivity receives the file path, the count type id, and whether the image is
         // the bundled sample.
-        Intent intent = new Intent(CountCameraActivity.this, CountResultActivity.class);
+        Intent intent = new Intent(CountCameraActivity.this, CountCropActivity.class);
         intent.putExtra("filePath", path);
         intent.putExtra("isSample", isSample);
         intent.putExtra("countTypeId", countTypeId);
