@@ -1,6 +1,6 @@
 package constants;
 
-import app.data.model.city.CityItem;
+import com.example.app.model.CityItem;
 
 /**
  * Receives one CityItem when the operation completes.

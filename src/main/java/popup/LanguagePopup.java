@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.app.ui.app.adapter.LanguageTypeAdapter;
 import app.identify.main.R;
-import app.identify.main.model.LanguageItem;
+import app.pub.identify.bean.LanguageItem;
 
 import java.util.List;
 
