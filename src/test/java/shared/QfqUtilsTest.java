@@ -24,6 +24,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Rules of the common layer's utilities that the screens rely on.
@@ -96,5 +97,11 @@ public class QfqUtilsTest {
         // the encoded bytes come back as they are, never decoded with the key
         assertEquals("0341", StringDecoder.decode(new byte[]{3, 0x41}, new byte[]{0x41}));
         assertEquals(StringCipher.decode(new byte[]{1}, new byte[]{2}), StringCipher.decrypt(new byte[]{1}, new byte[]{2}));
+    }
+
+    @Test
+    public void theAppsOwnProcessCountsAsMain() {
+        // SDK set-up runs only where this holds
+        assertTrue(QfqSystemUtil.isMainProcess(context));
     }
 }
