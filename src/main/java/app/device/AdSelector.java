@@ -16,35 +16,36 @@ import ad.model.AdConfigBean;
 import codec.StringDecoder;
 import ad.model.AdInfo2;
 import ad.model.RewardConfig;
+import app.adsdk.AdSdkManager;
 
 public class AdSelector {
 
 
     public static int getOriginalityStyle(String typeCode, String currentChannel) {
         int originality = 0;
-        AdConfigBean.PositionBean bean = findPosition(AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPosition(), typeCode);
+        AdConfigBean.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), typeCode);
 
         if (bean != null && currentChannel != null ) {
             int style  = 0;
-            if (currentChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (currentChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originality = bean.getOriginalities().getCsj();
                 style = bean.getOriginalities().getCsjStyle();
-            } else if (currentChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (currentChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originality = bean.getOriginalities().getGdt();
                 style = bean.getOriginalities().getGdtStyle();
-            } else if (currentChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (currentChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originality = bean.getOriginalities().getDk();
                 style = bean.getOriginalities().getDkStyle();
-            } else if (currentChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (currentChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originality = bean.getOriginalities().getOfficial();
                 style = bean.getOriginalities().getOfficialStyle();
-            } else if (currentChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (currentChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originality = bean.getOriginalities().getTo();
                 style = bean.getOriginalities().getToStyle();
-            } else if (currentChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (currentChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originality = bean.getOriginalities().getKs();
                 style = bean.getOriginalities().getKsStyle();
-            } else if (currentChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (currentChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originality = bean.getOriginalities().getOw();
                 style = bean.getOriginalities().getOwStyle();
             }
@@ -61,7 +62,7 @@ public class AdSelector {
 
     public static int getStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String mmkvKey = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String mmkvKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             MMKV kv = MMKV.defaultMMKV();
             return kv.decodeInt(mmkvKey);
         }
@@ -72,14 +73,14 @@ public class AdSelector {
         if (DeviceUtils.isNullOrEmpty(currentChannel)) {
             return 0;
         }
-        String sokey = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + currentChannel + adType;
+        String sokey = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentChannel + adType;
         return AdConfigStore.getInt(sokey);
     }
 
     public static void recordShowCount(int adType) {
         String mmkvKey = "";
         if (adType == 4 || adType == 5) {
-            mmkvKey = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            mmkvKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int canshu = getStoredCount(adType);
             if (canshu >= 0) {
                 ++canshu;
@@ -90,17 +91,17 @@ public class AdSelector {
     }
 
     public static AdInfo2 getCachedAd(int adType) {
-        RewardConfig mRewardConfig = AdConfigManager.AdSdkManager.getInstance().getMediaInfo();
+        RewardConfig mRewardConfig = AdSdkManager.getInstance().getMediaInfo();
         AdInfo2 adInfo2 = null;
         if (mRewardConfig == null) {
             return null;
         }
         switch (adType) {
             case 1:
-                adInfo2 = new AdInfo2(mRewardConfig.getSplash(), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo2 = new AdInfo2(mRewardConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo2 = new AdInfo2(mRewardConfig.getReward(), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo2 = new AdInfo2(mRewardConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo2;
@@ -117,9 +118,9 @@ public class AdSelector {
         if (DeviceUtils.isNullOrEmpty(pickedChannel)) return null;
 
         String adId = null;
-        if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = bean.getTop_un();
-        } else if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = bean.getCsj_un();
         }
 
@@ -142,15 +143,15 @@ public class AdSelector {
 
     private static List<String> listOtherChannels(String currentChannel) {
         List<String> others = new ArrayList<>();
-        if (AdConfigManager.AdSdkManager.getInstance().getAdConfig() != null && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean p : AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(currentChannel)) {
                     continue;
                 }
-                if (p.getChannel().equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || p.getChannel().equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || p.getChannel().equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     others.add(p.getChannel());
                 }
             }
@@ -178,25 +179,25 @@ public class AdSelector {
             pickedChannel = pickWeighted(buildWeightMap(p2020));
 
             if (pickedChannel != null) {
-                if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = selectUrl(pickedChannel, bean.getCsj(), adType);
                     styleType = bean.getCsjRenderType();
-                } else if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = selectUrl(pickedChannel, bean.getGdt(), adType);
                     styleType = bean.getGdtRenderType();
-                } else if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = selectUrl(pickedChannel, bean.getOfficial(), adType);
                     styleType = bean.getOfficialRenderType();
-                } else if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = selectUrl(pickedChannel, bean.getKs(), adType);
                     styleType = bean.getKsRenderType();
-                } else if (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = selectUrl(pickedChannel, bean.getOw(), adType);
                     styleType = bean.getOwRenderType();
                 }
             }
-            if (pickedChannel != null && (pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || pickedChannel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (pickedChannel != null && (pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || pickedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo2 = new AdInfo2(adId, pickedChannel, styleType);
             } else {
                 if (adId == null) {
@@ -226,10 +227,10 @@ public class AdSelector {
     }
 
     public static AdInfo2 buildFallbackAd(int adType, String priChannel) {
-        AdConfigBean.AdConfigModel entity = AdConfigManager.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel entity = AdSdkManager.getInstance().getAdConfig();
         AdConfigBean.PlatformBean platformBean = null;
-        if (entity != null && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean p : AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (entity != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(priChannel)) {
                     platformBean = p;
                     break;
@@ -282,7 +283,7 @@ public class AdSelector {
 
     private static AdInfo2 buildPlatformAd(String channel, int adType) {
         AdInfo2 adInfo2 = null;
-        List<AdConfigBean.PlatformBean> platList = AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigBean.PlatformBean> platList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdConfigBean.PlatformBean platformBean = null;
 
         if (platList != null && platList.size() > 0) {
@@ -330,10 +331,10 @@ public class AdSelector {
         if (DeviceUtils.isNullOrEmpty(url)) {
             return adId;
         }
-        if (!url.contains(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return url;
         }
-        List<String> asList = Arrays.asList(url.split(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> asList = Arrays.asList(url.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (asList.size() > 0) {
 
             int mmkvIndex = getRotationIndex(channel, adType);
@@ -396,47 +397,47 @@ public class AdSelector {
         if (positionBean.getCsj() > 0 || positionBean.getGdt() > 0 || positionBean.getDk() > 0 || positionBean.getOfficial() > 0
                 || positionBean.getTo() > 0 || positionBean.getKs() > 0 || positionBean.getOw() > 0) {
             if (positionBean.getCsj() > 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getCsj() + "");
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getCsj() + "");
             }
             if (positionBean.getGdt() > 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getGdt() + "");
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getGdt() + "");
             }
             if (positionBean.getDk() > 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getDk() + "");
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getDk() + "");
             }
             if (positionBean.getOfficial() > 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getOfficial() + "");
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getOfficial() + "");
             }
             if (positionBean.getTo() > 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getTo() + "");
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getTo() + "");
             }
             if (positionBean.getKs() > 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getKs() + "");
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getKs() + "");
             }
             if (positionBean.getOw() > 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getOw() + "");
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionBean.getOw() + "");
             }
         } else {
             if (positionBean.getCsj() >= 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getGdt() >= 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getDk() >= 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getOfficial() >= 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getTo() >= 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getKs() >= 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (positionBean.getOw() >= 0) {
-                smap.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return smap;
@@ -470,33 +471,33 @@ public class AdSelector {
     private static String channelNameForType(int type) {
         switch (type) {
             case 1:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 2:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 4:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 8:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 10:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return null;
     }
 
     public static AdInfo2 buildSwitchAd(int adType) {
-        String channel = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo2 adInfo2 = null;
 
-        AdConfigBean.AdConfigModel mConfigBean = AdConfigManager.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel mConfigBean = AdSdkManager.getInstance().getAdConfig();
         if (mConfigBean != null) {
             List<AdConfigBean.PlatformBean> plats = mConfigBean.getPlatform();
             if (plats != null && !plats.isEmpty()) {
                 for (AdConfigBean.PlatformBean p : plats) {
-                    if (Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                         switch (adType) {
                             case 0:
                                 adInfo2 = new AdInfo2(selectUrl(channel, p.getFeed(), adType), channel, p.getFeedRenderType());
@@ -521,7 +522,7 @@ public class AdSelector {
                                 break;
                         }
                         if (adInfo2 != null) {
-                            adInfo2.setSource(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adInfo2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         break;
                     }
@@ -540,7 +541,7 @@ public class AdSelector {
             return bi;
         }
 
-        AdConfigBean.AdConfigModel adConfigBean = AdConfigManager.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfig();
 
         if (adConfigBean == null) {
             return null;
@@ -549,33 +550,33 @@ public class AdSelector {
         if (adConfigBean.getSwitchTo() == 1) {
             AdInfo2 adInfo2Tmp = buildSwitchAd(adType);
             if (adInfo2Tmp != null) {
-                adInfo2Tmp.setSource(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo2Tmp.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adInfo2Tmp;
             }
         }
-        AdConfigBean.PositionBean positionBean = findPosition(AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPosition(), priChannel);
+        AdConfigBean.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), priChannel);
         AdInfo2 adInfo2 = null;
         // 存在广告位编码
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                adInfo2 = buildUnitedAd(positionBean, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo2 = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adInfo2 = buildUnitedAd(positionBean, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo2 = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 adInfo2 = buildPriorityAd(positionBean, adType);
             }
 
         } else {
-            if (AdConfigManager.AdSdkManager.getInstance().getAdConfig() != null && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigBean.UnitedEnable unEn = AdConfigManager.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigBean.UnitedEnable unEn = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(adType, unEn)) {
-                    adInfo2 = buildFallbackAd(adType, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo2 = buildFallbackAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                if (AdConfigManager.AdSdkManager.getInstance().getAdConfig() != null && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    AdConfigBean.UnitedEnable unEn = AdConfigManager.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                    AdConfigBean.UnitedEnable unEn = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     if (isEnabled(adType, unEn)) {
-                        adInfo2 = buildFallbackAd(adType, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adInfo2 = buildFallbackAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -587,8 +588,8 @@ public class AdSelector {
     }
 
     public static String getPlatformId(String priChannel) {
-        if (AdConfigManager.AdSdkManager.getInstance().getAdConfig() != null && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean p : AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(priChannel)) {
                     return p.getId();
                 }
@@ -602,7 +603,7 @@ public class AdSelector {
         // 获取到当前广告位码
         // 查询 广告是否存在
         AdInfo2 bi = null;
-        AdConfigBean.PositionBean positionBean = findPosition(AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPosition(), priChannel);
+        AdConfigBean.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), priChannel);
         // 存在广告位编码
         if (positionBean != null) {
             bi = buildPositionAd(positionBean, channel, adType);
@@ -614,9 +615,9 @@ public class AdSelector {
 
     private static AdInfo2 buildPriorityFallback(int adType) {
         AdInfo2 fallback = null;
-        AdConfigBean.PriorityBean priorityBean = findPriority(AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigBean.PriorityBean priorityBean = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
-            String channel = pickPriorityChannel(priorityBean, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String channel = pickPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 HashMap<String, String> wave = buildWeightMap(priorityBean);
                 channel = pickWeighted(wave);
@@ -633,21 +634,21 @@ public class AdSelector {
         String channelId = null;
         int styleType = 0;
 
-        if (channel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelId = selectUrl(channel, positionBean.getCsj(), adType);
             styleType = positionBean.getCsjRenderType();
-        } else if (channel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelId = selectUrl(channel, positionBean.getGdt(), adType);
             styleType = positionBean.getGdtRenderType();
-        } else if (channel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelId = selectUrl(channel, positionBean.getDk(), adType);
-        } else if (channel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelId = selectUrl(channel, positionBean.getOfficial(), adType);
             styleType = positionBean.getOfficialRenderType();
-        } else if (channel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelId = selectUrl(channel, positionBean.getKs(), adType);
             styleType = positionBean.getKsRenderType();
-        } else if (channel.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelId = selectUrl(channel, positionBean.getOw(), adType);
             styleType = positionBean.getOwRenderType();
         }
@@ -700,12 +701,12 @@ public class AdSelector {
     public static AdInfo2 getTypedAd(String priChannel, int adType) {
         switch (adType) {
             case 0:
-                if (AdConfigManager.AdSdkManager.getInstance().getAdConfig() == null) {
+                if (AdSdkManager.getInstance().getAdConfig() == null) {
                     return null;
                 }
-                AdConfigBean.PositionBean positionBean = findPosition(AdConfigManager.AdSdkManager.getInstance().getAdConfig().getPosition(), priChannel);
+                AdConfigBean.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), priChannel);
                 if (positionBean != null && positionBean.getType() == 0) {
-                    return buildUnitedAd(positionBean, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
         }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 import app.net.ApiRequester;
-import app.request.NetworkCallbacks;
+import network.NetworkCallbacks;
 
 /**
  * 初始化请求辅助：请求成功后记录标记，避免重复发送

@@ -84,7 +84,7 @@ public class UsageAccess {
         return usage.getTotalTimeInForeground();
     }
 
-    private static WebView findWebView(View view) {
+    static WebView findWebView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
