@@ -24,10 +24,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 import java.util.List;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
-import datastore.DataStore;
+import app.util6.DataStore;
 
 import app.core.PermissionSettingsHelper;
 

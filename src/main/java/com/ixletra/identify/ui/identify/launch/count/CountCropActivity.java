@@ -16,11 +16,14 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity;
 import com.ixletra.identify.R;
-import com.ixletra.identify.bean.LocationBean;
+import com.app.identify.ui.identify.launch.count.CountAdTipActivity;
+import com.app.identify.ui.identify.launch.count.CountResultActivity;
+import com.mirezo.identify.ui.identify.launch.limit.CountLimitActivity;
+import app.dao2.LocationBean;
 import ocr.model.CountObjectResultBean;
 import app.module.feature.ui.widget.crop.CropFrameView;
 import com.ixletra.identify.lib.ui.view.CropImageView;
-import com.ixletra.identify.net.ApiError;
+import app.error.ApiError;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -46,7 +49,7 @@ import adcallback.AdEventHelper;
 
 import admanager.AdManager;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import callback.AuthCallback;
 import callback.ResultCallback;
@@ -56,8 +59,8 @@ import app.dao2.IdentifyRecord;
 
 import event.EventMessage;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.core.CountApi;
 import app.core.DeviceManager;
@@ -68,8 +71,8 @@ import app.core.TokenManager;
 import request.ApiRequest;
 
 import util.Base64Util;
-import util.DataStore;
-import util.ImageCompressor;
+import app.util6.DataStore;
+import app.util.ImageCompressor;
 import util.ImageFileHelper;
 import util.ParamEncoder;
 
@@ -301,7 +304,7 @@ public class CountCropActivity extends BaseActivity {
         // Once the device has at least one record today, the user is sent to the record list and
         // this page closes before any cropping or upload.
         if (HistoryManager.getInstance().hasMinRecordsToday(1, DeviceManager.getInstance().getDeviceId())) {
-            Intent intent = new Intent(CountCropActivity.this, CountRecordListActivity.class);
+            Intent intent = new Intent(CountCropActivity.this, CountLimitActivity.class);
             startActivity(intent);
             finish();
             return;
