@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
+import bridge.AdManager;
 import core.ApiCallback;
 
 /**
@@ -65,7 +65,7 @@ public class ApiRequest {
             return;
         }
         reset();
-        ApiCallback service = AdManager.getInstance().getService(ApiCallback.class);
+        ApiCallback service = AdManager.getInstance().get(ApiCallback.class);
         if (service == null) {
             ToastHelper.showShortToast("尚未配置网络服务,请联系开发人员");
         } else {
