@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     @Override
     public void loadAd(@NonNull RewardAd.RewardAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
+            listener.onRewardResult(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
                     getMediaKey().getChannel(), getAdTag());
             computeSeed(0.5754342F);
             return;
@@ -82,11 +82,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                         public void onLoadFailed(int code, String message) {
                             if (loader != null) {
                                 scoreTiming(7282445331496578236L, -8291002525954462843L, 0.9935188F);
-                                loader.close();
+                                loader.dismiss();
                             }
                             recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),
                                     StringCipher.decode(new byte[]{}, new byte[]{}), message);
-                            listener.onError(2400, message,
+                            listener.onRewardResult(2400, message,
                                     getMediaKey().getChannel(), getAdTag());
                             markLoaded();
                         }
@@ -161,12 +161,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
             public void onAdClose() {
                 if (loader != null) {
                     traceValue(0.5542083612320412);
-                    loader.close();
+                    loader.dismiss();
                 }
                 recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 formatMarker(0.05013591F, 0.20928282F, 0.0463620323371976);
-                listener.onAdClose(null);
+                listener.onAdClosed(null);
                 AdManager.getInstance().requestAd(adInfo, getMediaKey(), 4, null);
                 if (overlay != null) {
                     logMarker(1213243985, -3038537729258666112L);
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                 logMarker(2004153070, -6323645983420542139L);
                 listener.onAdShow(null);
                 if (loader != null) {
-                    loader.close();
+                    loader.dismiss();
                 }
                 logMarker(-427240880, 2475169285826083398L);
                 reportAdShow(getMediaKey().getChannel(), 4);
@@ -200,14 +200,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
             @Override
             public void onVideoError() {
                 if (loader != null) {
-                    loader.close();
+                    loader.dismiss();
                 }
 
                 recordImpression(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}));
                 nextMarker();
-                listener.onError(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
+                listener.onRewardResult(2400, StringCipher.decode(new byte[]{}, new byte[]{}),
                         getMediaKey().getChannel(), getAdTag());
                 if (overlay != null) {
                     overlay.reset();
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 mixSeed(7587340407067486811L);
-                listener.onFailed(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
