@@ -67,10 +67,10 @@ public class AdManager {
     }
 
     /**
-     * The third-party service registered by the application; it starts the outside SDKs.
+     * The ad module registered by the application; the delayed init starts it.
      */
-    public static ApiCallback getSdkManager() {
-        return getInstance().get(ApiCallback.class);
+    public static AdModule getSdkManager() {
+        return getInstance().get(AdModule.class);
     }
 
     /**

@@ -1,8 +1,10 @@
 package bridge;
 
 /**
- * The ad module the application registers with the module registry (bridge.AdManager); nothing in the
- * app looks it up or calls it, so it declares no members.
+ * The ad module the application registers with the module registry (bridge.AdManager); the
+ * delayed init starts it once login has succeeded.
  */
 public interface AdModule {
+
+    void initialize();
 }

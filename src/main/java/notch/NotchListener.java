@@ -6,12 +6,15 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
+import app.util3.CountTypeListener;
+
 /**
  * Notch (display cutout) helper handed to the screen utilities: reads the cutout of the
  * activity's window, which Android reports from API 28 on.
  */
-public class NotchListener {
+public class NotchListener implements CountTypeListener {
 
+    @Override
     public boolean isNotchScreen(Activity activity) {
         return getCutout(activity) != null;
     }
@@ -19,6 +22,7 @@ public class NotchListener {
     /**
      * Height of the cutout at the top of the screen in pixels; 0 without one.
      */
+    @Override
     public int getNotchHeight(Activity activity) {
         DisplayCutout cutout = getCutout(activity);
         return cutout == null ? 0 : cutout.getSafeInsetTop();

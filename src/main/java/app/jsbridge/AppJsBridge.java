@@ -20,7 +20,7 @@ import app.ads3.RewardAdBuilder;
 import services.AppModule;
 import update.UpdateManager;
 import app.util2.AdCacheUtil;
-import util.ToastUtils2;
+import app.util2.ToastUtils2;
 import app.wechat.LoginState;
 
 import lib.base.module.account.LoginManager;

@@ -19,7 +19,7 @@ import auth.AlbumPicker;
 import app.auth.ApiEnvironment;
 import auth.AdModuleImpl;
 import app.auth.ConfigManager;
-import auth.ThirdServiceImpl;
+import app.auth.JsonApiClient;
 import app.auth.UserInfoManager;
 import app.auth.WechatAuthManager;
 
@@ -28,7 +28,7 @@ import bridge.AdManager;
 import bridge.AlbumLoader;
 import bridge.AdModule;
 import app.core.LoginPlatform;
-import bridge.ApiCallback;
+import core.ApiCallback;
 import sdk.api.ConfigService;
 import app.core.CountTypeListener;
 import app.core.CountTypeRepository;
@@ -125,7 +125,7 @@ public abstract class SplashBaseActivity extends AppRouter {
     }
 
     public void registerThirdService() {
-        AdManager.getInstance().register(ApiCallback.class, new ThirdServiceImpl());
+        AdManager.getInstance().register(ApiCallback.class, new JsonApiClient());
     }
 
     public void registerLoaderService() {

@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import app.loading.CountTypeListener;
 
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 public class LoadingViewFactory implements CountTypeListener.ViewCreator {
 

@@ -27,7 +27,7 @@ import codec.StringDecoder;
 import app.adsdk.AdSdkManager;
 
 import app.device.NavigationHelper;
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 import ad.model.AdConfigBean;
 import app.R;

@@ -27,7 +27,7 @@ import app.adsdk.AdSdkManager;
 import app.device.AesCipher;
 import app.device.DeviceUtils;
 import app.device.NavigationHelper;
-import app.device.ToastHelper;
+import app.util3.ToastHelper;
 import adapi.AdInterface;
 import adapi.AdLoader;
 import adapi.AdManager;

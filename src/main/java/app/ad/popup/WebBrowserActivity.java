@@ -55,7 +55,7 @@ import drawable.LoadingDrawable;
 import app.device.DeviceUtils;
 import app.device.JsonUtils;
 import app.device.RequestSigner;
-import app.device.ToastHelper;
+import app.util3.ToastHelper;
 import app.device.UsageAccess;
 
 import app.adsdk.AdSdkManager;
@@ -236,7 +236,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         this.closeIv.setOnClickListener(this.createCloseListener());
         noop();
         this.refreshIv.setOnClickListener(this.createRefreshListener());
-        this.webView.errorView.retryButton.setOnClickListener(this.createRetryListener());
+        this.webView.errorView.retryView.setOnClickListener(this.createRetryListener());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -343,7 +343,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             }
         });
         noop();
-        this.addJsInterfaces();
+        this.onWebShown();
     }
 
     private void openFileChooser() {
@@ -657,7 +657,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         UsageAccess.reportRecentUsage(packageCallback, this);
     }
 
-    public void addJsInterfaces() {
+    public void onWebShown() {
         this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop();
         this.webView.addJavascriptInterface(this.webAppBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import bridge.BaseWebBridge;
 
 import app.config2.RequestConfig;
 
-import app.main.core.module.ConfigManager;
+import app.sdk.core.manager.WeChatSdkManager;
 
 import app.ad.popup.WebBrowserActivity;
 
@@ -46,7 +46,7 @@ public class BaseWebActivity extends WebBrowserActivity {
         WebView webView = getWebView();
         // The WebView may be missing. If so, zoom and cleanup are skipped.
         if (webView != null) {
-            RequestConfig cfg = ConfigManager.getInstance().getConfig();
+            RequestConfig cfg = WeChatSdkManager.getInstance().getConfig();
             boolean enable = true;
             if (cfg != null && cfg.getExtras() != null) {
                 // An absent key defaults to true, so only an explicit false preserves the system

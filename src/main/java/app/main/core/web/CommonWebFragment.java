@@ -16,7 +16,7 @@ import bridge.BaseWebBridge;
 
 import app.config2.RequestConfig;
 
-import app.main.core.module.ConfigManager;
+import app.sdk.core.manager.WeChatSdkManager;
 
 import app.swipe.BrowserWebView;
 import lib.sdk.module.webview.fragment.page.BaseWebViewFragment;
@@ -85,7 +85,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         logWebEvent(792077600);
         // The super call must run first, because getWebView() depends on the view it creates.
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        requestConfig = ConfigManager.getInstance().getConfig();
+        requestConfig = WeChatSdkManager.getInstance().getConfig();
         boolean shouldResetZoom = true;
         // With no config, mixed-content settings stay untouched and the text zoom is still reset.
         if (requestConfig != null) {

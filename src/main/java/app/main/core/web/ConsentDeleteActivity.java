@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import util.AppExitUtil;
 
-import app.device.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.main.core.web.BaseWebActivity;
+import com.sdk.core.ui.activity.web.CommonWebActivity;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
@@ -23,7 +23,7 @@ import listener.CountTypeListener;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-public class RedpacketWebActivity extends BaseWebActivity {
+public class RedpacketWebActivity extends CommonWebActivity {
     private boolean speedupPending;
 
     public static void closeSelf(RedpacketWebActivity activity) {

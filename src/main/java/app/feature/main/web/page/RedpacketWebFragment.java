@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import lib.framework.container.web.page.core.BaseWebFragment;
+import app.client.main.ui.fragment.web.SystemWebFragment;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
@@ -30,7 +30,7 @@ import app.home.HomeActivity;
 
 import app.swipe.BrowserWebView;
 
-public class RedpacketWebFragment extends BaseWebFragment {
+public class RedpacketWebFragment extends SystemWebFragment {
     private boolean speedupPending;
 
     public static void finishSelf(RedpacketWebFragment fragment) {
@@ -114,7 +114,7 @@ public class RedpacketWebFragment extends BaseWebFragment {
             public void onVideoAdClose(String cbJson, boolean rewarded) {
                 if (RedpacketWebFragment.this.getWebView() != null) {
                     computeDelay(0.38748574F, 0.5714953882174634, true);
-                    ((BrowserWebView) RedpacketWebFragment.this.getWebView()).evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", new Object[]{TextUtils.isEmpty(cbJson) ? "" : cbJson, Boolean.valueOf(rewarded)}));
+                    ((BrowserWebView) RedpacketWebFragment.this.getWebView()).loadPage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", new Object[]{TextUtils.isEmpty(cbJson) ? "" : cbJson, Boolean.valueOf(rewarded)}));
                 }
             }
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
-import com.mobile.app.ui.web.view.BrowserFragment;
+import lib.sdk.module.webview.fragment.page.BaseWebViewFragment;
 import com.mobile.app.R;
 
 import com.tencent.smtt.sdk.WebView;
@@ -317,8 +317,8 @@ public abstract class BaseMainActivity extends MainTabActivity {
         }
         //点击了回退键,如果有网页在加载,需要优先响应web的返回键
         if (curModule != null && curModule.getFragment() != null
-                && curModule.getFragment() instanceof BrowserFragment) {
-            BrowserFragment browserFragment = (BrowserFragment) curModule.getFragment();
+                && curModule.getFragment() instanceof BaseWebViewFragment) {
+            BaseWebViewFragment browserFragment = (BaseWebViewFragment) curModule.getFragment();
             WebView webView = browserFragment.getWebView();
             if (webView != null && webView.canGoBack()) {//网页有历史记录,返回
                 webView.goBack();
