@@ -6,58 +6,60 @@ import android.os.Bundle;
 import android.util.Log;
 
 /**
- * Debug hooks for builds whose request config is secure or paused: every lifecycle method the
- * system invokes on an activity is logged with the activity's name.
+ * The trace hook of debug and log-enabled builds: once installed, each lifecycle method the
+ * system invokes on a screen is written to logcat (tag {@value #TAG}) with the screen's class.
+ * Installing twice keeps one hook.
  */
-public class MethodInvokeHook {
+public class MethodInvokeHook implements Application.ActivityLifecycleCallbacks {
 
-    private static final String TAG = "MethodInvokeHook";
-    private static boolean installed;
+    static final String TAG = "MethodInvokeHook";
+
+    private static MethodInvokeHook installed;
 
     public static synchronized void installHooks(Application application) {
-        if (installed || application == null) {
+        if (application == null || installed != null) {
             return;
         }
-        installed = true;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                log(activity, "onCreate");
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-                log(activity, "onStart");
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                log(activity, "onResume");
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-                log(activity, "onPause");
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-                log(activity, "onStop");
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                log(activity, "onSaveInstanceState");
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                log(activity, "onDestroy");
-            }
-        });
+        installed = new MethodInvokeHook();
+        application.registerActivityLifecycleCallbacks(installed);
     }
 
-    private static void log(Activity activity, String method) {
+    private static void trace(String method, Activity activity) {
         Log.d(TAG, activity.getClass().getName() + "." + method);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        trace("onCreate", activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        trace("onStart", activity);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        trace("onResume", activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        trace("onPause", activity);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        trace("onStop", activity);
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        trace("onSaveInstanceState", activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        trace("onDestroy", activity);
     }
 }

@@ -30,7 +30,7 @@ import com.solmevio.module.ui.module.widget.reward.SearchLoadingDialog;
 import app.data.store.module.store.ui.reward.RareTipDialog;
 import com.solmevio.module.ui.module.widget.reward.RedEnvelopeDialog;
 import app.data.store.module.store.ui.reward.CommonItemDialog;
-import com.solmevio.module.network.ApiError;
+import app.error.ApiError;
 import com.solmevio.module.R;
 import app.core.module.feature.camera.legacy.CameraView;
 import ocr.model.GeneralResult;
@@ -64,7 +64,7 @@ import callback.FeedbackCallback;
 import callback.ResultCallback;
 
 import image.ImageCompressor;
-import image.ImageFileHelper;
+import app.util6.ImageFileHelper;
 
 import app.user.ActionHandler;
 import app.user.UserCenterViewModel;
@@ -426,7 +426,7 @@ public class ScanResultActivity extends BaseActivity
         if (cameraView != null) {
             cameraView.takePicture(imageFile, new CameraView.CaptureCallback() {
                 @Override
-                public void onCapture(Bitmap bitmap) {
+                public void onCaptured(Bitmap bitmap) {
                     // The handler is created lazily by the scale animation listener; if it is
                     // still null the capture is dropped and no compressed file is produced.
                     if (handler != null) {
