@@ -32,7 +32,7 @@ import adapi.AdInterface;
 import adapi.AdLoader;
 import adapi.AdManager;
 import adapi.RewardAd;
-import callback.ReinstallCallback;
+import app.callback.ReinstallCallback;
 import codec.StringDecoder;
 import widget.LoadingManager;
 import widget.SimpleToastView;
