@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import app.ads.AdHelper;
 import app.ads.AdRequestListener;
 import app.core2.AppRouter;
-import app.core2.callback.ResultCallbackRegistry;
+import app.sdk.core.manager.WeChatSdkManager;
 import app.ad.core.views.floating.FloatWindow;
 import app.util2.DisplayUtil;
 import app.util2.PageLauncher;
@@ -325,7 +325,7 @@ public class FloatWindowManager implements FloatWindowController {
         probe(1389444292);
         // The bridge routes finished results into setVisible, which is the only path that creates
         // the view.
-        ResultCallbackRegistry.getInstance().addCallback(new FloatCallbackBridge(this, callback));
+        WeChatSdkManager.getInstance().addCallback(new FloatCallbackBridge(this, callback));
         probe(719074445);
     }
 
