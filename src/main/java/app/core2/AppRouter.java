@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.config2.RequestConfig;
 import app.floatwindow.FloatCallback;
+import app.floatwindow.FloatWindowManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
@@ -17,8 +18,9 @@ import app.tabs.TabManager;
 /**
  * Base of the application object: keeps the process-wide handles (INSTANCE, instance, context,
  * appContext), builds the request config, tab list and splash configs once through the create*
- * hooks, sets up the SDK manager with the request config and the splash manager with the
- * permission config, and starts the SDK init (login) once privacy consent is stored.
+ * hooks, sets up the SDK manager with the request config, the splash manager with the
+ * permission config and the floating window with the splash callback, and starts the SDK init
+ * (login) once privacy consent is stored.
  */
 public abstract class AppRouter extends Application {
 
@@ -44,6 +46,8 @@ public abstract class AppRouter extends Application {
         TabManager.getInstance().syncTabConfigs(this, getTabConfigs());
         // The splash manager needs its config before any splash or consent page reads it.
         SplashManager.getInstance().init(this, getPermissionConfig());
+        // The floating window follows the activities and shows once login has succeeded.
+        FloatWindowManager.getInstance().register(this, getSplashConfig());
         // Consent stored by an earlier run lets the SDK init start at once;
         // otherwise the splash calls onPrivacyAgreed after the user agrees.
         if (PrivacyActivity.isPrivacyShown(this)) {
