@@ -5,8 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import sdk.core.ui.page.web.host.HostActivity;
-import sdk.core.ui.page.web.host.HostFragment;
+import androidx.fragment.app.Fragment;
 
 import app.constants.Notifier;
 import app.launcher.PhoneBooster;
@@ -50,13 +49,13 @@ public class PhoneInfoBridge extends BaseWebBridge {
         }
     }
 
-    public PhoneInfoBridge(HostActivity activity, Notifier callback) {
+    public PhoneInfoBridge(Activity activity, Notifier callback) {
         super(activity);
         this.tag = PhoneInfoBridge.class.getSimpleName();
         this.callback = callback;
     }
 
-    public PhoneInfoBridge(HostFragment fragment, Notifier callback) {
+    public PhoneInfoBridge(Fragment fragment, Notifier callback) {
         super(fragment.getActivity(), fragment);
         this.tag = PhoneInfoBridge.class.getSimpleName();
         this.callback = callback;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.util2.ScreenStatusChecker;
 import util.WebHelper;
 
-import bridge.BaseWebBridge;
+import webbase.BaseWebBridge;
 
 import app.config2.RequestConfig;
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.util2.ScreenStatusChecker;
 
-import bridge.BaseWebBridge;
+import webbase.BaseWebBridge;
 
 import app.config2.RequestConfig;
 
