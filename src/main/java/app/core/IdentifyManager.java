@@ -17,7 +17,6 @@ import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.QrCodeResultActivity;
 import com.app.identify.ui.identify.launch.count.CountCameraActivity;
 import com.app.identify.ui.identify.activity.measure.MeasureHeightActivity;
-import app.scanner.identify.module.identify.launch.qrcode.QrCodeDetailActivity;
 import com.app.identify.ui.identify.launch.scan.SelectBodyPartActivity;
 import app.scan.identify.module.identify.measure.dialog.MeasureModeDialog;
 import app.error.ApiError;
@@ -468,7 +467,7 @@ public class IdentifyManager {
                                 // isLaunchActivity picks the detail page; the other path also
                                 // sends the showResult statistic before opening the result page.
                                 if (isLaunchActivity) {
-                                    Intent intent = new Intent(activity, QrCodeDetailActivity.class);
+                                    Intent intent = new Intent(activity, app.module.identify.ui.identify.launch.qrcode.QrCodeResultActivity.class);
                                     intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", result);
                                     activity.startActivity(intent);
                                 } else {

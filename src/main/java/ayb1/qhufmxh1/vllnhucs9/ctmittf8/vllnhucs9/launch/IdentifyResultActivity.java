@@ -21,7 +21,7 @@ import app.core.identify.view.widget.AppBarOffsetListener;
 import app.core.identify.view.widget.IndicatorView;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.dialog.IdentifyDialogSuccess;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.dialog.IdentifySaveDialog;
-import com.obmeren.identify.ui.identify.popup.ResultSlideDialog;
+import app.module.identify.ui.identify.dialog.ResultSlideDialog;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.imkg1.permission.StoragePermissionDialog;
 import com.example.app.ui.app.adapter.FragmentListAdapter;
 import com.app.identify.ui.identify.fragment.IdentifyResultFragment;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.app.main.ui.base.BaseFragment;
 import app.suite.identify.ui.identify.launch.scan.CertificateScanActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.imkg1.permission.CertificationPermissionDialog;
-import com.obnevia.module.ui.module.dialog.ReachedLimitDialog;
+import app.module.identify.ui.identify.dialog.ReachedLimitDialog;
 import com.obnevia.module.R;
 
 import com.blankj.utilcode.util.PermissionUtils;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.main.ui.base.BaseFragment;
 import com.project.app.common.ui.decoration.ListSpacingDecoration;
 import app.module.identify.ui.identify.launch.qrcode.CreateQrCodeActivity;
-import app.toolkit.identify.ui.identify.adapter.LogoAdapter;
+import com.example.app.ui.app.adapter.QrCodeLogoAdapter;
 import app.toolkit.identify.R;
 import app.toolkit.identify.bean.LogoItem;
 
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class LogoSelectFragment extends BaseFragment {
 
     private List<LogoItem> logoItems;
-    private LogoAdapter logoAdapter;
+    private QrCodeLogoAdapter logoAdapter;
     /**
      * -1 means no preset logo is selected. clearSelection and the adapter listener both rely on
      * this sentinel.
@@ -110,7 +110,7 @@ public class LogoSelectFragment extends BaseFragment {
         logoList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 
         // 设置适配器
-        logoAdapter = new LogoAdapter(logoItems, getContext(), new LogoAdapter.OnLogoSelectListener() {
+        logoAdapter = new QrCodeLogoAdapter(logoItems, getContext(), new QrCodeLogoAdapter.OnLogoSelectListener() {
             @Override
             public void onItemSelected(int position) {
                 // Deselect the previous item first, so at most one item is ever flagged as
