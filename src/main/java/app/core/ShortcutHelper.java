@@ -12,7 +12,7 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import util.PendingIntentHelper;
+import app.util3.PendingIntentCompat;
 import app.util3.ToastHelper;
 import com.tools.identify.R;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.LaunchRedirectActivity;
@@ -166,7 +166,7 @@ public class ShortcutHelper {
                     // pin request overwrites the extras of the previous one.
                     Intent pinnedShortcutResultIntent = shortcutManager.createShortcutResultIntent(shortcutInfo);
                     pinnedShortcutResultIntent.setAction("android.intent.action.CREATE_SHORTCUT");
-                    PendingIntent pendingIntent = PendingIntentHelper.getBroadcast(currentContext, 400, pinnedShortcutResultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent pendingIntent = PendingIntentCompat.getBroadcast(currentContext, 400, pinnedShortcutResultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     //放入固定的快捷方式
                     shortcutManager.requestPinShortcut(shortcutInfo, pendingIntent.getIntentSender());
                 }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import compat.PendingIntentUtils;
+import app.util3.PendingIntentCompat;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -45,7 +45,7 @@ public class IdentifyAppWidget extends AppWidgetProvider {
         bundle.putInt("IDENTIFY_TYPE", type);
         intent.putExtra("source", "appWidget");
         intent.putExtra("dataBundle", bundle);
-        return PendingIntentUtils.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntentCompat.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
@@ -73,7 +73,7 @@ public class IdentifyAppWidget extends AppWidgetProvider {
         pinIntent.setComponent(componentName);
         // requestCode 300 is a broadcast here, so it does not clash with the activity
         // PendingIntent that also uses 300 in onUpdate.
-        PendingIntent pin = PendingIntentUtils.getBroadcast((context), 300, pinIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pin = PendingIntentCompat.getBroadcast((context), 300, pinIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         return pin;
     }
 
