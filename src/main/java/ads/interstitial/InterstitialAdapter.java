@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,8 +13,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdCallbacks.AdEventListener;
-import ads.AdCallbacks.AdLoader;
+import ads.AdEventListener;
+import ads.AdLoader;
 import ads.AdRequestCallbacks.AdBindInfo;
 
 import app.device.AdSelector;
@@ -25,7 +27,7 @@ import ad.model.ActionReporter;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdapter extends AdReporter implements AdLoader, AdEventListener, AdPreloader.AdSource<ATInterstitial, AdLoader.VideoAdListener> {
 

@@ -1,5 +1,15 @@
 package ads.interstitial;
 
+import ads.AdRequestCallbacks;
+
+import codec.StringDecoder;
+import ads.AdEventListener;
+import ad.limit.AdLimitManager;
+import app.adsdk.AdSdkManager;
+import app.device.OverlayLifecycle;
+import app.device.AdSelector;
+import app.device.DeviceUtils;
+import ads.factory.BaiduSlotConfig;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
@@ -16,23 +26,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdCallbacks.RewardAd;
+import ads.RewardAd;
 
 import ad.model.ActionReporter;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.AppConfig;
 
 /**
  * RewardVideoAdapter2 - 激励视频广告适配器
  */
-public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCallbacks.AdEventListener,
-        AdPreloader.AdSource<GMRewardAd, AdCallbacks.RewardAd.RewardAdListener> {
+public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEventListener,
+        AdPreloader.AdSource<GMRewardAd, RewardAd.RewardAdListener> {
     private AdPreloader loader5;
-    private AdUtils.OverlayLifecycle tipDialog;
+    private OverlayLifecycle tipDialog;
 
-    public RewardVideoAdapter2(AdSlot adSlot, AdInfo2 info, String channel, Activity activity) {
+    public RewardVideoAdapter2(AdRequest adSlot, AdInfo2 info, String channel, Activity activity) {
         super(adSlot, info, channel, activity, true);
         logStep(0.41513598F, "");
         this.report = ActionReporter.create(adSlot, 4, getSource());
@@ -87,15 +97,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
     public void fetch(final AdPreloader.LoadCallback cb) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         this.logStep(0.6737807F, "");
-        String deviceId = AdConfigManager.AdSdkManager
+        String deviceId = AdSdkManager
                 .getInstance()
                 .getDeviceId();
         Map<String, String> customData = new HashMap<>();
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         getTimeoutScale();
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customData.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         this.logStep(0.3977332F, "");
         reportDuration(0.45955378509817146);
         this.isSkipped();
@@ -104,14 +114,14 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdPlatformHelper.BaiduSlotConfig.buildBaiduOption(this.report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(this.report.getType()))
                 .setCustomData(customData)
-                .setRewardName(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(deviceId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdConfigManager.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
@@ -123,7 +133,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 releaseLoader(RewardVideoAdapter2.this);
                 cacheKey2(-219851158);
                 if (cb != null) {
-                    String err = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     cb.onFailed(error.code, err);
                 }
                 noop3();
@@ -157,7 +167,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
         this.logStep(0.57167524F, "");
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final AdCallbacks.RewardAd.RewardAdListener listener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final RewardAd.RewardAdListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -168,10 +178,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 String code = "";
                 GMAdEcpmInfo adInfo = rewardAd.getShowEcpm();
                 if (adInfo != null) {
-                    platformName = AdUtils.DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platformName)) {
+                    platformName = DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platformName)) {
                         emptyString();
-                        code = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        code = StringDecoder.decode(new byte[]{}, new byte[]{});
                         report.platform(platformName).codeId(adInfo.getAdNetworkRitId()).extValue(code);
                     }
                     callbackId = adInfo.getRequestId();
@@ -184,13 +194,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 }
 
                 String id = resolveId(platformName, callbackId);
-                AdReportManager.AdLimitManager.getInstance().recordEventWithExtra(id, 0, ecpm, platformName);
+                AdLimitManager.getInstance().recordEventWithExtra(id, 0, ecpm, platformName);
                 flagB(true);
-                reportAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
-                AdPlatformHelper.BaiduSlotConfig.cacheSlotState(report.getType(), platformName, ecpm);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
+                BaiduSlotConfig.cacheSlotState(report.getType(), platformName, ecpm);
                 emptyString();
-                AdUtils.AdSelector.recordShowCount(4);
+                AdSelector.recordShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -204,8 +214,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
 
             @Override
             public void onRewardedAdClosed() {
-                String closeCode = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), closeCode, "");
+                String closeCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), closeCode, "");
                 placeholderFloat(1247603479, 0.04568272066747814, 0.1810241998102884);
                 String rId = "";
                 if (rewardAd != null) {
@@ -224,15 +234,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
 
             @Override
             public void onVideoComplete() {
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 placeholderFloat(-1102924567, 0.3492018279588266, 0.9035922084157079);
             }
 
             @Override
             public void onSkippedVideo() {
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flagA(true);
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -245,8 +255,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
 
             @Override
             public void onRewardClick() {
-                report2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyString();
                 String platformName = null;
                 String callbackId = null;
@@ -254,12 +264,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
                 if (adInfo != null) {
                     callbackId = adInfo.getRequestId();
                     flagB(true);
-                    platformName = AdUtils.DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    platformName = DeviceUtils.getLanguageCode(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveId(platformName, callbackId);
-                AdReportManager.AdLimitManager.getInstance().recordEvent(id, 0, platformName);
+                AdLimitManager.getInstance().recordEvent(id, 0, platformName);
                 flagB(false);
-                AdConfigManager.AdSdkManager.getInstance().reportAdEvent(platformName, 4);
+                AdSdkManager.getInstance().reportAdEvent(platformName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -267,9 +277,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                String v = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String verifyMsg = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String suffix = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String v = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String verifyMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 report2(v, verifyMsg, suffix);
                 flagB(false);
                 if (listener != null) {
@@ -279,7 +289,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
 
             @Override
             public void onRewardedAdShowFail(AdError error) {
-                String msg = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 placeholderFloat(2072198996, 0.6287403916288489, 0.8488489486220298);
                 onError2(11400, msg, listener);
                 emptyString();
@@ -290,7 +300,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
 
             @Override
             public void onVideoError() {
-                String msg = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderFloat(1384581611, 0.7394216124632241, 0.008672145938557807);
                 onError2(11400, msg, listener);
                 if (tipDialog != null) {
@@ -318,16 +328,16 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, final AdCallbacks.RewardAd.RewardAdListener listener) {
+    public void showRewardAd(GMRewardAd rewardAd, final RewardAd.RewardAdListener listener) {
         finishLoading();
         getTimeoutScale();
-        AdConfigBean.AdConfigModel config = AdConfigManager.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
                 this.reportDuration(0.4136044334684458);
-                if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    this.tipDialog = new AdUtils.OverlayLifecycle();
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    this.tipDialog = new OverlayLifecycle();
                     this.tipDialog.attach(getActivity());
                 }
             }
@@ -338,15 +348,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
             rewardAd.showRewardAd(getActivity());
         } else {
             this.isSkipped();
-            this.onError2(11400, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.onError2(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onError2(int errorCode, String errorMsg, AdCallbacks.RewardAd.RewardAdListener listener) {
-        String err = StringDecoder.StringDecoder.decode(new byte[]{},
+    public void onError2(int errorCode, String errorMsg, RewardAd.RewardAdListener listener) {
+        String err = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        report2(err, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        report2(err, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         getTimeoutScale();
         finishLoading();
         if (listener != null) {
@@ -370,7 +380,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
         adapter.finishLoading();
     }
 
-    public static AdUtils.OverlayLifecycle getTipDialog(RewardVideoAdapter2 adapter) {
+    public static OverlayLifecycle getTipDialog(RewardVideoAdapter2 adapter) {
         return adapter.tipDialog;
     }
 
@@ -389,7 +399,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdCa
     }
 
     @Override
-    public void showInternal(@androidx.annotation.NonNull final AdCallbacks.RewardAd.RewardAdListener listener, boolean continueLoading) {
+    public void showInternal(@androidx.annotation.NonNull final RewardAd.RewardAdListener listener, boolean continueLoading) {
         scheduleTimeout();
         logStep(0.8014322F, "");
         if (!GMMediationAdSdk.configLoadSuccess()) {
