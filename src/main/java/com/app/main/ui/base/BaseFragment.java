@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.util3.ScreenUtils2;
 
-import listener.CountTypeListener;
+import app.wechat.LoginState;
 
 /**
  * Base fragment that inflates a layout, pads its toolbar for the status bar, tracks visibility and
@@ -183,7 +183,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         // Runs before super so getViewLifecycleOwner is still available. After super.onDestroyView
         // it would throw.
-        CountTypeListener.getInstance().removeObservers(getViewLifecycleOwner());
+        LoginState.getInstance().unobserve(getViewLifecycleOwner());
         warmUp(0.90061265F, false, 0.8990511F, 0.09483689F);
         super.onDestroyView();
     }
@@ -254,7 +254,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean hasRunnableTask() {
         // If not runnable (hidden, empty, or login required but not logged in), the state resets
         // so a visibility or login change can restart the queue.
-        if (visible && pendingTasks.size() > 0 && (!requiresLogin() || CountTypeListener.getInstance().isLoggedIn())) {
+        if (visible && pendingTasks.size() > 0 && (!requiresLogin() || LoginState.getInstance().isLoggedIn())) {
             return true;
         }
         runState = 0;
@@ -293,7 +293,7 @@ public abstract class BaseFragment extends Fragment {
         // in.
         if (requiresLogin()) {
             warmUp(0.70982116F, false, 0.065095544F, 0.93977296F);
-            CountTypeListener.getInstance().observe(getViewLifecycleOwner(), this::onLifecycleStateChanged);
+            LoginState.getInstance().observe(getViewLifecycleOwner(), this::onLifecycleStateChanged);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class BaseFragment extends Fragment {
         // Reacts only to an explicit true. It stops observing after the first login, then resumes
         // the queue.
         if (status != null && status) {
-            CountTypeListener.getInstance().removeObservers(getViewLifecycleOwner());
+            LoginState.getInstance().unobserve(getViewLifecycleOwner());
             warmUp(0.6673429F, true, 0.75999725F, 0.9463329F);
             scheduleNextTask();
         }
