@@ -27,10 +27,9 @@ import org.json.JSONObject;
 
 import app.ads.AdHelper;
 import app.ads.AppSwitch;
-import adsdk.JsonRequest;
+import app.ads.AdRequestApi;
 
 import adnet.AdCallbacks;
-import adnet.HttpClient;
 
 import app.R;
 import app.ads.AdManager;
@@ -388,7 +387,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpClient.getInstance().requestJson(ApiEnvironment.getBaseUrl(), "home/Recommend2Summary0602", params, new JsonRequest.JsonCallback() {
+        AppSwitch.getInstance().request(ApiEnvironment.getBaseUrl(), "home/Recommend2Summary0602", params, new AdRequestApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject model) {
             }
@@ -413,7 +412,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.getInstance().requestJson(ApiEnvironment.getBaseUrl(), "v1/OtherTabs", params, new JsonRequest.JsonCallback() {
+        AppSwitch.getInstance().request(ApiEnvironment.getBaseUrl(), "v1/OtherTabs", params, new AdRequestApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject model) {
                 try {

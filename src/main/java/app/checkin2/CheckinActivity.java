@@ -41,7 +41,7 @@ import adkit.BaseAdAdapter;
 import app.ads.nativebind.VideoAdListener;
 import app.ads.AdHelper;
 import app.ads.AppSwitch;
-import adnet.JsonCallbacks;
+import app.ads.AdRequestApi;
 import app.sdk.core.R;
 import app.ads.mediator.AdManager;
 import app.checkin.CheckinConfig;
@@ -613,7 +613,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppSwitch.getInstance().post(ApiEnvironment.getBaseUrl(), "Charge/MultipleDo", jsonObject, new JsonCallbacks.JsonCallback() {
+        AppSwitch.getInstance().post(ApiEnvironment.getBaseUrl(), "Charge/MultipleDo", jsonObject, new AdRequestApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.AdHelper;
 import app.ads.AppSwitch;
-import app.ads.JsonHelper;
+import app.ads.AdRequestApi;
 
 import app.util2.AppUtils2;
 
@@ -292,7 +292,7 @@ public class ExtManager {
      * missing or non-object "ext", leaves the wallet unchanged. Errors are ignored.
      */
     public void loadUserInfo() {
-        AppSwitch.getInstance().request(null, "blank", null, new JsonHelper.ResponseListener() {
+        AppSwitch.getInstance().request(null, "blank", null, new AdRequestApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null || !response.has("ext")) {
@@ -356,7 +356,7 @@ public class ExtManager {
      * fail to parse or have no model are ignored.
      */
     public void loadWithdrawList() {
-        AppSwitch.getInstance().request(ApiEnvironment.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new JsonHelper.ResponseListener() {
+        AppSwitch.getInstance().request(ApiEnvironment.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdRequestApi.ResponseCallback() {
 
             @Override
             public void onResponse(JSONObject response) {

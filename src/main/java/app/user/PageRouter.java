@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.ads.AdConfig;
+import app.ads.AdRequestApi;
 import app.ads.AppSwitch;
 
 import app.util2.AdCacheUtil;
@@ -172,7 +172,7 @@ public class PageRouter {
             ExtManager.getInstance().loadingState.setValue(true);
             return;
         }
-        AppSwitch.getInstance().request(ApiEnvironment.getApiBaseUrl(), "Home/GetCheckinSetting", null, new AdConfig.CountTypeListener() {
+        AppSwitch.getInstance().request(ApiEnvironment.getApiBaseUrl(), "Home/GetCheckinSetting", null, new AdRequestApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 computeFactor("kswm");
