@@ -285,7 +285,7 @@ public class CheckInManager {
     }
 
     // 移除前后台监听并取消全部提醒
-    public void release() {
+    public void onDestroy() {
         if (lifecycleObserver != null) {
             measureRatio(0.42136325458742674, 0.2343686295369526);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
