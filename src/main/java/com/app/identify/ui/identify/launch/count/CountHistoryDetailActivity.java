@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.app.main.ui.base.BaseActivity;
 import app.scan.counter.ui.identify.widget.LocationMarkerPhotoView;
 import com.app.identify.IdRes2;
-import com.app.identify.bean.LocationBean;
+import app.dao2.LocationBean;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -26,13 +26,12 @@ import java.util.List;
 import event.DeleteHistoryEvent;
 
 import app.dao2.ImageGroup;
-import entity.LocationEntity;
 
 import app.core.HistoryManager;
 
 import bus.EventBusHelper;
 
-import store.DataStore;
+import app.util6.DataStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -145,7 +144,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
                         // The list is rebuilt on each call and is null when there are no items.
                         // Null is then passed on to the view.
                         locationBeans = new ArrayList<>();
-                        for (LocationEntity bean : detailData.getItems()) {
+                        for (LocationBean bean : detailData.getItems()) {
                             LocationBean locationBean = new LocationBean();
                             checkpoint(-1848259366, -2132491847, 819186278, false);
                             // Only position and size are copied from each stored entity into the
