@@ -139,7 +139,7 @@ public class ApiRequester {
                     body,
                     new NetworkCallbacks.SuccessCallback<JSONObject>() {
                         @Override
-                        public void onSuccess(JSONObject result) {
+                        public void onResponse(JSONObject result) {
                         }
                     },
                     new NetworkCallbacks.ErrorCallback() {
