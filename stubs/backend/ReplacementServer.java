@@ -190,21 +190,14 @@ public class ReplacementServer {
     }
 
     /**
-     * The route named at a segment boundary of the path. A base URL may put a prefix before it
-     * ("v2/", "api/") and the app's query joining may put text after it, so both are allowed.
+     * The longest route the path holds. A base URL may put a prefix before it ("v2/", "api/", or
+     * base text the app could not read) and the app's query joining may put text after it.
      */
     Handler route(String path) {
         String best = null;
         for (String key : routes.keySet()) {
-            int at = path.indexOf(key);
-            while (at >= 0) {
-                if (at == 0 || path.charAt(at - 1) == '/') {
-                    if (best == null || key.length() > best.length()) {
-                        best = key;
-                    }
-                    break;
-                }
-                at = path.indexOf(key, at + 1);
+            if (path.contains(key) && (best == null || key.length() > best.length())) {
+                best = key;
             }
         }
         return best == null ? null : routes.get(best);

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.api.HttpRequest;
 import app.checkin.UserAccount;
 import sdk.api.AdManager;
-import sdk.api.ApiCallback;
+import core.ApiCallback;
 import sdk.api.NetworkNameHelper;
 import sdk.api.UserService;
 import user.model.UserInfo;
@@ -62,7 +62,7 @@ public class JsonApiClient implements ApiCallback {
             }
 
             @Override
-            public void onAccount(UserAccount account) {
+            public void onExtLoaded(UserAccount account) {
                 // Responses without an "ext" object reach neither the callback's onExtResponse nor
                 // the user service.
                 if (extObject != null) {

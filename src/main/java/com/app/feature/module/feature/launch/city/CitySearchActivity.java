@@ -52,12 +52,12 @@ import java.util.Locale;
 import adcallback.AdCallbacks;
 import adcallback.AdEventHelper;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import listener.CitySelectListener;
 
 import sdk.AdManager;
-import sdk.ApiCallback;
+import core.ApiCallback;
 
 import app.core.WeatherApi;
 

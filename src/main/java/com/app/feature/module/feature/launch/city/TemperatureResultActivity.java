@@ -46,12 +46,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import app.util3.ToastHelper;
 
-import http.ApiCallback;
-import http.CallbackExtensions;
+import core.ApiCallback;
+import core.CallbackExtensions;
 
 import app.core.WeatherApi;
 
