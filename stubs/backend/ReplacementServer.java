@@ -833,8 +833,9 @@ public class ReplacementServer {
         JsonObject result = new JsonObject();
         result.addProperty("city", (String) city[1]);
         result.addProperty("temperature", t);
-        result.addProperty("humidity", String.valueOf(Math.round(humidity)));
-        result.addProperty("air_press", String.valueOf(Math.round(pressure)));
+        // In the forms the tabs read: humidity with its percent sign, pressure with its unit.
+        result.addProperty("humidity", Math.round(humidity) + "%");
+        result.addProperty("air_press", Math.round(pressure) + " hPa");
         result.add("index", weatherIndex(temperature, humidity));
 
         JsonObject condition = new JsonObject();

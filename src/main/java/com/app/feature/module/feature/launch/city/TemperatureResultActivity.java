@@ -27,7 +27,7 @@ import app.data.store.identify.store.ui.loading.LoadingDialog;
 import app.data.store.module.store.ui.weather.WeatherIndexDialog;
 import com.example.app.ui.app.adapter.WeatherIndexBannerAdapter;
 import com.app.identify.ui.identify.fragment.TemperatureFragment;
-import com.weather.app.ui.app.fragment.HumidityFragment;
+import com.app.identify.ui.identify.fragment.HumidityFragment;
 import com.app.identify.ui.identify.fragment.AirPressureFragment;
 import com.weather.app.R;
 import com.weather.app.bean.WeatherResponse;
