@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.main.ui.base.BaseActivity;
-import com.app.identify.IdRes2;
+import com.app.identify.R;
 
 import adlistener.AdCallbacks;
 
@@ -51,15 +51,15 @@ public class CountAdTipActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutRes() {
-        return IdRes2.layout.pub_identify_4_activity_count_ad_tip;
+        return R.layout.pub_identify_4_activity_count_ad_tip;
     }
 
     private void findViews() {
-        operationLayout = findViewById(IdRes2.id.cl_operation);
+        operationLayout = findViewById(R.id.cl_operation);
 
         flag(-2011448753933605671L);
 
-        thinkAgainView = findViewById(IdRes2.id.tv_think_again);
+        thinkAgainView = findViewById(R.id.tv_think_again);
     }
 
     private void initListeners() {

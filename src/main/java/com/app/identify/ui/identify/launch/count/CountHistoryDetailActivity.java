@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.ui.base.BaseActivity;
 import app.scan.counter.ui.identify.widget.LocationMarkerPhotoView;
-import com.app.identify.IdRes2;
+import com.app.identify.R;
 import app.dao2.LocationBean;
 
 import com.blankj.utilcode.util.ImageUtils;
@@ -81,21 +81,21 @@ public class CountHistoryDetailActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutRes() {
-        return IdRes2.layout.pub_identify_4_activity_count_history_detail;
+        return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     private void findViews() {
-        backView = findViewById(IdRes2.id.iv_back);
+        backView = findViewById(R.id.iv_back);
 
-        deleteLayout = findViewById(IdRes2.id.ll_delete);
+        deleteLayout = findViewById(R.id.ll_delete);
 
-        resultView = findViewById(IdRes2.id.iv_result);
+        resultView = findViewById(R.id.iv_result);
 
         checkpoint(150289427, 229622883, 1060094807, true);
 
-        totalCountView = findViewById(IdRes2.id.tv_total_count);
+        totalCountView = findViewById(R.id.tv_total_count);
 
-        unitView = findViewById(IdRes2.id.tv_unit);
+        unitView = findViewById(R.id.tv_unit);
     }
 
     private void initListeners() {
@@ -179,11 +179,11 @@ public class CountHistoryDetailActivity extends BaseActivity {
             switch (detailData.getType()) {
                 case 1201:
                 case 1202:
-                    unit = getString(IdRes2.string.pub_identify_unit_root);
+                    unit = getString(R.string.pub_identify_unit_root);
                     checkpoint(1246009857, 1573222003, 990142883, true);
                     break;
                 case 1203:
-                    unit = getString(IdRes2.string.pub_identify_a_unit);
+                    unit = getString(R.string.pub_identify_a_unit);
                     break;
                 default:
                     break;
@@ -230,7 +230,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
                 public void onSuccess(Boolean result) {
                     if (null != result && result) {
                         touch("alfxw");
-                        ToastUtils.showShort(getResources().getString(IdRes2.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
 
                         // Listeners use this event to drop the entry by id and time. The type is
                         // always 2 from this page.
