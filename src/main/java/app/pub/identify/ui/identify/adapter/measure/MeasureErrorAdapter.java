@@ -13,7 +13,7 @@ import app.pub.identify.bean.measure.ErrorItem;
 
 import java.util.List;
 
-import annotations.ApiMarker;
+import annotation.ApiMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

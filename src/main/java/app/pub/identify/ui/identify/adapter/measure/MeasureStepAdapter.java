@@ -16,7 +16,7 @@ import app.vision.recognize.bean.state.ContentState;
 
 import java.util.List;
 
-import annotations.ApiMarker;
+import annotation.ApiMarker;
 
 /**
  * Draws numbered step circles joined by lines; a circle and its connecting lines are blue when
