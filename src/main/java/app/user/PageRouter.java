@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.ref.WeakReference;
+
 import org.json.JSONObject;
 
 import app.ads.AdConfig;
@@ -167,7 +169,7 @@ public class PageRouter {
         // With the switch off, no request is made and only the loading flag is set.
         if (!AppSwitch.getInstance().isEnabled()) {
             computeDuration(0.16711440959057244, -576008332, 0.18015182F, 640546239438966773L);
-            UserCenterViewModel.getInstance().loadingState.setValue(true);
+            ExtManager.getInstance().loadingState.setValue(true);
             return;
         }
         AppSwitch.getInstance().request(ApiEnvironment.getApiBaseUrl(), "Home/GetCheckinSetting", null, new AdConfig.CountTypeListener() {
@@ -246,7 +248,7 @@ public class PageRouter {
                 // The loading flag is set only when no page was started. After a launch it is left
                 // unchanged.
                 if (!launched) {
-                    UserCenterViewModel.getInstance().loadingState.setValue(true);
+                    ExtManager.getInstance().loadingState.setValue(true);
                 }
             }
 
@@ -256,7 +258,7 @@ public class PageRouter {
                 isReady();
                 // Errors only clear loading. The cached settings and the feed flags stay as they
                 // were.
-                UserCenterViewModel.getInstance().loadingState.setValue(true);
+                ExtManager.getInstance().loadingState.setValue(true);
             }
 
             public static double computeFactor(String key) {
@@ -268,6 +270,47 @@ public class PageRouter {
             }
         });
         trackEvent("ytrxacgp");
+    }
+
+    private WeakReference<Activity> attached;
+
+    /**
+     * The screen that open and openClearTop start from; detach forgets it only when it is the one
+     * attached.
+     */
+    public void attach(Activity activity) {
+        attached = new WeakReference<>(activity);
+    }
+
+    public void detach(Activity activity) {
+        if (attached != null && attached.get() == activity) {
+            attached = null;
+        }
+    }
+
+    public void open(Class<? extends Activity> cls) {
+        Activity activity = attached != null ? attached.get() : null;
+        if (activity != null && !activity.isFinishing()) {
+            activity.startActivity(new Intent(activity, cls));
+        }
+    }
+
+    public void openClearTop(Class<? extends Activity> cls) {
+        Activity activity = attached != null ? attached.get() : null;
+        if (activity != null && !activity.isFinishing()) {
+            Intent intent = new Intent(activity, cls);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * The check-in settings belong to the signed-in user: they are dropped so the next user's are
+     * fetched again.
+     */
+    public void logout() {
+        checkinLiveData.setValue(null);
+        lastShowTime = 0;
     }
 
     public void resumeFeed(Activity activity) {

@@ -36,13 +36,13 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import timer.SplashTimer;
 
-import lifecycle.ActivityCallbacks;
+import app.lifecycle2.ActivityCallbacks;
 
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import listener.Splash2FullscreenListener;
 import listener.Splash2InteractionListener;
@@ -79,7 +79,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.ui.splash.SplashActivity;
 import app.core2.MainTabActivity;
-import lib.shared.core.service.StartupNotifier;
+import app.sdk.core.manager.WeChatSdkManager;
 
 import app.risk.RiskActivity;
 
@@ -257,7 +257,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        UserCenterViewModel.getInstance().getWalletData().removeObservers(this);
+        ExtManager.getInstance().getWalletData().removeObservers(this);
         //移除 activity 生命周期回调监听器
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         destroyed = true;
@@ -392,7 +392,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         //1、 监听生命周期
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         //用户信息
-        UserCenterViewModel.getInstance().observeWalletData(this, this::onUserInfoLoaded);
+        ExtManager.getInstance().observeWalletData(this, this::onUserInfoLoaded);
         //处理推送信息
         handlePushIntent(getIntent());
     }
@@ -542,7 +542,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
         }
         setTimerEnabled(false);
 
-        StartupNotifier.getInstance().addCallback(new SplashLoginCallback(this, privacyDealt));
+        WeChatSdkManager.getInstance().addCallback(new SplashLoginCallback(this, privacyDealt));
     }
 
     public boolean isPaused() {
@@ -587,7 +587,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     private void handleSplash2Config(JSONObject config) {
         if (config != null && config.optBoolean("afterSplash2ad")) {
             boolean interaction = "interaction".equals(config.optString("afterSplashadType"));
-            SplashManager.getInstance().setLoadCallback(new SplashLoadCallback() {
+            SplashManager.getInstance().addListener(new SplashLoadCallback() {
                 private void onClosed(boolean shown) {
                     BaseMainActivity.this.scheduleQueueRun();
                 }
@@ -861,7 +861,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     };
 
     public void addLifecycleCallback(ActivityCallbacks listener) {
-        lifecycleCallbacks.addCallback(listener);
+        lifecycleCallbacks.setDelegate(listener);
     }
 
     /**

@@ -23,9 +23,9 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
-import datastore.DataStore;
+import app.util6.DataStore;
 
 import qrtools.QrCodeUtils;
 
