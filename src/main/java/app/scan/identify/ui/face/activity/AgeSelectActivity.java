@@ -75,7 +75,7 @@ public class AgeSelectActivity extends BaseActivity {
         // 18dp spacing for the two-column grid; the span count must match the layout manager.
         recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(18), 2, false));
         recyclerView.setAdapter(ageAdapter = new AgeSelectAdapter());
-        ageAdapter.setOnAgeSelectedListener(new AgeSelectAdapter.OnAgeSelectedListener() {
+        ageAdapter.setListener(new AgeSelectAdapter.OnAgeSelectedListener() {
             @Override
             public void onAgeSelected(@Nullable AgeItem item) {
                 // A null selection is ignored and the page stays open.

@@ -22,7 +22,7 @@ public class TipDialog extends BaseDialogFragment {
     private TextView contentView2;
     private TextView confirmView;
     private TextView cancelView;
-    private String content;
+    private CharSequence content;
     private String confirmText;
     private String cancelText;
     private DialogListener dialogListener;
@@ -34,7 +34,7 @@ public class TipDialog extends BaseDialogFragment {
     /**
      * Use this instead of show() so the three texts are known when the view is created.
      */
-    public void showDialog(FragmentManager manager, String tag, String content, String confirmText, String cancelText) {
+    public void showDialog(FragmentManager manager, String tag, CharSequence content, String confirmText, String cancelText) {
         this.content = content;
         this.confirmText = confirmText;
         this.cancelText = cancelText;

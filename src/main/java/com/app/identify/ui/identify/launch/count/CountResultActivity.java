@@ -557,7 +557,7 @@ public class CountResultActivity extends BaseActivity {
         // showings.
         if (recountDialog == null) {
             recountDialog = new RecountDialog();
-            recountDialog.setRecountListener(new RecountListenerImpl());
+            recountDialog.setListener(new RecountListenerImpl());
         }
         if (!getSupportFragmentManager().isDestroyed() && !recountDialog.isAdded()) {
             recountDialog.show(getSupportFragmentManager(), "reCountDialogFragment");

@@ -91,7 +91,7 @@ public class BodyScanResultActivity extends BaseActivity {
         // With no ad manager instance nothing is shown and the page stays open.
         if (AdManager.getInstance() != null) {
             RewardAdBuilder builder = new RewardAdBuilder(this);
-            builder.setScene("continueScan_interaction");
+            builder.setText("continueScan_interaction");
             // The page closes whatever the ad result is, so a failed or skipped ad still finishes
             // the activity.
             AdManager.getInstance().showAd(builder, new AdCallbacks.AdListener() {
