@@ -3,8 +3,8 @@ package app.device;
 import android.app.Activity;
 
 import ad.model.AdInfo2;
-import ad.model.AdListener;
-import ads.core.AdView;
+import ad.model.AdRequest;
+import ads.AdView;
 import ads.interstitial.AnythinkNativeAdapter;
 import ads.interstitial.BannerManager;
 import ads.interstitial.GroMoreNativeAdapter;
@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 public class AdChannelFactory {
 
-    public static AdView createAdChannel(AdInfo2 cfg, AdListener callback, Activity activity) {
+    public static AdView createAdChannel(AdInfo2 cfg, AdRequest callback, Activity activity) {
         if (!DeviceUtils.isAdEnabled()) return null;
 
         noopWeight();
