@@ -1,6 +1,6 @@
 package app.constants;
 
-import config.AdConfig2;
+import app.model.adposition.AdConfig2;
 
 /**
  * Callback for tracker events, errors, messages, reset and finish.
