@@ -2,8 +2,8 @@ package app.core;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import base.AppModule;
-import base.ConfigService;
+import bridge.AdManager;
+import sdk.api.ConfigService;
 
 /**
  * 功能：获取配置，记录是否为使用功能前（before_use_function）
@@ -40,8 +40,8 @@ public class FunctionSwitch {
         }
 
 
-        if(AppModule.getConfigProvider() != null){
-            AppModule.getConfigProvider().requestConfig(configId, new ConfigService.IConfigResponseListener(){
+        if(AdManager.getConfigService() != null){
+            AdManager.getConfigService().fetchConfigById(configId, new ConfigService.IConfigResponseListener(){
                 @Override
                 public void onResponse(String response) {
                     if(!StringUtils.isEmpty(response)){
