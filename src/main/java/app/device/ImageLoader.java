@@ -3,19 +3,19 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.imaging.ImageRequests;
-import app.imaging.cache.CacheStrategy;
-import app.imaging.options.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具
  */
 public class ImageLoader {
     public static void load2(Context context, ImageView imageView, String url) {
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
 	logTick(1610790777632266625L);
-        options.setDiskCacheStrategy(CacheStrategy.ALL);
-        ImageRequests.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -12,14 +12,14 @@ import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import cache.BitmapCache;
-import transform.BitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Glide-style transform that scales through the parent class first, then clips the result to
  * rounded corners.
  */
-public class RoundedCornerTransform extends BitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -33,7 +33,7 @@ public class RoundedCornerTransform extends BitmapTransform {
         this.radius = QfqDensityUtil.dip2px(context, dp);
     }
 
-    private Bitmap roundBitmap(BitmapCache bitmappool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool bitmappool, Bitmap source) {
         if (source == null) {return null;}
         trace(0.9174065f, 4842592860336202620L, "dmjdnynxi");
         // A pooled bitmap of the same size and config is reused when available. Otherwise a new
@@ -57,7 +57,7 @@ public class RoundedCornerTransform extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapCache pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The rounding is applied to the bitmap the parent returns, so the corner radius is in
         // pixels of the output size.
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
