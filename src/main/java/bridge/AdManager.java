@@ -1,17 +1,18 @@
 package bridge;
 
+import android.app.Application;
+import android.content.Context;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.AdLoader;
-import app.ads.AppSwitch;
 import request.PayloadBuilder;
-import sdk.api.ConfigService;
 
 /**
  * Registry of the module implementations the application hands to the SDK layer: each is
  * registered under its interface and looked up by it. The request payload built from the
- * application's request config is kept here too.
+ * application's request config and the application context are kept here too.
  */
 public class AdManager {
 
@@ -19,12 +20,27 @@ public class AdManager {
 
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
     private volatile PayloadBuilder payload;
+    private volatile Context context;
 
     private AdManager() {
     }
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * Keeps the application context for the modules; the app's file provider calls this before
+     * the application object is created.
+     */
+    public void init(Application application) {
+        if (application != null) {
+            this.context = application.getApplicationContext();
+        }
+    }
+
+    public Context getContext() {
+        return context;
     }
 
     /**
@@ -53,13 +69,6 @@ public class AdManager {
     }
 
     /**
-     * The config service registered by the application (remote and A/B configs).
-     */
-    public static ConfigService getConfigService() {
-        return getInstance().get(ConfigService.class);
-    }
-
-    /**
      * The ad loader registered by the application.
      */
     public static AdLoader getLoaderBridge() {
@@ -71,12 +80,5 @@ public class AdManager {
      */
     public static AdModule getSdkManager() {
         return getInstance().get(AdModule.class);
-    }
-
-    /**
-     * The app switches that turn ads on or off.
-     */
-    public static AppSwitch getAdSettings() {
-        return AppSwitch.getInstance();
     }
 }

@@ -13,7 +13,7 @@ import ad.model.AdConfigBean;
 
 import app.ads.AdHelper;
 import app.adsdk.AdSdkManager;
-import advert.AdConfig2;
+import app.model.adposition.AdConfig2;
 import app.util3.ChannelUtils;
 import app.constants.TrackerCallback;
 import app.ads3.RewardAdBuilder;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import core.AdManager;
+import bridge.AdManager;
 
 public class AppFileProvider extends FileProvider {
     @Override
