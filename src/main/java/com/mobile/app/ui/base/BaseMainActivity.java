@@ -355,7 +355,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public boolean hasPrivacyConsent() {
-        return AdManager.getPrivacy().isAgreed();
+        return PrivacyActivity.isPrivacyShown(getApplicationContext());
     }
 
     /**
@@ -690,8 +690,8 @@ public abstract class BaseMainActivity extends MainTabActivity {
 
     public void initSdkIfNeeded() {
         // The SDK is initialised only after privacy consent and only if not yet initialised.
-        if (!shouldInitStats() && AdManager.getPrivacy().isAgreed()) {
-            if (!AdManager.getSdkState().getInitState().isInitialized()) {
+        if (!shouldInitStats() && PrivacyActivity.isPrivacyShown(getApplicationContext())) {
+            if (!WeChatSdkManager.getInstance().isInitSucceeded()) {
                 SdkInitializer.getInstance().init(getApplicationContext(),
                         "YOUR_APP_KEY", this::onLoadResult);
             }
@@ -716,7 +716,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
      * 是否要展示开屏广告
      */
     public boolean isSplashEnabled() {
-        return AdManager.getPrivacy().isAgreed();
+        return PrivacyActivity.isPrivacyShown(getApplicationContext());
     }
 
     /**
