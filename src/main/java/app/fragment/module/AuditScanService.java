@@ -2,19 +2,19 @@ package app.fragment.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.identify.ui.identify.fragment.IdentifyEntryFragment;
+import com.app.identify.ui.identify.fragment.ScanAuditFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Fragment module that builds a new IdentifyEntryFragment on every createFragment call, without
+ * Fragment module that builds a new ScanAuditFragment on every createFragment call, without
  * reading any module config.
  */
 public class AuditScanService extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return IdentifyEntryFragment.newInstance();
+        return ScanAuditFragment.newInstance();
     }
 
     public static void recordStats(boolean passedHeadArea, int calldataSize, int fileListSize, int attempt) {

@@ -2,19 +2,19 @@ package app.fragment.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.identify.ui.identify.fragment.TrackingFragment;
+import app.module.identify.ui.identify.fragment.QrCodeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Module whose fragment is a new TrackingFragment on every createFragment call, always created
+ * Module whose fragment is a new QrCodeFragment on every createFragment call, always created
  * with true; the module config is not read.
  */
 public class QrCodeService extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return TrackingFragment.newInstance(true);
+        return QrCodeFragment.newInstance(true);
     }
 
     public static void trackLoad(long vpnId, boolean isFront, long isStart, long elapsed) {
