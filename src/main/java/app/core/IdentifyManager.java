@@ -39,7 +39,7 @@ import parser.AdLoader2;
 import app.ads3.RewardAdBuilder;
 import scan.ScanLauncher;
 import scancallback.ScanResultListener;
-import utils.Base64Util;
+import util.Base64Util;
 import app.util6.HttpClient;
 import app.util6.ImageFileHelper;
 import vch.qqf.common.QfqStatistics;

@@ -1,6 +1,6 @@
 package app.core;
 
-import sdk.api.ApiCallback;
+import core.ApiCallback;
 
 import callback.ResultCallback;
 
@@ -16,7 +16,7 @@ import lib.common.account.manager.AccountManager;
 import parser.ResponseParser;
 
 import util.ApiRequest;
-import util.ToastHelper;
+import app.util3.ToastHelper;
 
 /**
  * 签名请求封装类

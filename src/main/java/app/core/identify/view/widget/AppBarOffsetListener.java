@@ -31,7 +31,9 @@ public abstract class AppBarOffsetListener implements AppBarLayout.OnOffsetChang
         }
     }
 
-    public abstract void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    /** Every offset as it comes; only listeners that follow the scroll closely override it. */
+    public void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+    }
 
     public abstract void onStateChanged(AppBarLayout appBarLayout, State state);
 }

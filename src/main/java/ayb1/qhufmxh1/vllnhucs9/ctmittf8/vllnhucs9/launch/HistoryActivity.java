@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import model.DeleteHistoryEvent;
+import event.DeleteHistoryEvent;
 import app.model.HistoryDateGroup;
 
 import app.dao2.HistoryGroup;

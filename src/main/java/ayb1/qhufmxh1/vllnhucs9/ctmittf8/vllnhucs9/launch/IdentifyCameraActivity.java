@@ -60,7 +60,7 @@ import adsdk.AdCallbacks;
 
 import popup.LanguagePopup;
 
-import helper.Base64Util;
+import util.Base64Util;
 import app.util6.DataStore;
 import app.util6.ImageFileHelper;
 

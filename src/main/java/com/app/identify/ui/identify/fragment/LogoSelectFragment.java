@@ -92,7 +92,7 @@ public class LogoSelectFragment extends BaseFragment {
      */
     private void onClearClick() {
         clearSelection();
-        ((CreateQrCodeActivity) getActivity()).setLogo(null);
+        ((CreateQrCodeActivity) getActivity()).onLogoPicked(null);
     }
 
     private void setupRecycler() {
@@ -137,7 +137,7 @@ public class LogoSelectFragment extends BaseFragment {
                 // 通知 Activity 更新 Logo
                 if (logoBitmap != null && getActivity() != null) {
                     if (getActivity() instanceof CreateQrCodeActivity) {
-                        ((CreateQrCodeActivity) getActivity()).setLogo(logoBitmap);
+                        ((CreateQrCodeActivity) getActivity()).onLogoPicked(logoBitmap);
                     }
                 }
             }
@@ -211,7 +211,7 @@ public class LogoSelectFragment extends BaseFragment {
             // before the bitmap is passed on.
             if (bitmap != null) {
                 clearSelection();
-                ((CreateQrCodeActivity) getActivity()).setLogo(bitmap);
+                ((CreateQrCodeActivity) getActivity()).onLogoPicked(bitmap);
             }
         }
     }

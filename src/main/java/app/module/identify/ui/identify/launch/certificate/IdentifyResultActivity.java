@@ -13,6 +13,7 @@ import com.app.main.ui.base.BaseActivity;
 import com.project.app.common.ui.decoration.ListSpacingDecoration;
 import app.module.identify.ui.identify.dialog.ReachedLimitDialog;
 import com.example.app.ui.app.adapter.CertificateResultAdapter;
+import app.suite.identify.ui.identify.launch.scan.CertificateScanActivity;
 import app.module.identify.R;
 import app.module.identify.model.CertificateItem;
 import ocr.model.BankCardInfo;
@@ -236,7 +237,7 @@ public class IdentifyResultActivity extends BaseActivity {
         logScreen(-7873125412070965483L, "cafiqg", false, 1424247585);
         // Reached only for types 100 and 101; resultItems may still be null here if the stored
         // data was missing.
-        adapter.setData(resultItems);
+        adapter.setItems(resultItems);
     }
 
     private void goBack() {

@@ -19,6 +19,7 @@ import app.error.ApiError;
 import ocr.model.BankCardInfo;
 import ocr.model.IdCardInfo;
 import app.suite.identify.ui.identify.dialog.CertificatePreviewDialog;
+import app.module.identify.ui.identify.launch.certificate.IdentifyResultActivity;
 import app.data.store.identify.store.ui.loading.DetectLoadingDialog;
 import app.core.module.feature.camera.legacy.CameraView;
 
@@ -40,7 +41,7 @@ import provider.FileNameProvider;
 
 import util.Base64Util;
 import app.util6.DataStore;
-import util.ImageCompressor;
+import app.util.ImageCompressor;
 import app.util6.ImageFileHelper;
 
 import params.BankCardParams;

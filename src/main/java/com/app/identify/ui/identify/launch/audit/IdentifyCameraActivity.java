@@ -55,9 +55,9 @@ import callback.ResultCallback;
 import callback.ResultCallback2;
 import callback.AuthCallback;
 
-import naming.FileNameProvider;
+import provider.FileNameProvider;
 
-import image.ImageCompressor;
+import app.util.ImageCompressor;
 import app.util6.ImageFileHelper;
 
 import app.util4.TaskScheduler;

@@ -63,7 +63,7 @@ import callback.AuthCallback;
 import callback.FeedbackCallback;
 import callback.ResultCallback;
 
-import image.ImageCompressor;
+import app.util.ImageCompressor;
 import app.util6.ImageFileHelper;
 
 import app.user.ActionHandler;
@@ -72,7 +72,7 @@ import app.user.UserCenterViewModel;
 import repository.CountTypeRepository;
 
 import sdk.AdManager;
-import sdk.CallbackExtensions;
+import core.CallbackExtensions;
 import sdk.HttpCallbacks;
 
 import app.core.DeviceManager;
