@@ -1,8 +1,8 @@
 package app.core;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.error.ApiError;
-import app.loader.AdLoader2;
+import parser.AdLoader2;
 import app.util6.HttpClient;
 import app.util6.ImageFileHelper;
 

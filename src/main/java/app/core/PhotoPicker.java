@@ -181,7 +181,7 @@ public class PhotoPicker {
                                     // for the settings screen.
                                     PermissionSettingsHelper.getInstance().startPermissionSettings(activity, 3000);
                                 } else if (fragment != null) {
-                                    PermissionSettingsHelper.getInstance().startFragmentPermissionSettings(fragment, 3000);
+                                    PermissionSettingsHelper.getInstance().startPermissionSettings(fragment, 3000);
                                 }
                             }
                         }
