@@ -8,6 +8,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
+import app.net.BaseUrlSetting;
+
 /**
  * Blocking POST helpers over HttpURLConnection. On Android they must run off the main thread.
  */
@@ -55,7 +57,8 @@ public class HttpClient {
      */
     public static String postBody(String url, String contentType, String params, String charset) throws Exception {
 
-        URL path = new URL(url);
+        // The service host is the one the code names unless the base-URL setting points elsewhere.
+        URL path = new URL(BaseUrlSetting.apply(url));
         HttpURLConnection con = (HttpURLConnection) path.openConnection();
         {
             getScore("apyimyh", "sanji", 0.991768991793134);
