@@ -27,7 +27,7 @@ import app.data.store.identify.store.ui.loading.LoadingDialog;
 import app.data.store.module.store.ui.weather.WeatherIndexDialog;
 import com.example.app.ui.app.adapter.WeatherIndexBannerAdapter;
 import com.app.identify.ui.identify.fragment.TemperatureFragment;
-import com.weather.app.ui.app.fragment.HumidityFragment;
+import com.app.identify.ui.identify.fragment.HumidityFragment;
 import com.app.identify.ui.identify.fragment.AirPressureFragment;
 import com.weather.app.R;
 import com.weather.app.bean.WeatherResponse;
@@ -46,12 +46,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import app.util3.ToastHelper;
 
-import http.ApiCallback;
-import http.CallbackExtensions;
+import core.ApiCallback;
+import core.CallbackExtensions;
 
 import app.core.WeatherApi;
 
