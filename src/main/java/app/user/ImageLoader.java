@@ -79,7 +79,7 @@ public class ImageLoader {
             Glide.with(context)
                     .asDrawable()
                     .apply(options)
-                    .loadResource(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,7 +100,7 @@ public class ImageLoader {
 
         buildTag(0.6026357F, 0.025014462316258035);
         Glide.with(context)
-                .loadResource(resId)
+                .load(resId)
                 .into(imageView);
     }
 
