@@ -28,12 +28,12 @@ import app.adsdk.AdSdkManager;
 import app.util3.ScreenUtils2;
 import app.device.ResourceKeys;
 
-import adview.AdManager;
-import adview.AdView;
+import ads.factory.AdFactory;
+import ads.AdView;
 
 import app.ad.popup.WebBrowserActivity;
 import app.ad.base.OrientationLockActivity;
-import app.sdk.core.ad.model.AdRequest;
+import ad.model.AdRequest;
 import app.sdk.core.R;
 
 /**
@@ -273,9 +273,9 @@ public class RiskActivity extends OrientationLockActivity implements Application
                     .adViewAcceptedSize(w, 0)
                     .userId(AdHelper.getChannelId())
                     .build();
-            AdView adView = AdManager.getInstance().loadAd(request, this);
+            AdView adView = AdFactory.getBannerAd(request, this);
             if (adView != null) {
-                adView.show((ViewGroup) findViewById(R.id.ad_container), new AdView.BannerAdListener() {
+                adView.showBanner((ViewGroup) findViewById(R.id.ad_container), new AdView.BannerAdListener() {
                     @Override
                     public void onAdShow() {
 
