@@ -8,7 +8,7 @@ import sdk.api.AdManager;
 import core.ApiCallback;
 import sdk.api.NetworkNameHelper;
 import sdk.api.UserService;
-import user.model.UserInfo;
+import ad.model.UserInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
