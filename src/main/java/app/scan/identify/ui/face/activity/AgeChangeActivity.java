@@ -21,7 +21,7 @@ import com.app.main.ui.base.BaseActivity;
 import app.core.identify.view.widget.RoundImageView;
 import app.data.store.feature.cartoon.dialog.SelectPicDialog;
 import app.data.store.identify.store.ui.loading.BodyScanLoadingDialog;
-import app.scan.identify.net.ErrorInfo;
+import com.demo.identify.exception.ErrorInfo;
 import app.scan.identify.R;
 import app.vision.recognize.bean.cloud.AgeInfo;
 import app.scan.identify.data.model.ResultInfo;
@@ -47,7 +47,7 @@ import ad.AdCallbacks;
 
 import callback.CountTypeRepository;
 
-import checkin.CheckInData;
+import app.scan.identify.net.CheckInData;
 
 import app.util.ImageCompressor;
 
@@ -55,7 +55,7 @@ import service.AdManager;
 import core.ApiCallback;
 
 import app.core.IdentifyManager;
-import manager.ImageApi;
+import app.core.SignedRequester;
 import app.core.PhotoPicker;
 
 import app.util3.ToastHelper;
@@ -485,7 +485,7 @@ public class AgeChangeActivity extends BaseActivity {
         // long compression step does not make it stale.
         String requestTimestamp = TimeUtils.getNowString();
 
-        ImageApi.getInstance().postRequest(serviceName,
+        SignedRequester.getInstance().signAndSend(serviceName,
                 host,
                 region,
                 action,
@@ -522,7 +522,7 @@ public class AgeChangeActivity extends BaseActivity {
 
     private void fetchResultImage(HeaderInfo headerInfo, String params) {
         CheckInData checkInData = new CheckInData();
-        ImageApi.getInstance().fetchResult(headerInfo,
+        SignedRequester.getInstance().request(headerInfo,
                 params,
                 checkInData,
                 new CountTypeRepository<ResultInfo>() {

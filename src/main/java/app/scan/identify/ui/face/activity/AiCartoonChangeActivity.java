@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.app.main.ui.base.BaseActivity;
 import com.app.identify.R;
-import com.app.identify.api.entity.CartoonResult;
+import app.scan.identify.data.model.ResultInfo;
 import app.vision.recognize.bean.cloud.HeaderInfo;
-import com.app.identify.model.ErrorInfo;
+import com.demo.identify.exception.ErrorInfo;
 import app.tools.identify.ui.identify.dialog.TipDialog;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 import app.core.identify.view.widget.RoundImageView;
@@ -40,7 +40,7 @@ import ad.VideoAdEvents;
 
 import callback.CountTypeRepository;
 
-import params.CheckInData;
+import app.scan.identify.net.CheckInData;
 
 import app.util3.ToastHelper;
 
@@ -48,7 +48,7 @@ import common.AdManager;
 import core.ApiCallback;
 import core.CallbackExtensions;
 
-import manager.CloudApiManager;
+import app.core.SignedRequester;
 import app.core.IdentifyManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -323,7 +323,7 @@ public class AiCartoonChangeActivity extends BaseActivity {
                     // header is computed over exactly the bytes sent in requestCartoon. The
                     // service name, host, region, action and API version passed here have to match
                     // that request too.
-                    CloudApiManager.getInstance().requestHeader("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "FaceCartoonPic", "2020-03-04", dateString, result, new ApiCallback.JsonCallback<HeaderInfo>() {
+                    SignedRequester.getInstance().signAndSend("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "FaceCartoonPic", "2020-03-04", dateString, result, new ApiCallback.JsonCallback<HeaderInfo>() {
                         @Override
                         public Class getClazz() {
                             return HeaderInfo.class;
@@ -368,9 +368,9 @@ public class AiCartoonChangeActivity extends BaseActivity {
     private void requestCartoon(HeaderInfo headerInfo, String base64) {
         CheckInData checkParams = new CheckInData();
 
-        CloudApiManager.getInstance().requestFaceCartoon(headerInfo, base64, checkParams, new CountTypeRepository<CartoonResult>() {
+        SignedRequester.getInstance().request(headerInfo, base64, checkParams, new CountTypeRepository<ResultInfo>() {
             @Override
-            public void onResult(CartoonResult result) {
+            public void onResult(ResultInfo result) {
                 // The loading dialog is hidden before saving, so the decode and write in
                 // saveAndOpenResult run with no indicator. A null or empty result image ends
                 // silently.
@@ -386,7 +386,7 @@ public class AiCartoonChangeActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(ErrorInfo error) {
+            public void onFailure(ErrorInfo error) {
                 if (error != null) {
                     ToastHelper.showShortToast("code" + ":" + error.getCode() + "," + "message" + ":" + error.getMessage());
                 }
