@@ -34,15 +34,15 @@ import com.blankj.utilcode.util.TouchUtils;
 import java.io.File;
 import java.util.List;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import helper.EventBusHelper;
+import bus.EventBusHelper;
 
 import app.core.PermissionSettingsHelper;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transformation.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

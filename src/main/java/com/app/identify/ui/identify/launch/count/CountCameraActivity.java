@@ -39,7 +39,7 @@ import event.EventMessage;
 
 import listener.CountTypeListener;
 
-import util.ImageFileHelper;
+import app.util6.ImageFileHelper;
 
 import app.core.CountApi;
 import app.core.PhotoPicker;

@@ -62,8 +62,8 @@ import app.ads3.RewardAdBuilder;
 
 import util.Base64Util;
 import app.util6.DataStore;
-import util.ImageFileHelper;
-import util.ParamEncoder;
+import app.util6.ImageFileHelper;
+import app.util6.ParamEncoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

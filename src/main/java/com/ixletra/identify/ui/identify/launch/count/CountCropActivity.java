@@ -73,8 +73,8 @@ import request.ApiRequest;
 import util.Base64Util;
 import app.util6.DataStore;
 import app.util.ImageCompressor;
-import util.ImageFileHelper;
-import util.ParamEncoder;
+import app.util6.ImageFileHelper;
+import app.util6.ParamEncoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
