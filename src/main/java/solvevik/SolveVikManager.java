@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import initconfig.InitConfigHolder;
+import app.init.InitConfigHolder;
 
 import callback.InitCallback;
 
@@ -21,9 +21,9 @@ import initializer.SdkInitializer;
 
 import sdk.config.SdkConfigManager;
 
-import listener.InitResultListener;
+import app.init.InitResultListener;
 
-import logging.SdkLogger;
+import app.init.SdkLogger;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

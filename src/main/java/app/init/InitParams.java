@@ -3,7 +3,6 @@ package app.init;
 import com.bytedance.novel.pangolin.data.INovelInitListener;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import config.ContentConfig;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -14,7 +13,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class InitParams
 {
     public QfqSdkInfo sdkInfo;
-    public ContentConfig contentConfig;
+    public InitConfigHolder contentConfig;
     public DPSdkConfig.InitListener dpListener;
     public INovelInitListener novelListener;
     public boolean debug;

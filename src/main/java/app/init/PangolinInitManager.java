@@ -14,18 +14,16 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.AdLoader2;
+import callback.InitCallback;
 
-import sdk.CsjAdInitializer;
+import app.init2.SdkInitializer;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import config.ContentConfig;
 
-import log.CheckInData;
 
 /**
  * @Description: 封装穿山甲SDK的初始化操作
@@ -43,12 +41,12 @@ public class PangolinInitManager
     /**
      * 穿山甲内容配置文件对象，第一次需要读资源文件，之后保持在内存中
      */
-    private ContentConfig contentConfig;
+    private InitConfigHolder contentConfig;
 
     private Context appContext;
     private QfqSdkInfo sdkInfo;
 
-    private final List<AdLoader2> callbacks;
+    private final List<InitCallback> callbacks;
     /**
      * Null means no result yet. addCallback answers at once when this is non-null, and restart
      * sets it back to null.
@@ -60,7 +58,7 @@ public class PangolinInitManager
     private int initState;
 
     private int retryCount;
-    private CsjAdInitializer adInitializer;
+    private SdkInitializer adInitializer;
 
     private String liveCardAdCodeId;
 
@@ -95,7 +93,7 @@ public class PangolinInitManager
 
     private void loadConfigFromAssets(boolean isMainProcess)
     {
-        CheckInData.info("从assets目录获取穿山甲配置");
+        SdkLogger.info("从assets目录获取穿山甲配置");
         try
         {
             final StringBuilder builder = new StringBuilder();
@@ -123,11 +121,11 @@ public class PangolinInitManager
                         inputStreamReader.close();
                         inputStream.close();
                         String content=builder.toString();
-                        contentConfig = QfqStringUtil.fromJson(content, ContentConfig.class);
+                        contentConfig = QfqStringUtil.fromJson(content, InitConfigHolder.class);
                     } catch (Exception e)
                     {
                         e.printStackTrace();
-                        CheckInData.info(e.getMessage());
+                        SdkLogger.info(e.getMessage());
                     }
                     break;
                 }
@@ -148,15 +146,15 @@ public class PangolinInitManager
      * @param config 配置参数
      * @param isMainProcess 是否是主进程 isMainProcess: true,是主进程
      */
-    private void startAdInit(ContentConfig config, boolean isMainProcess)
+    private void startAdInit(InitConfigHolder config, boolean isMainProcess)
     {
         if (config == null)
         {
-            CheckInData.warn("获取穿山甲配置失败");
+            SdkLogger.warn("获取穿山甲配置失败");
             onInitFailed(404, "获取穿山甲配置失败");
             return;
         }
-        CheckInData.debug("获取穿山甲配置成功");
+        SdkLogger.debug("获取穿山甲配置成功");
         InitParams params = new InitParams();
         getTag();
         // The debug flag passed to the SDK comes from isMainProcess, not from the debug field.
@@ -176,9 +174,9 @@ public class PangolinInitManager
         {
 
             // The initializer is created once and reused by later attempts and by restart.
-            adInitializer = new CsjAdInitializer();
+            adInitializer = new SdkInitializer();
         }
-        adInitializer.init(appContext, params);
+        adInitializer.initialize(appContext, params);
     }
 
     /**
@@ -186,11 +184,11 @@ public class PangolinInitManager
      */
     private void onInitSuccess()
     {
-        CheckInData.debug("穿山甲内容初始化成功");
+        SdkLogger.debug("穿山甲内容初始化成功");
         initSuccess = true;
         initState = -1;
         getTag();
-        for (AdLoader2 callback : callbacks)
+        for (InitCallback callback : callbacks)
         {
 
             // Callbacks are posted to the main thread and the list is then cleared, so each
@@ -205,7 +203,7 @@ public class PangolinInitManager
      */
     private void onInitFailed(int errorCode, String errorMessage)
     {
-        CheckInData.debug(String.format("穿山甲内容初始化失败【%s】", errorMessage));
+        SdkLogger.debug(String.format("穿山甲内容初始化失败【%s】", errorMessage));
         this.errorCode = errorCode;
         getTag();
         this.errorMessage = errorMessage;
@@ -214,10 +212,10 @@ public class PangolinInitManager
 
         // The list is not cleared here, so these callbacks stay registered and are notified again
         // on a later attempt.
-        for (AdLoader2 callback : callbacks)
+        for (InitCallback callback : callbacks)
         {
             getTag();
-            mainHandler.post(() -> callback.onFailed(errorCode, errorMessage));
+            mainHandler.post(() -> callback.onFailure(errorCode, errorMessage));
         }
     }
 
@@ -236,7 +234,7 @@ public class PangolinInitManager
         }
     }
 
-    public void removeCallback(AdLoader2 callback)
+    public void removeCallback(InitCallback callback)
     {
         if (callback == null) return;
         if (callbacks.contains(callback))
@@ -247,7 +245,7 @@ public class PangolinInitManager
     }
 
 
-    public synchronized void addCallback(AdLoader2 callback)
+    public synchronized void addCallback(InitCallback callback)
     {
         if (callback == null)
         {
@@ -263,7 +261,7 @@ public class PangolinInitManager
                 callback.onSuccess();
             } else
             {
-                callback.onFailed(errorCode, errorMessage);
+                callback.onFailure(errorCode, errorMessage);
             }
             getTag();
             return;
@@ -285,7 +283,7 @@ public class PangolinInitManager
         getTag();
         if (initState == -2 && debug!=null)
         {   //等待SDK初始化完成
-            CheckInData.info("等待QFQ SDK 初始化完成");
+            SdkLogger.info("等待QFQ SDK 初始化完成");
             getTag();
             return;
         }
@@ -296,7 +294,7 @@ public class PangolinInitManager
         boolean isMiniProcess = !TextUtils.isEmpty(processName) && processName.contains("miniapp");
         if (!isMainProcess && !isMiniProcess){
             //即不是主进程，也不是小程序进程
-            CheckInData.info("既不是主进程，也不是小程序进程，不需要做初始化");
+            SdkLogger.info("既不是主进程，也不是小程序进程，不需要做初始化");
             getTag();
             return;
         }
@@ -306,11 +304,11 @@ public class PangolinInitManager
             //SDK还未初始化
             initState = -2;
             getTag();
-            CheckInData.info("等待QFQ SDK 初始化完成");
+            SdkLogger.info("等待QFQ SDK 初始化完成");
             return;
         }
         if (0 == initState){
-            CheckInData.info("穿山甲内容初始化中");
+            SdkLogger.info("穿山甲内容初始化中");
             getTag();
             return;
         }
@@ -318,7 +316,7 @@ public class PangolinInitManager
         if (-1 == initState
                 || -2 == initState){
             initState = 0;
-            CheckInData.info("穿山甲内容初始化开始执行[processName=" + processName + "]");
+            SdkLogger.info("穿山甲内容初始化开始执行[processName=" + processName + "]");
         }
 
         // Without sdkInfo the attempt fails with 401 before any config is read.
@@ -380,7 +378,7 @@ public class PangolinInitManager
 
         @Override
         public void onInitComplete(boolean success, String msg) {
-            CheckInData.warn(String.format("SolveVik onInitComplete [%b, %s, %d]",
+            SdkLogger.warn(String.format("SolveVik onInitComplete [%b, %s, %d]",
                     success, msg, retryCount));
             if (success) {
                 onInitSuccess();

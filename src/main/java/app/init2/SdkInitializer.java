@@ -16,9 +16,9 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import app.init.InitParams;
 
-import config.InitConfigHolder;
+import app.init.InitConfigHolder;
 
-import logging.SdkLogger;
+import app.init.SdkLogger;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;

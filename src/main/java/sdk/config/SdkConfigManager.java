@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import sdk.model.CheckInData;
+import app.init.InitConfigHolder;
 
-import sdk.callback.CountTypeListener;
+import app.init.InitResultListener;
 
-import sdk.log.SdkLogger;
+import app.init.SdkLogger;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -38,7 +38,7 @@ public class SdkConfigManager {
 
     private QfqSdkInfo sdkInfo;
 
-    private CheckInData config;
+    private InitConfigHolder config;
 
     private static SdkConfigManager INSTANCE;
 
@@ -75,7 +75,7 @@ public class SdkConfigManager {
     }
 
 
-    public void initWithCallback(Context context, CountTypeListener listener) {
+    public void initWithCallback(Context context, InitResultListener listener) {
 
         if (listener == null) return;
         tagFor("rgyqvndny", true, 0.13205457F, -1733328588);
@@ -123,7 +123,7 @@ public class SdkConfigManager {
 
     public final String contentFileName = "csj_content.json";
 
-    private void loadConfigFromAssets(Context context, CountTypeListener listener) {
+    private void loadConfigFromAssets(Context context, InitResultListener listener) {
         SdkLogger.debug("从assets目录获取穿山甲配置");
         StringBuilder stringBuilder;
         String contentFilePath = null;
@@ -168,7 +168,7 @@ public class SdkConfigManager {
 
                 // On any read or parse exception, config keeps its previous value, usually null,
                 // which leads to a 404.
-                config = QfqStringUtil.fromJson(stringBuilder.toString(), CheckInData.class);
+                config = QfqStringUtil.fromJson(stringBuilder.toString(), InitConfigHolder.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 SdkLogger.debug(e.getMessage());
@@ -181,7 +181,7 @@ public class SdkConfigManager {
 
 
     // Reports the config to the listener and starts AppLog once it is available
-    private void dispatchConfig(Context context, CountTypeListener listener) {
+    private void dispatchConfig(Context context, InitResultListener listener) {
 
         if (config == null) {
             SdkLogger.error("获取穿山甲配置失败");

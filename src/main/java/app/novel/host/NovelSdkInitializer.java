@@ -10,11 +10,11 @@ import com.bytedance.novel.pangolin.NovelConfig;
 import com.bytedance.novel.pangolin.NovelSDK;
 import com.bytedance.novel.pangolin.PangolinDocker;
 
-import app.bean.InitConfigHolder;
-import app.callback.InitCallback;
+import app.init.InitConfigHolder;
+import callback.InitCallback;
 import common.FragmentFactory;
-import app.listener.InitResultListener;
-import app.log.SdkLogger;
+import app.init.InitResultListener;
+import app.init.SdkLogger;
 
 import sdk.config.SdkConfigManager;
 
@@ -82,7 +82,7 @@ public class NovelSdkInitializer implements FragmentFactory {
         }
         SdkConfigManager.getInstance().initWithCallback(context, new InitResultListener() {
             @Override
-            public void onSdkInfo(QfqSdkInfo sdkInfo, InitConfigHolder data) {
+            public void onSuccess(QfqSdkInfo sdkInfo, InitConfigHolder data) {
                 // Start time for the elapsed time logged when the init listener fires.
                 long start = System.currentTimeMillis();
                 // data.init and data.novel are used without checks, so the config loader must
@@ -95,7 +95,7 @@ public class NovelSdkInitializer implements FragmentFactory {
                         .channel(sdkInfo.getAppChannel())
                         .initInnerApplog(false)
                         .initInnerOpenAdSdk(false)
-                        .jsonFileName(SdkConfigManager.getInstance().CSJ_CONTENT_JSON)
+                        .jsonFileName(SdkConfigManager.getInstance().contentFileName)
                         .preAdCodeId(data.novel.pre_ad_code_id)
                         .midAdCodeId(data.novel.mid_ad_code_id)
                         .excitingAdCodeId(data.novel.exciting_ad_code_id)

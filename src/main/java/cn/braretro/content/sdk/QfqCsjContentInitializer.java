@@ -5,9 +5,9 @@ import android.content.Context;
 import app.init.PangolinInitManager;
 import app.init.AdLoaderHolder;
 
-import ttcontent.DevOpenHelper;
-import ttcontent.CountTypeListener;
-import ttcontent.AdLoader2;
+import ttcontent.NovelListProvider;
+import ttcontent.DrawLiveProvider;
+import ttcontent.LivePreviewProvider;
 import ttcontent.DramaHomeProvider;
 import ttcontent.DrawVideoFullScreenProvider;
 import ttcontent.NewsFullScreenProvider;
@@ -44,7 +44,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
 
 		  // 小说列表
-		  ServiceRegistry.register("TT_NOVEL_LIST", DevOpenHelper.class);
+		  ServiceRegistry.register("TT_NOVEL_LIST", NovelListProvider.class);
 		  // 这个是 资讯，直接全屏显示
 		  ServiceRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenProvider.class);
 
@@ -52,10 +52,10 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 		  ServiceRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabProvider.class);
 
 		  // 直播预览
-		  ServiceRegistry.register("TT_LIVE_PREVIEW", AdLoader2.class);
+		  ServiceRegistry.register("TT_LIVE_PREVIEW", LivePreviewProvider.class);
 
 		  // 直播
-		  ServiceRegistry.register("TT_DRAW_LIVE", CountTypeListener.class);
+		  ServiceRegistry.register("TT_DRAW_LIVE", DrawLiveProvider.class);
 
 		  // 短剧
 		  ServiceRegistry.register("TT_DRAMA_HOME", DramaHomeProvider.class);

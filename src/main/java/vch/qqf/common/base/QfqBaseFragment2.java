@@ -44,6 +44,22 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return view;
     }
 
+    /**
+     * Whether the fragment can no longer touch its views: not added, detached, or its activity is
+     * gone or finishing (checked before work that arrives from async callbacks).
+     */
+    public boolean isFragmentDestory() {
+        Activity activity = getActivity();
+        return !isAdded() || isDetached() || activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    /**
+     * Writes a line to the log under this fragment's class name.
+     */
+    public void log(String message) {
+        android.util.Log.d(getClass().getSimpleName(), String.valueOf(message));
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import drawlistener.BaseDrawListener;
+import draw.DrawListenerBase;
 
 /**
  * Full-screen draw video feed in quiz mode; each page shows two answer buttons and advances after
@@ -88,13 +88,13 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 	 /**
 	  * 答题模式监听
 	  */
-	 public BaseDrawListener createQuizListener() {
-		  return new BaseDrawListener() {
+	 public DrawListenerBase createQuizListener() {
+		  return new DrawListenerBase() {
 				/**
 				 * 自定义答题布局
 				 */
 				@Override
-				public int getLayoutId() {
+				public int createQuizLayoutRes() {
 					 return R.layout.csj_content_4_layout_quiz;
 				}
 
@@ -104,7 +104,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 				 * @param s
 				 */
 				@Override
-				public void onPageChanged(int position, String s) {
+				public void onQuizPageBound(int position, String s) {
 					 // 记录当前滑动的位置
 					 currentPage = position;
 				}

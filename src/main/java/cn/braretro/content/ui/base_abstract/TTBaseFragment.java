@@ -17,13 +17,13 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.init.PangolinInitManager;
 
-import listener.CheckInData;
+import cn.braretro.content.sdk.ContentAdListener;
 
-import loader.AdLoader2;
+import cn.braretro.content.sdk.ContentLoadCallback;
 
-import helper.DevOpenHelper;
+import cn.braretro.content.sdk.ContentSdkHelper;
 
-import util.CountTypeListener;
+import cn.braretro.content.util.ContentFragmentUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 基础 fragment，将布局文件对外抽象，子类可自由定义布局
  */
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoader2 {
+public abstract class TTBaseFragment extends QfqBaseFragment2 implements ContentLoadCallback {
 
     /**
      * Cleared by retryLoad, so a fragment retries at most once unless setCanLoad(true) re-arms it.
@@ -62,7 +62,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
         }
         // The load starts through startLoad, which is reached via this registration rather than
         // directly here.
-        DevOpenHelper.getInstance().register(getActivity(), this);
+        ContentSdkHelper.getInstance().register(getActivity(), this);
 
 
         applyTitlePadding();
@@ -117,7 +117,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
         if (widget == null) {
             return;
         }
-        CountTypeListener.attach(getChildFragmentManager(), getContainerId(), getWidgetFragment());
+        ContentFragmentUtil.replaceFragment(getChildFragmentManager(), getContainerId(), getWidgetFragment());
 
     }
 
@@ -129,7 +129,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
                 .hideClose(!isLiveMode(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin);
-        CheckInData adListener = new CheckInData();
+        ContentAdListener adListener = new ContentAdListener();
         widget = factory.createDraw(params.adListener(adListener));
 
     }
@@ -170,7 +170,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLoade
         canLoad = false;
 
         loadState = null;
-        DevOpenHelper.getInstance().register(getActivity(), TTBaseFragment.this);
+        ContentSdkHelper.getInstance().register(getActivity(), TTBaseFragment.this);
 
     }
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import listener.CheckInData;
+import cn.braretro.content.sdk.ContentAdListener;
 
 /**
  * Short drama home page. Its widget comes from drama home params instead of draw params, and the
@@ -63,7 +63,7 @@ public class DramaHomeFragment extends TTBaseFragment {
                 .lockSet(getLockMode())
                 .showPageTitle(isPageTitleShown())
                 .showBackBtn(isLiveMode())
-                .adListener(new CheckInData());
+                .adListener(new ContentAdListener());
     }
 
     @Override
@@ -99,7 +99,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         }
         // 等待剧场布局加载完成后再设置顶部间距
         layoutListener = this::checkLayoutReady;
-        contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     private void checkLayoutReady() {
@@ -107,7 +107,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         // Gives up after 12 layout passes (retryCount 0 to 11) and pads whichever view getTopView
         // finds.
         if (hotDrama != null || retryCount > 10) {
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             setTopPadding(getTopView());
         }
         retryCount++;
@@ -126,7 +126,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             hotDrama = findViewById(R.id.ll_toolbar);
         }
         if (hotDrama == null) {
-            hotDrama = contentView;
+            hotDrama = rootView;
         }
         return hotDrama;
     }

@@ -16,15 +16,15 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import stats.CountTypeListener;
+import cn.braretro.content.sdk.NewsActionCounter;
 
 import app.init.PangolinInitManager;
 
-import checkin.CheckInData;
+import cn.braretro.content.sdk.ContentAdListener;
 
-import ad.AdLoader2;
+import cn.braretro.content.sdk.ContentLoadCallback;
 
-import helper.DevOpenHelper;
+import cn.braretro.content.sdk.ContentSdkHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * Hosts a news widget as a child fragment; subclasses choose the container view and which widget
  * the params build.
  */
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements AdLoader2 {
+public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements ContentLoadCallback {
 
     private IDPWidget newsWidget;
     private int errorCode;
@@ -57,7 +57,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(savedInstanceState);
         // Registers this loader so loadNews or onLoadFailed is called back once the content SDK is
         // ready or fails.
-        DevOpenHelper.getInstance().registerListener(getActivity(), this);
+        ContentSdkHelper.getInstance().register(getActivity(), this);
     }
 
     @Override
@@ -125,7 +125,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // Resetting to null stops further visibility changes from retrying again while this
             // attempt is in flight.
             loadState = null;
-            DevOpenHelper.getInstance().registerListener(getActivity(), this);
+            ContentSdkHelper.getInstance().register(getActivity(), this);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadNews() {
+    public void startLoad() {
         // The ready callback can arrive after destruction; adding a child fragment then would
         // fail.
         if (isFragmentDestory())
@@ -247,9 +247,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 // The item's current state decides whether the count gets added or removed, so a
                 // toggle back undoes the earlier add.
                 if (data.isLike()) {
-                    CountTypeListener.getInstance().addLike(data);
+                    NewsActionCounter.getInstance().addLike(data);
                 } else {
-                    CountTypeListener.getInstance().removeLike(data);
+                    NewsActionCounter.getInstance().removeLike(data);
                 }
             }
 
@@ -260,9 +260,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                     return;
                 }
                 if (data.isFavor()) {
-                    CountTypeListener.getInstance().addFavor(data);
+                    NewsActionCounter.getInstance().addFavor(data);
                 } else {
-                    CountTypeListener.getInstance().removeFavor(data);
+                    NewsActionCounter.getInstance().removeFavor(data);
                 }
             }
 
@@ -270,7 +270,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             public void onDPReportResult(boolean success, Map<String, Object> map) {
 
             }
-        }).adListener(new CheckInData());
+        }).adListener(new ContentAdListener());
         newsWidget = createWidget(newsParams);
     }
 

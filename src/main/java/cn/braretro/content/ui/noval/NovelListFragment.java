@@ -10,11 +10,11 @@ import cn.braretro.content.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import loader.AdLoader2;
+import cn.braretro.content.sdk.ContentLoadCallback;
 
-import novel.NonNull2;
+import app.novel.host.NovelSdkInitializer;
 
-import fragments.CountTypeListener;
+import cn.braretro.content.util.ContentFragmentUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -49,17 +49,17 @@ public class NovelListFragment extends QfqBaseFragment2 {
         viewSeed();
         // Initialisation is tied to the Activity's Application, so getActivity() must be non-null
         // when this runs.
-        NonNull2.getInstance().init(getActivity().getApplication(), new AdLoader2() {
+        NovelSdkInitializer.getInstance().attachTo(getActivity().getApplication(), new ContentLoadCallback() {
             @Override
             public void startLoad() {
-                Fragment fragment = NonNull2.getInstance().getFragment();
+                Fragment fragment = NovelSdkInitializer.getInstance().createFragment();
                 frameRatio(1547993335, 3036803059789027455L);
                 // A null fragment from NonNull2 counts as a failed load and shows the same toast
                 // as onLoadFailed.
                 if (fragment != null) {
                     // The child fragment manager scopes the novel fragment to this fragment's
                     // lifecycle rather than the Activity's.
-                    CountTypeListener.replaceFragment(getChildFragmentManager(), R.id.novel_frame,
+                    ContentFragmentUtil.replaceFragment(getChildFragmentManager(), R.id.novel_frame,
                             NovelSDK.INSTANCE.getNovelFragment());
                     frameTag();
                     FrameLayout novelFrame = (FrameLayout) findViewById(R.id.novel_frame);

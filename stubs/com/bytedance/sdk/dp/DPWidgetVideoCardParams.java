@@ -1,0 +1,36 @@
+// A stand-in for the content SDK's video-card settings (com.bytedance.sdk.dp.DPWidgetVideoCardParams).
+package com.bytedance.sdk.dp;
+
+import android.app.Activity;
+
+public class DPWidgetVideoCardParams {
+
+    public interface IDislikeListener {
+        void onSelected(String msg);
+    }
+
+    boolean hideTitle;
+    IDPVideoCardListener listener;
+    IDislikeListener dislikeListener;
+    Activity activity;
+
+    public static DPWidgetVideoCardParams obtain() {
+        return new DPWidgetVideoCardParams();
+    }
+
+    public DPWidgetVideoCardParams hideTitle(boolean hide) {
+        this.hideTitle = hide;
+        return this;
+    }
+
+    public DPWidgetVideoCardParams listener(IDPVideoCardListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public DPWidgetVideoCardParams dislikeListener(Activity activity, IDislikeListener listener) {
+        this.activity = activity;
+        this.dislikeListener = listener;
+        return this;
+    }
+}
