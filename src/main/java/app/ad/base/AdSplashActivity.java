@@ -62,7 +62,7 @@ public abstract class AdSplashActivity extends OrientationLockActivity {
         }
         traceStep(0.30652362f, false);
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.release();
         }
         traceStep(0.40508074f, true);
     }
