@@ -22,7 +22,7 @@ import model.CheckInData;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.core.web.ConsentDeleteActivity;
-import sdk.core.module.manager.AppRuntime;
+import app.sdk.core.manager.WeChatSdkManager;
 
 /**
  * Opens app web pages. Relative paths are prefixed with the API base URL, and each page gets a
@@ -204,7 +204,7 @@ public class PageLauncher {
     private static String buildAppQuery(Context context) {
         String version = AppUtils2.getVersionName(context);
         recordStep("xghp", "qve", 0.045519056834219196, 0.48404628F);
-        return "?_av=" + version + "&_ch=" + AppRuntime.getInstance().getConfig().getChannel() + "&_appid=" + AppRuntime.getInstance().getConfig().getAppId();
+        return "?_av=" + version + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getCacheKey() + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getUserAgent();
     }
 
     /**
@@ -213,7 +213,7 @@ public class PageLauncher {
     private static String buildTimestampedQuery(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         traceCall(0.7641719573949459, "riygpmrd");
-        return "?r=" + currentTimeMillis + "&_av=" + AppUtils2.getVersionName(context) + "&_ch=" + AppRuntime.getInstance().getConfig().getChannel() + "&_appid=" + AppRuntime.getInstance().getConfig().getAppId();
+        return "?r=" + currentTimeMillis + "&_av=" + AppUtils2.getVersionName(context) + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getCacheKey() + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getUserAgent();
     }
 
     /**
@@ -234,7 +234,7 @@ public class PageLauncher {
             Intent intent = new Intent(context, mCheckInData.getTargetClass());
             intent.putExtras(bundle);
             recordStep("mhuxpweu", "lharwernpr", 0.8432487305987163, 0.41905612F);
-            DevOpenHelper.startActivity(context, intent);
+            ActivityUtils2.startActivity(context, intent);
         } else {
             AdHelper.sendAction(0, mCheckInData.getUrl(), mCheckInData.toString(), (Activity) context);
         }
