@@ -48,14 +48,14 @@ public class GroMoreNativeAdapter extends AdReporter implements
 
     public GroMoreNativeAdapter(AdRequest slot, AdInfo2 adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
-        reportBase = ActionReporter.create(slot, 0, getSource());
+        report = ActionReporter.create(slot, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         adPreloader = new AdPreloader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdView.BannerAdListener listener, boolean requestImmediately) {
+    public void showBanner(ViewGroup adContainer, @NonNull AdView.BannerAdListener listener, boolean requestImmediately) {
         this.container = adContainer;
 
         // 检查 SDK 配置是否加载成功
@@ -77,7 +77,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestCallbacks.AdBindInfo callback) {
+    public void setDialogRequest(@NonNull AdRequestCallbacks.AdBindInfo callback) {
         // 检查 SDK 配置是否加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -103,7 +103,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(reportBase.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(report.getType()))
                 .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -156,7 +156,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                notifyError(11000, message, listener);
+                deliverError(11000, message, listener);
             }
 
             @Override
@@ -167,13 +167,13 @@ public class GroMoreNativeAdapter extends AdReporter implements
                 if (showEcpm != null) {
                     platform = DeviceUtils.getLanguageCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(platform)) {
-                        reportBase.platform(platform)
+                        report.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     remark = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
-                    reportBase.ecpm(price);
+                    report.ecpm(price);
                 }
                 String eventId = resolveId(platform, remark);
                 AdLimitManager.getInstance().recordEventWithExtra(eventId, 5, price, platform);
@@ -181,7 +181,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
 
                 // 缓存广告平台和eCPM
-                AdPlatformHelper.cacheSlotState(reportBase.getType(), platform, price);
+                BaiduSlotConfig.cacheSlotState(report.getType(), platform, price);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -236,8 +236,8 @@ public class GroMoreNativeAdapter extends AdReporter implements
      * 显示广告
      */
     @Override
-    public void showAdInView(ViewGroup container, @NonNull AdView.BannerAdListener listener) {
-        showAd(container, listener, true);
+    public void loadBanner(ViewGroup container, @NonNull AdView.BannerAdListener listener) {
+        showBanner(container, listener, true);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class GroMoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void notifyError(int code, String message, AdView.BannerAdListener listener) {
+    public void deliverError(int code, String message, AdView.BannerAdListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
