@@ -40,8 +40,8 @@ public class FunctionSwitch {
         }
 
 
-        if(AdManager.getConfigService() != null){
-            AdManager.getConfigService().fetchConfigById(configId, new ConfigService.IConfigResponseListener(){
+        if(AdManager.getInstance().get(ConfigService.class) != null){
+            AdManager.getInstance().get(ConfigService.class).fetchConfigById(configId, new ConfigService.IConfigResponseListener(){
                 @Override
                 public void onResponse(String response) {
                     if(!StringUtils.isEmpty(response)){

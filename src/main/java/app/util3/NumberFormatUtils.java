@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import core.AdManager;
+import bridge.AdManager;
 
 public class NumberFormatUtils {
 
