@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.AdLoader;
 import request.PayloadBuilder;
+import sdk.api.ConfigService;
 
 /**
  * Registry of the module implementations the application hands to the SDK layer: each is
@@ -66,6 +67,14 @@ public class AdManager {
 
     public PayloadBuilder getPayload() {
         return payload;
+    }
+
+    /**
+     * The config service registered by the application (remote app config, A/B tests and
+     * function switches).
+     */
+    public static ConfigService getConfigService() {
+        return getInstance().get(ConfigService.class);
     }
 
     /**

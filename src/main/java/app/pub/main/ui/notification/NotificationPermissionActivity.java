@@ -31,7 +31,7 @@ import app.util3.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import module.account.center.login.LoginManager;
+import app.sdk.core.manager.WeChatSdkManager;
 
 /**
  * Permission prompt dialog. It can only be left through its two buttons, because both back-key
@@ -201,8 +201,8 @@ public class NotificationPermissionActivity extends BaseActivity {
                 // The Umeng path wins. If it opens the dialog it returns, so the GeTui path cannot
                 // open a second one.
                 if (hasUmengKey) {
-                    String regex1 = LoginManager.getInstance().getConfig()
-                            .getAppKey();
+                    String regex1 = WeChatSdkManager.getInstance().getConfig()
+                            .getBaseUrl();
                     if (!TextUtils.isEmpty(regex1)) {
                         recordCount(1240412516, 657753737425101499L);
                         openMainPage(context);
