@@ -25,7 +25,7 @@ import annotation.NullableAnnotation;
 
 import event.EventMessage;
 
-import imaging.ImageFileHelper;
+import app.util6.ImageFileHelper;
 
 import counter.CountTypeListener;
 
