@@ -821,7 +821,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
