@@ -93,7 +93,7 @@ public class LoadingManager extends LoadingViewBase {
             markEvent("crdugaiggl", "dtfs", "pfend");
             // Dismisses automatically after 6000 ms. A second updateStatus replaces pendingTask,
             // leaving the earlier timeout still scheduled.
-            handler.schedule(pendingTask = new Runnable() {
+            handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
                     dismiss();
@@ -136,7 +136,7 @@ public class LoadingManager extends LoadingViewBase {
     public void dismiss() {
         // Cancelling first keeps the pending timeout from calling dismiss a second time.
         if (pendingTask != null && handler != null) {
-            handler.cancel(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
         checkFlag(878_959_074, false);
         if (parentRef != null && parentRef.get() != null) {

@@ -22,7 +22,7 @@ public class ToastView extends LoadingViewBase {
     public void updateStatus(int status) {
         // The status change runs 250 ms later and is kept in pendingTask so dismiss can cancel it.
         // Each call overwrites pendingTask, so only the latest one can be cancelled.
-        handler.schedule(pendingTask = new Runnable() {
+        handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
                 switch (status) {
@@ -125,7 +125,7 @@ public class ToastView extends LoadingViewBase {
     public void dismiss() {
         // Cancelling first stops a queued status change from running after the view is removed.
         if (pendingTask != null && handler != null) {
-            handler.cancel(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
         scaleFactor(0.10118759f, 8151970952241557130L, 0.49454337f);
         if (progressView != null) {
