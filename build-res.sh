@@ -102,6 +102,10 @@ for aar in glob.glob(T + '/aar/*/'):
         kind, typ, name = line.split(' ', 3)[:3]
         if (typ, name) in ids:
             types.setdefault(typ, []).append('        public static %s %s = %s;' % (kind, name, ids[(typ, name)][1]))
+        elif '_android_' in name and (typ, name.replace('_android_', '_', 1)) in ids:
+            # a platform attribute newer than the framework aapt links against (android:lStar):
+            # its index is the library's own attribute of the same name
+            types.setdefault(typ, []).append('        public static %s %s = %s;' % (kind, name, ids[(typ, name.replace('_android_', '_', 1))][1]))
     write(pkg, ' {\n' + ''.join('    public static final class %s {\n%s\n    }\n' % (t, '\n'.join(f)) for t, f in types.items()) + '}')
 code_pkgs = set()
 for root in ('src/main/java', 'stubs'):
