@@ -24,7 +24,6 @@ import codec.StringCodec;
 import ad.limit.AdLimitManager;
 import ads.factory.BaiduSlotConfig;
 import app.adsdk.AdSdkManager;
-import track.AdShowReporter;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 
@@ -58,12 +57,12 @@ public class FullVideoAdapter extends AdReporter
     //释放全屏视频广告资源
     private void releaseAd() {
         if (loader != null) {
-            loader.release();
+            loader.dismiss();
         }
     }
 
     @Override
-    public void load(@NonNull AdBindInfo binInfo) {
+    public void setDialogRequest(@NonNull AdBindInfo binInfo) {
         //如果SDK配置未加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //注册SDK配置加载回调
@@ -82,7 +81,7 @@ public class FullVideoAdapter extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull final AdLoader.VideoAdListener listener, boolean loadCache) {
+    public void loadVideo(@NonNull final AdLoader.VideoAdListener listener, boolean loadCache) {
         //请求广告
         scheduleTimeout();
 
@@ -108,11 +107,11 @@ public class FullVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdLoader.VideoAdListener listener) {
+    public void deliver(GMFullVideoAd ad, AdLoader.VideoAdListener listener) {
         releaseAd();
         //全屏视频广告无效或未准备好
         if (ad == null || !ad.isReady()) {
-            reportError(11500,
+            deliverError(11500,
                 StringCodec.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
@@ -123,13 +122,13 @@ public class FullVideoAdapter extends AdReporter
     }
 
     @Override
-    public void prepareAd(@NonNull AdLoader.VideoAdListener listener) {
+    public void setVideoListener(@NonNull AdLoader.VideoAdListener listener) {
         //准备广告
-        requestAd(listener, true);
+        loadVideo(listener, true);
     }
 
     @Override
-    public void reportError(int code, String msg, AdLoader.VideoAdListener listener) {
+    public void deliverError(int code, String msg, AdLoader.VideoAdListener listener) {
         //上报错误
         report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         //释放全屏视频广告资源
@@ -175,10 +174,8 @@ public class FullVideoAdapter extends AdReporter
                     listener.onAdShow(ecpmStr);
                 }
                 //处理广告上报
-                AdShowReporter.report(report.getCodeId(),
-                    report.getType(),
-                    report.getPlatform(),
-                    report.getEcpm());
+                AdSdkManager.getInstance().reportAdEvent(report.getCodeId(),
+                    report.getType());
             }
 
             @Override
@@ -210,7 +207,7 @@ public class FullVideoAdapter extends AdReporter
                 ad.destroy();
                 if (listener != null) {
                     //广告关闭回调
-                    listener.onAdClose(ad.getAdNetworkRitId());
+                    listener.onAdClosed(ad.getAdNetworkRitId());
                 }
             }
 
@@ -218,7 +215,7 @@ public class FullVideoAdapter extends AdReporter
             public void onFullVideoAdShowFail(AdError adError) {
                 //处理广告错误
                 String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11500, msg, listener);
+                deliverError(11500, msg, listener);
             }
 
             @Override
@@ -246,7 +243,7 @@ public class FullVideoAdapter extends AdReporter
             public void onVideoError() {
                 //处理广告错误
                 String msg = StringCodec.decode(new byte[]{}, new byte[]{});
-                reportError(11500, msg, listener);
+                deliverError(11500, msg, listener);
             }
         };
     }

@@ -13,14 +13,14 @@ import ad.model.AdConfigBean;
 
 import app.ads.AdHelper;
 import app.adsdk.AdSdkManager;
-import advert.AdConfig2;
+import app.model.adposition.AdConfig2;
 import app.util3.ChannelUtils;
 import app.constants.TrackerCallback;
 import app.ads3.RewardAdBuilder;
 import services.AppModule;
 import update.UpdateManager;
 import app.util2.AdCacheUtil;
-import util.ToastUtils2;
+import app.util2.ToastUtils2;
 import app.wechat.LoginState;
 
 import lib.base.module.account.LoginManager;

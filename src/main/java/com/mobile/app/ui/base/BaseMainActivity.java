@@ -20,7 +20,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
-import com.mobile.app.ui.web.view.BrowserFragment;
+import lib.sdk.module.webview.fragment.page.BaseWebViewFragment;
 import com.mobile.app.R;
 
 import com.tencent.smtt.sdk.WebView;
@@ -317,8 +317,8 @@ public abstract class BaseMainActivity extends MainTabActivity {
         }
         //点击了回退键,如果有网页在加载,需要优先响应web的返回键
         if (curModule != null && curModule.getFragment() != null
-                && curModule.getFragment() instanceof BrowserFragment) {
-            BrowserFragment browserFragment = (BrowserFragment) curModule.getFragment();
+                && curModule.getFragment() instanceof BaseWebViewFragment) {
+            BaseWebViewFragment browserFragment = (BaseWebViewFragment) curModule.getFragment();
             WebView webView = browserFragment.getWebView();
             if (webView != null && webView.canGoBack()) {//网页有历史记录,返回
                 webView.goBack();
@@ -355,7 +355,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
     }
 
     public boolean hasPrivacyConsent() {
-        return AdManager.getPrivacy().isAgreed();
+        return PrivacyActivity.isPrivacyShown(getApplicationContext());
     }
 
     /**
@@ -690,8 +690,8 @@ public abstract class BaseMainActivity extends MainTabActivity {
 
     public void initSdkIfNeeded() {
         // The SDK is initialised only after privacy consent and only if not yet initialised.
-        if (!shouldInitStats() && AdManager.getPrivacy().isAgreed()) {
-            if (!AdManager.getSdkState().getInitState().isInitialized()) {
+        if (!shouldInitStats() && PrivacyActivity.isPrivacyShown(getApplicationContext())) {
+            if (!WeChatSdkManager.getInstance().isInitSucceeded()) {
                 SdkInitializer.getInstance().init(getApplicationContext(),
                         "YOUR_APP_KEY", this::onLoadResult);
             }
@@ -716,7 +716,7 @@ public abstract class BaseMainActivity extends MainTabActivity {
      * 是否要展示开屏广告
      */
     public boolean isSplashEnabled() {
-        return AdManager.getPrivacy().isAgreed();
+        return PrivacyActivity.isPrivacyShown(getApplicationContext());
     }
 
     /**

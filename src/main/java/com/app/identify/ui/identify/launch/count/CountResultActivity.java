@@ -62,8 +62,8 @@ import app.ads3.RewardAdBuilder;
 
 import util.Base64Util;
 import app.util6.DataStore;
-import util.ImageFileHelper;
-import util.ParamEncoder;
+import app.util6.ImageFileHelper;
+import app.util6.ParamEncoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -557,7 +557,7 @@ public class CountResultActivity extends BaseActivity {
         // showings.
         if (recountDialog == null) {
             recountDialog = new RecountDialog();
-            recountDialog.setRecountListener(new RecountListenerImpl());
+            recountDialog.setListener(new RecountListenerImpl());
         }
         if (!getSupportFragmentManager().isDestroyed() && !recountDialog.isAdded()) {
             recountDialog.show(getSupportFragmentManager(), "reCountDialogFragment");
