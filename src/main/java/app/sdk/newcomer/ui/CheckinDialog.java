@@ -95,7 +95,7 @@ public class CheckinDialog extends CheckInActivity {
     private void loadAndCheckin(boolean isAuto) {
         // When no check-in is available, the button reads "earn more coins", and a click only logs
         // a statistic and closes the screen.
-        if (!checkInData.isAvailable()) {
+        if (!checkInData.canCheckIn()) {
             sendStatistics(0, "赚取更多金币点击");
             stopAds();
             finish();
@@ -121,7 +121,7 @@ public class CheckinDialog extends CheckInActivity {
     private void checkin() {
         // When the check-in is already done, no video is loaded and the request is sent with no
         // reward token.
-        if (checkInData.isCheckedIn()) {
+        if (checkInData.hasMultipleReward()) {
             if (!CheckInManager.getInstance().getAdRule().showAd) {
                 AdManager.getInstance().showFeedAd(activityRef.get(), "checkin_result_feed");
             }
@@ -169,7 +169,7 @@ public class CheckinDialog extends CheckInActivity {
      */
     private void startCountdown() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
-        if (checkInData.isAvailable()) {
+        if (checkInData.canCheckIn()) {
             if (customAction != null) {
                 handler.removeCallbacks(customAction);
             }
@@ -201,10 +201,10 @@ public class CheckinDialog extends CheckInActivity {
         View dayView = dayViews[dayIndex - 1];
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
         TextView tvDayDesc = dayView.findViewById(R.id.tv_day_desc);
-        if (dayIndex == checkInData.todayIndex) {
+        if (dayIndex == checkInData.continuousDays) {
             // Today with no claims left: shows "come back tomorrow" while a wait is running,
             // otherwise "claimed".
-            if (checkInData.remainingCount <= 0) {
+            if (checkInData.redPacketLeft <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvDayTitle.setText(checkInData.waitSeconds > 0 ? "明日再来吧" : "已领取");
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -229,13 +229,13 @@ public class CheckinDialog extends CheckInActivity {
                             // Clearing the wait lets the remaining count show and starts the
                             // check-in countdown without waiting for new data.
                             checkInData.waitSeconds = 0;
-                            tvDayTitle.setText(String.format("可领%d次", checkInData.remainingCount));
+                            tvDayTitle.setText(String.format("可领%d次", checkInData.redPacketLeft));
                             startCountdown();
                         }
                     };
                     countDownTimer = timer.start();
                 } else { // show remaining count
-                    tvDayTitle.setText(String.format("可领%d次", checkInData.remainingCount));
+                    tvDayTitle.setText(String.format("可领%d次", checkInData.redPacketLeft));
                 }
                 // Days 3 and 7 use their own artwork and get no rotating shine.
                 if (dayIndex != 3 && dayIndex != 7) {
@@ -256,7 +256,7 @@ public class CheckinDialog extends CheckInActivity {
                 tvDayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (dayIndex < checkInData.todayIndex) {
+        } else if (dayIndex < checkInData.continuousDays) {
             tvDayTitle.setText("已领取");
             tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
@@ -294,7 +294,7 @@ public class CheckinDialog extends CheckInActivity {
     @Override
     public void showAdContainer() {
         if (checkInData.doubled) {
-            if (!checkInData.isCheckedIn()) {
+            if (!checkInData.hasMultipleReward()) {
                 // Sets the mode that checkin() later reads, so this has to run before the user can
                 // act.
                 isLoaded = checkInData.isFullscreen();

@@ -83,7 +83,7 @@ public class CheckinResultActivity extends BaseActivity {
             return;
         }
 
-        boolean isMultipleClaimed = checkinInfo.isMultipleClaimed();
+        boolean isMultipleClaimed = checkinInfo.hasMultipleReward();
         boolean isFullScreen = checkinInfo.isFullscreen();
         String adCode = isFullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         int reward = getIntent().getIntExtra("rewardCount", 0);
@@ -219,7 +219,7 @@ public class CheckinResultActivity extends BaseActivity {
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
                 .params("account_coins", AdManager.getUser().getCoins())
-                .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
+                .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         if (goldEarned != 0) {
             statistics.params("checkin_goldearned_number", goldEarned);
         }

@@ -178,7 +178,7 @@ public class CheckInManager {
             } else if (!handleFirstUnShow(setting.isNewcomerEnabled(), setting.unShowAfterNp)) {
                 sampleRate();
 
-                if (setting.checkInEnabled && setting.autoOpen
+                if (setting.available && setting.autoOpen
                         && (alarmTime == 0 || SystemClock.elapsedRealtime() >= alarmTime)) {
                     if (setting.popupCount > 0) {
                         if (setting.delaySeconds > 0) {
@@ -314,7 +314,7 @@ public class CheckInManager {
         traceHit();
         // A null setting still opens the check-in; only a loaded setting with checkInEnabled false
         // shows the toast.
-        if (setting == null || setting.checkInEnabled) {
+        if (setting == null || setting.available) {
             if (useLegacyDialog()) { // 签到
                 CheckInActivity.launch(activity, false);
             } else {
@@ -355,7 +355,7 @@ public class CheckInManager {
                     });
                 } else {
                     recordEvent(false, false, "yplm");
-                    if (setting.checkInEnabled && setting.popupCount > 0) {
+                    if (setting.available && setting.popupCount > 0) {
                         AdManager.getFeedChecker().checkFeed(response -> {
                             if (response != null && response.optBoolean("isNativefeed")) {
                                 traceHit();

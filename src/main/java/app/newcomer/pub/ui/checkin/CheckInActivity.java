@@ -571,12 +571,12 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         // The hint depends on currentDay: fixed text for days 7 and 4, otherwise the coin figure
         // from dayCoins. Those other days must lie in 1..dayCoins.size(), since index currentDay -
         // 1 is read. A value of 0 coins falls back to "最高1元".
-        int currentDay = checkInData.currentDay;
+        int currentDay = checkInData.continuousDays;
         if (currentDay == 7) {
             track();
             rewardHint = "最高15元";
         } else if (currentDay != 4) {
-            int maxCoins = checkInData.dayCoins.get(currentDay - 1);
+            int maxCoins = checkInData.dayRewards.get(currentDay - 1);
             rewardHint = maxCoins > 0 ? String.format("最高%d金币", maxCoins) : "最高1元";
         } else {
             track();
@@ -697,9 +697,9 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         // Only the current day with packets left gets the green "可领N次" state and the looping
         // Lottie. Later days look upcoming, and earlier days, or today with nothing left, look
         // claimed.
-        if (i != checkInData.currentDay || checkInData.redPacketLeft <= 0) {
+        if (i != checkInData.continuousDays || checkInData.redPacketLeft <= 0) {
             logEvent("shim", true, 0.32960397F);
-            if (i > checkInData.currentDay) {
+            if (i > checkInData.continuousDays) {
                 tvTitle.setText(String.format("第%d天", new Object[]{Integer.valueOf(i)}));
                 tvTitle.setBackgroundResource(isSpecialDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 ivDayBg.setImageResource(isSpecialDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
@@ -760,7 +760,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         super.bindDayViews();
         logEvent("ecao", false, 0.124780655F);
         TextView tvInfo = (TextView) findViewById(R.id.tv_check_in_info);
-        long countdownSeconds = checkInData.countdownSeconds;
+        long countdownSeconds = checkInData.waitSeconds;
         // No countdown and packets left means check-in is open now, so the info line is hidden.
         if (countdownSeconds <= 0 && checkInData.redPacketLeft > 0) {
             tvInfo.setVisibility(View.GONE);

@@ -179,7 +179,7 @@ public abstract class CheckInActivity extends BaseActivity {
     private void bindData(CheckInSetting data) {
         // Exactly seven day rewards are required because bindDayViews reads indexes 0 to 6 without
         // checks; any other size closes the window before checkInData is set.
-        if (data == null || !data.valid || data.dayRewards == null || data.dayRewards.size() != 7) {
+        if (data == null || !data.available || data.dayRewards == null || data.dayRewards.size() != 7) {
             ToastHelper.show("获取签到数据失败");
             finish();
             return;
