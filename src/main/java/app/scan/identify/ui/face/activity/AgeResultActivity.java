@@ -36,7 +36,7 @@ import java.util.List;
 
 import com.bumptech.glide.Glide;
 
-import bus.EventBusHelper;
+import helper.EventBusHelper;
 
 import app.core.PermissionSettingsHelper;
 

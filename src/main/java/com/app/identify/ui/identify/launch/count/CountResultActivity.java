@@ -317,7 +317,7 @@ public class CountResultActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        String param = ParamEncoder.encode(map);
+        String param = ParamEncoder.toJson(map);
         String url = null;
         // Only the known count types map to an endpoint; for others no request is made, so the
         // loading dialog shown by the caller stays up.

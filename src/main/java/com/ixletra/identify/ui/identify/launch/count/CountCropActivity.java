@@ -362,7 +362,7 @@ public class CountCropActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String encodedImageParams = ParamEncoder.encode(requestMap);
+        String encodedImageParams = ParamEncoder.toJson(requestMap);
         // The token is refreshed first when expired, and the count request runs only from the
         // success callback. A failed refresh just hides the loading dialog.
         if (TokenManager.getInstance().isTokenExpired(3)) {
