@@ -1,0 +1,85 @@
+package app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+
+import com.google.gson.Gson;
+import com.ixletra.perfectmeter.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import cn.braretro.content.ui.live.DrawLiveFragment;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The content initializer (started by androidx.startup from the manifest) registers the content
+ * keys; a key's module puts its screen into the tab container, and once the content SDK is up the
+ * screen shows the SDK's feed view in its frame.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContentScreensTest {
+
+    public static class HostActivity extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(R.id.fragment_container);
+            setContentView(container);
+        }
+    }
+
+    @Test
+    public void keyOpensItsScreenWithTheFeedView() throws Exception {
+        // The app's process start: androidx.startup's provider runs the initializers the manifest lists.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.ixletra.perfectmeter.androidx-startup");
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppName("meter");
+        info.setAppChannel("test");
+        QfqBaseInitializer.notifySdkInitSuccess(info);
+
+        assertEquals(NewsFullScreenFragment.class, open("TT_NEWS_FULL_SCREEN", R.id.news_frame).getClass());
+        assertEquals(DrawLiveFragment.class, open("TT_DRAW_LIVE", R.id.draw_frame).getClass());
+    }
+
+    private Object open(String key, int frameId) throws Exception {
+        Class<?> moduleClass = IQfqModule.moduleMap.get(key);
+        assertNotNull("registered: " + key, moduleClass);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        IQfqModule module = (IQfqModule) moduleClass.newInstance();
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"" + key + "\"}", QfqModuleConfig.class);
+        module.init(activity, config);
+        module.onModuleSelected(activity, true, true);
+
+        ViewGroup frame = null;
+        for (int i = 0; i < 300 && (frame == null || frame.getChildCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            frame = activity.findViewById(frameId);
+            Thread.sleep(10);
+        }
+        assertNotNull(frame);
+        assertTrue("feed view in " + key, frame.getChildCount() > 0);
+        assertEquals("dp_feed", frame.getChildAt(0).getTag());
+        return module.getFragment();
+    }
+}
