@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import task.AsyncTaskLauncher;
 

@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ApiMarker;
+import annotation.ApiMarker;
 
-import callback.OnItemCheckListener;
+import app.filescan.OnItemCheckListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

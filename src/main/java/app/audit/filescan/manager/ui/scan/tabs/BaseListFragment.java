@@ -31,7 +31,7 @@ import task.AsyncTaskRunner;
 
 import app.util3.ToastHelper;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import util.format.NumberFormatter;
 
@@ -276,12 +276,12 @@ public abstract class BaseListFragment<T extends BaseFileItem> extends BaseFragm
         if (permissionDialog == null) {
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     BaseListFragment.startPermissionRequest(BaseListFragment.this);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
                 }
 
                 @Override
@@ -290,8 +290,8 @@ public abstract class BaseListFragment<T extends BaseFileItem> extends BaseFragm
                 }
 
                 @Override
-                public void onBindView() {
-                    tipsView.setText(getPermissionRationale());
+                public void initData() {
+                    messageView.setText(getPermissionRationale());
                 }
             };
             permissionDialog.setCancelable(false);
@@ -304,7 +304,7 @@ public abstract class BaseListFragment<T extends BaseFileItem> extends BaseFragm
      */
     private void refreshPermissionState() {
         checkPermissions();
-        onInitFinished();
+        scheduleTaskRemoval();
     }
 
     private void selectAll(boolean isChecked) {
@@ -364,12 +364,12 @@ public abstract class BaseListFragment<T extends BaseFileItem> extends BaseFragm
         if (deleteDialog == null) {
             deleteDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     deleteSelected();
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
 
                 }
 
@@ -379,7 +379,7 @@ public abstract class BaseListFragment<T extends BaseFileItem> extends BaseFragm
                 }
 
                 @Override
-                public void onBindView() {
+                public void initData() {
                     messageView.setText(getDeleteConfirmMessage());
                 }
             };

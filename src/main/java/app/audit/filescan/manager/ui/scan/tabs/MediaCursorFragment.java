@@ -15,8 +15,8 @@ import androidx.loader.content.Loader;
 
 import app.model.GalleryItem;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
 /**
  * Base for list tabs backed by a media store cursor: it loads rows through a LoaderManager and

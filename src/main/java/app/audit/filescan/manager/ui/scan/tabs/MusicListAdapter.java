@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import annotations.ApiMarker;
+import annotation.ApiMarker;
 
-import callback.OnItemCheckListener;
+import app.filescan.OnItemCheckListener;
 
 /**
  * 音频列表适配器

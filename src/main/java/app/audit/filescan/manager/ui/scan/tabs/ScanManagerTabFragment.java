@@ -29,7 +29,7 @@ import annotation.NullableAnnotation;
 
 import app.util3.DateUtils2;
 
-import media.MediaScanManager;
+import app.filescan.MediaScanManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

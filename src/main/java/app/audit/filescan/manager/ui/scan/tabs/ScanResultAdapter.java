@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotation.ApiMarker;
 
-import listener.OnItemCheckListener;
+import app.filescan.OnItemCheckListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import annotation.ApiMarker;
 
-import listener.OnItemCheckListener;
+import app.filescan.OnItemCheckListener;
 
 public class SoftwareScanAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewHolder> {
 

@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import util.DateUtils;
 
-import media.MediaScanManager;
+import app.filescan.MediaScanManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

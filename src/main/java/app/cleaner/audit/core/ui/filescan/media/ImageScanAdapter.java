@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
-import listener.OnItemCheckListener;
+import app.filescan.OnItemCheckListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -20,10 +20,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import plib.core.video_player.widget.ListPlayerView;
 
-import annotations.ApiMarker;
-import annotations.NullableAnnotation;
+import annotation.ApiMarker;
+import annotation.NullableAnnotation;
 
-import manager.MediaScanManager;
+import app.filescan.MediaScanManager;
 
 import player.EventBusHelper;
 import player.PlayerEventListener;

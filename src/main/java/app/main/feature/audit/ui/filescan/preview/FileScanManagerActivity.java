@@ -19,7 +19,7 @@ import java.util.List;
 
 import annotation.NullableAnnotation;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,19 +57,19 @@ public abstract class FileScanManagerActivity extends BaseActivity {
             return;
         }
         if (confirmDialog == null) {
-            confirmDialog = new BaseDialog(legacyActivityRef.get()) {
+            confirmDialog = new BaseDialog(activityRef.get()) {
 
                 @Override
-                public void onCancel() {
+                public void onNegative() {
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     deleteSelected();
                 }
 
                 @Override
-                public void refreshMessage() {
+                public void initData() {
                     messageView.setText(getConfirmMessage());
                 }
 

@@ -21,7 +21,7 @@ import app.model.GalleryItem;
 
 import annotation.NullableAnnotation;
 
-import scan.MediaScanManager;
+import app.filescan.MediaScanManager;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -52,7 +52,7 @@ public class ImagePreviewActivity extends FileScanManagerActivity {
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(legacyActivityRef.get());
+                ImageView imageView = new ImageView(activityRef.get());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 imageView.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
@@ -60,10 +60,10 @@ public class ImagePreviewActivity extends FileScanManagerActivity {
             }
         });
 
-        slideInLeftAnim = AnimationUtils.loadAnimation(legacyActivityRef.get(), android.R.anim.slide_in_left);
-        slideOutRightAnim = AnimationUtils.loadAnimation(legacyActivityRef.get(), android.R.anim.slide_out_right);
-        slideInRightAnim = AnimationUtils.loadAnimation(legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeftAnim = AnimationUtils.loadAnimation(legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
+        slideInLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
+        slideOutRightAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
+        slideInRightAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
 
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
