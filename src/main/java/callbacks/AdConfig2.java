@@ -19,6 +19,12 @@ public class AdConfig2 {
     private boolean debug;
     private List<String> matchSlots = new ArrayList<>();
     private RewardConfig rewardConfig;
+    private String oaid;
+    private String channel;
+    /** Whether requests go to the media's own server instead of the default one. */
+    private boolean mediaKey;
+    /** Whether the account status reads the enabled key. */
+    private boolean enabled;
 
     public String getAppId() {
         return appId;
@@ -74,5 +80,37 @@ public class AdConfig2 {
 
     public void setRewardConfig(RewardConfig rewardConfig) {
         this.rewardConfig = rewardConfig;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public boolean getMediaKey() {
+        return mediaKey;
+    }
+
+    public void setMediaKey(boolean mediaKey) {
+        this.mediaKey = mediaKey;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

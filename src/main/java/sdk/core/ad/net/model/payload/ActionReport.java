@@ -18,7 +18,7 @@ import app.adsdk.AdSdkManager;
 import app.device.JsonUtils;
 import app.device.RequestSigner;
 
-public class ActionReport extends BaseRequest {
+public class ActionReport extends BasePayload {
     private String taskId;
     private String className;
     private String methodName;
