@@ -1,8 +1,12 @@
 package app.ads;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
@@ -199,13 +203,41 @@ public class AdHelper {
     }
 
     /**
-     * A task card's page: the SDK's web page on the URL, titled with the task's name.
+     * A download task's card: asks whether to download the app (its name, else the address) and,
+     * on yes, hands the file to the system's download manager (notification, Downloads folder of
+     * the app). Nothing happens without an activity or an address.
      */
-    public static void showDialog(Activity activity, String url, String name, String icon, String extra) {
-        if (activity == null || TextUtils.isEmpty(url)) {
+    public static void showDialog(final Activity activity, final String url, String name, String icon, String extra) {
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
             return;
         }
-        String config = "{\"toolbar\":{\"title\":" + org.json.JSONObject.quote(name == null ? "" : name) + "}}";
-        sendAction(0, url, config, activity);
+        final String title = TextUtils.isEmpty(name) ? url : name;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage("下载并安装“" + title + "”？")
+                .setNegativeButton("取消", null)
+                .setPositiveButton("下载", (dialog, which) -> startDownload(activity, url, title))
+                .show();
+    }
+
+    /** Queues the download; the id the download manager gave it, or -1 when it can't be queued. */
+    static long startDownload(Context context, String url, String title) {
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return -1;
+        }
+        try {
+            String fileName = Uri.parse(url).getLastPathSegment();
+            if (TextUtils.isEmpty(fileName)) {
+                fileName = "download_" + System.currentTimeMillis() + ".apk";
+            }
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+            request.setTitle(title);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
+            return manager.enqueue(request);
+        } catch (Exception e) {
+            return -1;
+        }
     }
 }

@@ -76,11 +76,12 @@ public class NavigationHelper {
 
     /** The SDK's web page on the URL, with the page config (JSON) when given, else titled. */
     public static void openWebPage(Activity activity, String url, String title, String pageConfig) {
-        if (!TextUtils.isEmpty(pageConfig)) {
-            AdHelper.sendAction(0, url, pageConfig, activity);
-            return;
-        }
-        AdHelper.showDialog(activity, url, title, "", "{}");
+        AdHelper.sendAction(0, url, TextUtils.isEmpty(pageConfig) ? titledConfig(title) : pageConfig, activity);
+    }
+
+    /** A page config with just the toolbar's title. */
+    static String titledConfig(String title) {
+        return "{\"toolbar\":{\"title\":" + JSONObject.quote(title == null ? "" : title) + "}}";
     }
 
     /** The SDK's web page on a URL that is already complete. */
@@ -114,22 +115,22 @@ public class NavigationHelper {
         if (type == 0 && config != null) {
             AdHelper.sendAction(0, url, config.toString(), activity);
         } else if (!TextUtils.isEmpty(json.optString("title"))) {
-            AdHelper.showDialog(activity, url, json.optString("title"), "", "{}");
+            AdHelper.sendAction(0, url, titledConfig(json.optString("title")), activity);
         } else {
             AdHelper.sendAction(1, url, null, activity);
         }
     }
 
     /**
-     * Closes the dialog screen a web page runs in (the screen on top), showing the message, when
-     * there is one, as a toast.
+     * Closes the dialog screen a web page runs in (the screen on top, when it is a floating,
+     * dialog-styled one: a full screen stays), showing the message, when there is one, as a toast.
      */
     public static void closeDialog(String message) {
         Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (!TextUtils.isEmpty(message)) {
             com.blankj.utilcode.util.ToastUtils.showShort(message);
         }
-        if (top != null && !top.isFinishing()) {
+        if (top != null && !top.isFinishing() && top.getWindow() != null && top.getWindow().isFloating()) {
             top.finish();
         }
     }
