@@ -203,6 +203,18 @@ public class AdHelper {
     }
 
     /**
+     * Shows the interaction (dialog) ad of the ad code itself, with no listener of the caller's:
+     * the mediator loads and shows it.
+     */
+    public static void showInteractionAd(Activity activity, int dialogType, String adCode) {
+        if (activity == null || TextUtils.isEmpty(adCode)) {
+            return;
+        }
+        app.ads.mediator.AdManager.loadInteractionAdWithParams(activity, dialogType,
+                new app.ads.nativebind.AdRequestBuilder().setAdCode(adCode), null);
+    }
+
+    /**
      * A download task's card: asks whether to download the app (its name, else the address) and,
      * on yes, hands the file to the system's download manager (notification, Downloads folder of
      * the app). Nothing happens without an activity or an address.
