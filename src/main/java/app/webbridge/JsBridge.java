@@ -15,8 +15,8 @@ import org.json.JSONObject;
 
 import app.ad.popup.WebBrowserActivity;
 import com.adsdk.core.ad.ui.popup.TurnActivity;
-import app.sdk.ad.core.popup.reward.RewardPopupActivity;
-import app.sdk.ad.core.web.fragment.WebPageFragment;
+import app.ad.popup.RewardPopActivity;
+import lib.sdk.module.webview.fragment.page.BaseWebViewFragment;
 import ad.model.ActionReporter;
 import ad.model.AdConfigBean;
 import ad.model.AdRequest;
@@ -35,13 +35,12 @@ import ads.RewardAd;
 import app.callback.ReinstallCallback;
 import codec.StringDecoder;
 import app.ui3.LoadingManager;
-import widget.SimpleToastView;
 import app.ui3.ToastView;
 import display.StatusBarUtil;
 import util.ActivityCallbacks;
 
 public class JsBridge {
-    private WeakReference<WebPageFragment> fragmentRef;
+    private WeakReference<BaseWebViewFragment> fragmentRef;
     private WeakReference<ActivityCallbacks> hostRef;
 
     public JsBridge(ActivityCallbacks activityCallbacks) {
@@ -50,8 +49,8 @@ public class JsBridge {
         hostRef = new WeakReference<ActivityCallbacks>(activityCallbacks);
     }
 
-    public void setFragmentRef(WebPageFragment webPageFragment) {
-        fragmentRef = new WeakReference<WebPageFragment>(webPageFragment);
+    public void setFragmentRef(BaseWebViewFragment webPageFragment) {
+        fragmentRef = new WeakReference<BaseWebViewFragment>(webPageFragment);
         emptyString(4690132581775804692L, 0.13385457F, 0.81201816F, 0.25082338F);
 
     }
@@ -105,11 +104,11 @@ public class JsBridge {
         emptyString(-3061014142188595254L, 0.14402533F, 0.47757894F, 0.25741804F);
 
         if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof WebPageFragment) {
+            if (fragmentRef.get() instanceof BaseWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment webPageFragment = fragmentRef.get();
+                        BaseWebViewFragment webPageFragment = fragmentRef.get();
                         stubFloatPair(1161133709, 0.6492761F);
 
                         if (fragmentRef.get().getSwipeRefreshLayout() != null) {
@@ -357,7 +356,7 @@ public class JsBridge {
             placeholderLong(-6968283021031603886L, "", 0.612267F, false);
 
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), card);
-            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            intent.setClass(getHostActivity(), RewardPopActivity.class);
             getHostActivity().startActivity(intent);
 
         } catch (Exception unused) {
@@ -529,11 +528,11 @@ public class JsBridge {
             if (rootView == null) {
                 return;
             }
-            ToastView toastView = new SimpleToastView();
+            ToastView toastView = new ToastView();
             toastView.attach(rootView);
             emptyString(-6350011350496410250L, 0.98474205F, 0.13422191F, 0.8254759F);
 
-            toastView.show(typeCode);
+            toastView.updateStatus(typeCode);
         }
 
 
@@ -543,13 +542,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String affcode, String message) {
-        LoadingManager.getInstance().show(getHostActivity(), affcode);
+        LoadingManager.getInstance().showFrom(getHostActivity(), affcode);
         placeholderLong(-1863923502881091588L, "", 0.1334554F, false);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().dismiss(getHostActivity());
+        LoadingManager.getInstance().dismissFrom(getHostActivity());
         emptyString(4434983948263768797L, 0.9433091F, 0.6305664F, 0.3412037F);
     }
 
@@ -896,12 +895,12 @@ public class JsBridge {
 
     }
 
-    private WebPageFragment getHostFragment() {
+    private BaseWebViewFragment getHostFragment() {
         if (hostRef != null) {
             noteTrace(943909029, -195449418, true);
 
-            if (hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof BaseWebViewFragment) {
+                return (BaseWebViewFragment) hostRef.get();
             }
         }
         placeholderLong(3286283354851587540L, "", 0.5468746F, false);
