@@ -8,11 +8,11 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.HttpCallbacks;
+import app.ads.AdRequestApi;
 
 import app.user.ExtManager;
 
-import AdCallbacks.AdManager;
+import app.ads.AppSwitch;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -110,11 +110,11 @@ public class HttpRequest {
     }
 
     private <T> void doPost(ResponseCallback<T> listener) {
-        AdManager.getInstance().post(url, path, params, listener);
+        AppSwitch.getInstance().post(url, path, params, listener);
     }
 
     private <T> void doGet(ResponseCallback<T> listener) {
-        AdManager.getInstance().get(url, path, params, listener);
+        AppSwitch.getInstance().request(url, path, params, listener);
     }
 
     /**
@@ -155,7 +155,7 @@ public class HttpRequest {
      * Either modelClass or modelType is set depending on the constructor used. parseModel prefers
      * modelClass when it is present.
      */
-    public abstract static class ResponseCallback<T> implements HttpCallbacks.Listener {
+    public abstract static class ResponseCallback<T> implements AdRequestApi.ResponseCallback {
         private Class<T> modelClass;
         private Type modelType;
 
