@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adapi.AdManager;
-import adapi.SplashAdApi;
+import ads.AdManager;
+import ads.SplashAdApi;
 import app.ads.AdHelper;
 import app.ads.AppSwitch;
 
@@ -147,9 +147,9 @@ public class SplashManager {
             }
             // 超时未加载完成则结束开屏
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            splashAd = AdManager.getInstance().loadSplashAd(request, activity);
+            splashAd = AdManager.getAdProvider().createExpressAd(request, activity);
         } else {
-            splashAd = AdManager.getInstance().loadSplashAdByChannel(request, backupChannel, activity);
+            splashAd = AdManager.getAdProvider().createExpressAdWithId(request, backupChannel, activity);
         }
 
         // No ad object from the SDK ends the splash at once with result 2.
@@ -166,7 +166,7 @@ public class SplashManager {
 
         // 广告监听
         loading = true;
-        splashAd.show(adContainer, new SplashAdApi.SplashAdListener() {
+        splashAd.showAdWithRefresh(adContainer, new SplashAdApi.SplashAdListener() {
 
             /**
              * 开屏关闭
