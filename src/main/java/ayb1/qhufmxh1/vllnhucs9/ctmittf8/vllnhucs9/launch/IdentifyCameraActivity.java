@@ -37,7 +37,7 @@ import ocr.model.PlantAndFruitResult;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.imkg1.permission.StoragePermissionDialog;
 import app.core.module.feature.camera.legacy.CameraView;
-import app.scanner.identify.widget.ui.camera.OrientationValues;
+import com.app.identify.widget.ui.camera.ScreenOrientation;
 import app.module.feature.ui.widget.crop.CropFrameView;
 import com.app.identify.widget.ui.crop.CropImageView;
 
@@ -614,10 +614,10 @@ public class IdentifyCameraActivity extends BaseActivity {
         // the value finally passed to the camera view.
         switch (configuration.orientation) {
             case Configuration.ORIENTATION_PORTRAIT:
-                orientationFlag = OrientationValues.ORIENTATION_DEFAULT;
+                orientationFlag = ScreenOrientation.PORTRAIT;
                 break;
             case Configuration.ORIENTATION_LANDSCAPE:
-                orientationFlag = OrientationValues.ORIENTATION_LANDSCAPE;
+                orientationFlag = ScreenOrientation.LANDSCAPE;
                 switch (rotation) {
                     case Surface.ROTATION_0:
                     case Surface.ROTATION_90:
@@ -629,7 +629,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 }
                 break;
             default:
-                orientationFlag = OrientationValues.ORIENTATION_DEFAULT;
+                orientationFlag = ScreenOrientation.PORTRAIT;
                 cameraView.setOrientation(0);
                 break;
         }
