@@ -23,7 +23,7 @@ import app.newcomer.pub.ui.checkin.CheckInActivity;
 import app.util3.ApiRequest;
 import app.util3.DateUtils2;
 import app.util3.FileUtils2;
-import util.PendingIntentHelper;
+import app.util3.PendingIntentCompat;
 import app.util3.ToastHelper;
 
 import app.withdraw.DayWithdrawManager;
@@ -234,7 +234,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_check_in");
         // Request code 18 keeps this PendingIntent apart from the newcomer one (17), so each can
         // be cancelled separately.
-        return PendingIntentHelper.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent buildNewcomerIntent() {
@@ -244,7 +244,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_newcomer");
         // FLAG_ONE_SHOT makes the intent usable once, and rebuilding it with the same request code
         // and action lets cancelAlarm match it.
-        return PendingIntentHelper.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     // 广告关闭
