@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.sdk.newcomer.R;
 import com.app.core.checkin.CheckInManager;
 import ad.view.FeedAdView;
-import app.sdk.ad.view.NativeFeedView;
+import ad.views.NativeFeedAdView;
 import com.app.main.ui.base.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -190,7 +190,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // A config with "isNativefeed" true selects the native view; a null config falls back to
         // the plain feed view.
         if (config != null && config.optBoolean("isNativefeed")) {
-            NativeFeedView nativeFeed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.setListener(new NativeAdListener() {
                     @Override
