@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.sdk.core.ui.activity.web.CommonWebActivity;
 
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
 import org.greenrobot.eventbus.ThreadMode;
 

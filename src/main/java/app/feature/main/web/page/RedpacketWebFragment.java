@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.client.main.ui.fragment.web.SystemWebFragment;
 
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
 import org.greenrobot.eventbus.ThreadMode;
 
