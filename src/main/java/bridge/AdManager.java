@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.AdLoader;
 import request.PayloadBuilder;
 import sdk.api.ConfigService;
+import sdk.api.UserService;
 
 /**
  * Registry of the module implementations the application hands to the SDK layer: each is
@@ -75,6 +76,13 @@ public class AdManager {
      */
     public static ConfigService getConfigService() {
         return getInstance().get(ConfigService.class);
+    }
+
+    /**
+     * The user service registered by the application, or null when none is.
+     */
+    public static UserService getUserService() {
+        return getInstance().get(UserService.class);
     }
 
     /**
