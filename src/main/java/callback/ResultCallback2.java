@@ -1,9 +1,6 @@
 package callback;
 
-/**
- * Told when a background step (a history record written) is over, whatever its outcome; the value
- * may be null.
- */
+/** The end of a background step that hands on no typed value (result may be null). */
 public interface ResultCallback2 {
-    void onResult(Object o);
+    void onResult(Object result);
 }

@@ -21,7 +21,7 @@ public abstract class IdentifyRequest implements AdLoader2<BaseResult> {
         return parseJson(json, resultClass());
     }
 
-    static <T> T parseJson(String json, Class<T> type) throws ApiError {
+    public static <T> T parseJson(String json, Class<T> type) throws ApiError {
         if (json == null || json.isEmpty()) {
             throw new ApiError(-1, "empty response");
         }
