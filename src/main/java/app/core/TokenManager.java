@@ -13,8 +13,8 @@ import org.json.JSONObject;
 
 import app.util3.ApiRequest;
 import callback.AuthCallback;
-import base.AppModule;
-import base.HttpService;
+import app.user.ApiEnvironment;
+import core.ApiCallback;
 
 /**
  * 功能：管理 access token
@@ -43,10 +43,10 @@ public class TokenManager {
         // Each type is stored under its own key: 1 = OCR_TOKEN_KEY, 2 = IMG_TOKEN_KEY, 3 =
         // COUNT_OBJECT_TOKEN_KEY. The same mapping is repeated in getToken and isTokenExpired and
         // must stay in sync.
-        ApiRequest request =  ApiRequest.createDebug(AppModule.getInstance().getBaseUrl(), "Baidu/GetAccessToken")
+        ApiRequest request =  ApiRequest.createDebug(ApiEnvironment.getBaseUrl(), "Baidu/GetAccessToken")
                 .addParam("type", type);
 
-        request.execute(new HttpService.JsonCallback<JSONObject>(){
+        request.execute(new ApiCallback.JsonCallback<JSONObject>(){
             @Override
             public void onSuccess(JSONObject response) {
                 if(response != null) {
