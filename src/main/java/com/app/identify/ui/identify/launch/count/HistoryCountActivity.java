@@ -58,7 +58,7 @@ public class HistoryCountActivity extends BaseActivity {
 
 
     @Override
-    public void initViews(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable @annotation.NullableAnnotation Bundle savedInstanceState) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23 (6.0), so older devices keep the
         // default status bar icons.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
