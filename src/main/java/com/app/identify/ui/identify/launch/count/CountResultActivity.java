@@ -62,8 +62,8 @@ import app.ads3.RewardAdBuilder;
 
 import util.Base64Util;
 import app.util6.DataStore;
-import util.ImageFileHelper;
-import util.ParamEncoder;
+import app.util6.ImageFileHelper;
+import app.util6.ParamEncoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -317,7 +317,7 @@ public class CountResultActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        String param = ParamEncoder.encode(map);
+        String param = ParamEncoder.toJson(map);
         String url = null;
         // Only the known count types map to an endpoint; for others no request is made, so the
         // loading dialog shown by the caller stays up.

@@ -73,8 +73,8 @@ import request.ApiRequest;
 import util.Base64Util;
 import app.util6.DataStore;
 import app.util.ImageCompressor;
-import util.ImageFileHelper;
-import util.ParamEncoder;
+import app.util6.ImageFileHelper;
+import app.util6.ParamEncoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -362,7 +362,7 @@ public class CountCropActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String encodedImageParams = ParamEncoder.encode(requestMap);
+        String encodedImageParams = ParamEncoder.toJson(requestMap);
         // The token is refreshed first when expired, and the count request runs only from the
         // success callback. A failed refresh just hides the loading dialog.
         if (TokenManager.getInstance().isTokenExpired(3)) {
