@@ -50,7 +50,7 @@ public class AudioScanTabFragment extends MediaCursorFragment {
     }
 
     @Override
-    public String[] getPermissions() {
+    public String[] getRequiredPermissions() {
         // Android 13+ 动态权限申请
         if (Build.VERSION.SDK_INT >= 33) {
             scaleToLong(0.8140439834804516);
@@ -99,7 +99,7 @@ public class AudioScanTabFragment extends MediaCursorFragment {
                 // together.
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
         tagFloatInt(0.35748518F, -1262012650, true, false);
     }
@@ -156,19 +156,19 @@ public class AudioScanTabFragment extends MediaCursorFragment {
                 if (list.isEmpty()) {
                     list.add(new GalleryItem().noData("当前手机无音频文件"));
                 }
-                getAdapter().setItems(list);
+                getAdapter().setNewData(list);
             }
         }
         tagFloatInt(0.33081484F, -1203528853, true, false);
     }
 
     @Override
-    public String getClearConfirmMessage() {
+    public String getDeleteConfirmMessage() {
         return "确认清除选中的音乐吗";
     }
 
     @Override
-    public String getStoragePermissionTip() {
+    public String getPermissionRationale() {
         return "音频传输功能需要开启存储权限，以获取和传输音频信息。如拒绝授权，您将无法使用音频传输功能，但不会影响您使用其他功能。";
     }
 
@@ -183,7 +183,7 @@ public class AudioScanTabFragment extends MediaCursorFragment {
         if (adapter == null) {
             tagFloatInt(0.5791975F, -427479209, true, true);
             adapter = new ScanResultAdapter();
-            adapter.setOnItemCheckListener(this::onItemSelectionChanged);
+            adapter.setOnItemSelectListener(this::onItemSelectionChanged);
         }
         return adapter;
     }
