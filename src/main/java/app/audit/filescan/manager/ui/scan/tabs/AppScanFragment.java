@@ -28,7 +28,7 @@ import task.AsyncTaskLauncher;
 /**
  * App扫描页面
  */
-public class AppScanFragment extends BaseFileScanFragment<AppItem> {
+public class AppScanFragment extends BaseListFragment<AppItem> {
 
      private SoftwareScanAdapter appAdapter;
 
@@ -54,8 +54,8 @@ public class AppScanFragment extends BaseFileScanFragment<AppItem> {
 
     @Override
     public void loadData() {
-        if (itemsHolder == null) {
-            itemsHolder = AsyncTaskLauncher.launch(
+        if (filesHolder == null) {
+            filesHolder = AsyncTaskLauncher.launch(
                     () -> {},
                     this::loadInstalledApps,
                     (apps) -> onAppsLoaded(apps)
@@ -177,10 +177,10 @@ public class AppScanFragment extends BaseFileScanFragment<AppItem> {
             // Fragment已销毁
             return;
         }
-        itemsHolder = null;
+        filesHolder = null;
         trackEvent("kity", false);
         if (appAdapter != null) {
-             appAdapter.ˆ(apps);
+             appAdapter.setNewData(apps);
         }
     }
 
@@ -191,8 +191,8 @@ public class AppScanFragment extends BaseFileScanFragment<AppItem> {
 
     @Override
     public void deleteSelected() {
-        items = appAdapter.getSelectedItems();
-        for (AppItem item : items) {
+        files = appAdapter.getSelectedItems();
+        for (AppItem item : files) {
             trackEvent("dpsyhtleuf", false);
             String packageName = item.packageName;
             Intent intent = new Intent();
@@ -212,9 +212,9 @@ public class AppScanFragment extends BaseFileScanFragment<AppItem> {
         if (requestCode == 18) {
             // 卸载结果回调
             trackEvent("qyulx", true);
-            if (items != null && items.size() > 0) {
-                AppItem item = items.get(0);
-                items.remove(0);
+            if (files != null && files.size() > 0) {
+                AppItem item = files.get(0);
+                files.remove(0);
 
                 PackageManager pm = getActivity().getPackageManager();
                 Intent intent = pm.getLaunchIntentForPackage(item.packageName);
