@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.CheckInData;
+import codec.StringDecoder;
 
 import ad.model.BaseResponse;
 
@@ -22,13 +22,13 @@ public class UpdateResponse extends BaseResponse implements Serializable {
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         commonJsonObjToJavaBean(jsonObj);
         UpdateInfo updateInfo = new UpdateInfo();
-        JSONObject data = jsonObj.optJSONObject(CheckInData.decode(new byte[]{}, new byte[]{}));
+        JSONObject data = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (data != null) {
-            updateInfo.setMust(data.optInt(CheckInData.decode(new byte[]{}, new byte[]{})));
-            updateInfo.setVersion(data.optString(CheckInData.decode(new byte[]{}, new byte[]{})));
-            updateInfo.setContent(data.optString(CheckInData.decode(new byte[]{}, new byte[]{})));
-            updateInfo.setApk(data.optString(CheckInData.decode(new byte[]{}, new byte[]{})));
-            updateInfo.setIgnore(data.optInt(CheckInData.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setMust(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setVersion(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setContent(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setApk(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setIgnore(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             // Without an apk address there is nothing to update to
             if (TextUtils.isEmpty(updateInfo.getApk())) {
                 model = null;
