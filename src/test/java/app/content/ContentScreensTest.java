@@ -23,8 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import cn.braretro.content.ui.drama.DramaHomeFragment;
 import cn.braretro.content.ui.live.DrawLiveFragment;
+import cn.braretro.content.ui.live.LivePreviewFragment;
 import cn.braretro.content.ui.news.NewsFullScreenFragment;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
+import cn.braretro.content.ui.noval.NovelListFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -50,7 +55,7 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void keyOpensItsScreenWithTheFeedView() throws Exception {
+    public void eachKeyOpensItsScreenWithTheFeedView() throws Exception {
         // The app's process start: androidx.startup's provider runs the initializers the manifest lists.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.ixletra.perfectmeter.androidx-startup");
         QfqSdkInfo info = new QfqSdkInfo();
@@ -58,11 +63,16 @@ public class ContentScreensTest {
         info.setAppChannel("test");
         QfqBaseInitializer.notifySdkInitSuccess(info);
 
-        assertEquals(NewsFullScreenFragment.class, open("TT_NEWS_FULL_SCREEN", R.id.news_frame).getClass());
-        assertEquals(DrawLiveFragment.class, open("TT_DRAW_LIVE", R.id.draw_frame).getClass());
+        assertEquals(NewsFullScreenFragment.class, open("TT_NEWS_FULL_SCREEN", R.id.news_frame, "dp_feed").getClass());
+        assertEquals(NewsOneTabFullScreenFragment.class, open("TT_NEWS_ONE_TAB_FULL_SCREEN", R.id.news_one_tab_frame, "dp_feed").getClass());
+        assertEquals(DrawVideoFullScreenFragment.class, open("TT_DRAW_VIDEO_FULL_SCREEN", R.id.draw_frame, "dp_feed").getClass());
+        assertEquals(DrawLiveFragment.class, open("TT_DRAW_LIVE", R.id.draw_frame, "dp_feed").getClass());
+        assertEquals(LivePreviewFragment.class, open("TT_LIVE_PREVIEW", R.id.draw_frame, "dp_feed").getClass());
+        assertEquals(DramaHomeFragment.class, open("TT_DRAMA_HOME", R.id.draw_frame, "dp_feed").getClass());
+        assertEquals(NovelListFragment.class, open("TT_NOVEL_LIST", R.id.novel_frame, "novel_feed").getClass());
     }
 
-    private Object open(String key, int frameId) throws Exception {
+    private Object open(String key, int frameId, String feedTag) throws Exception {
         Class<?> moduleClass = IQfqModule.moduleMap.get(key);
         assertNotNull("registered: " + key, moduleClass);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -79,7 +89,7 @@ public class ContentScreensTest {
         }
         assertNotNull(frame);
         assertTrue("feed view in " + key, frame.getChildCount() > 0);
-        assertEquals("dp_feed", frame.getChildAt(0).getTag());
+        assertEquals(feedTag, frame.getChildAt(0).getTag());
         return module.getFragment();
     }
 }
