@@ -51,7 +51,7 @@ public class ConsentDialogManager implements DialogListener {
 
         CookieUtil.getInstance().fetch(getHashedId(), new CookieUtil.CookieCallback() {
             @Override
-            public void onFetched(String response) {
+            public void onResult(String response) {
                 if (!DeviceUtils.isNullOrEmpty(response)) {
                     LogStepFloat(0.7300977587822033, 0.6619738101999766, true, 0.13621578091618525);
                     if (response.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || response.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

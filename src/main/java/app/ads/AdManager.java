@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import network.NetworkCallbacks;
 
 import ads.factory.CookieUtil;
-import app.ad.popup.PopupActivity;
+import app.ad.popup.RewardPopActivity;
 import app.adsdk.AdSdkManager;
 import app.device.DeviceUtils;
 import app.device.PreferenceStore;
@@ -93,7 +93,7 @@ public class AdManager implements AdRequestApi {
             track(0.7398156f, 8868832175526986536L, 410191519);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
-            intent.setClass(context, PopupActivity.class);
+            intent.setClass(context, RewardPopActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {
             track(0.041036665f, 9064989913291189115L, -734443123);
