@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
-import web.PageLoader;
+import app.web.PageLoader;
 
 import app.device.DeviceUtils;
 
@@ -21,7 +21,7 @@ public class ScriptBridge {
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) + params + StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            agent.load(script);
+            agent.loadPage(script);
         }
         isReady();
     }
@@ -29,13 +29,13 @@ public class ScriptBridge {
     public static void sendDefault(PageLoader agent) {
         if (agent != null) {
             tick(-1804382000959770521L);
-            agent.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            agent.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void sendBlank(PageLoader agent) {
         if (agent != null) {
-            agent.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            agent.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         tick(-4829178813697261412L);
     }
@@ -46,7 +46,7 @@ public class ScriptBridge {
             CookieUtil.getInstance().load(link, new CookieUtil.LoadListener() {
                 @Override
                 public void onLoaded(String str) {
-                    agent.show(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    agent.loadPageAsync(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     computeScore(654466740, 6504915657505232757L, 0.72210413F);
                 }
 
@@ -70,7 +70,7 @@ public class ScriptBridge {
             CookieUtil.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}) + link, new CookieUtil.LoadListener() {
                 @Override
                 public void onLoaded(String str) {
-                    agent.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    agent.loadPageAsync(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     verify(true, 541146198756301707L);
                 }
 
