@@ -14,7 +14,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.audit.filescan.manager.ui.scan.preview.VideoPlayerActivity;
+import app.cleaner.audit.core.ui.filescan.media.VideoScanActivity;
 import app.audit.filescan.manager.R;
 import app.model.GalleryItem;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import annotation.NullableAnnotation;
 
-import util.DateUtils;
+import app.util3.DateUtils2;
 
 import app.filescan.MediaScanManager;
 
@@ -65,7 +65,7 @@ public class VideoScanFragment extends MediaCursorFragment {
 
         marker();
         startActivityForResult(
-                new Intent(getActivity(), VideoPlayerActivity.class)
+                new Intent(getActivity(), VideoScanActivity.class)
                         .putExtra("pos", position),
                 19
         );
@@ -103,7 +103,7 @@ public class VideoScanFragment extends MediaCursorFragment {
     }
 
     @Override
-    public String[] getPermissions() {
+    public String[] getRequiredPermissions() {
         String[] permissions;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             marker();
@@ -198,7 +198,7 @@ public class VideoScanFragment extends MediaCursorFragment {
                 pendingCount--;
             }
             marker();
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -219,7 +219,7 @@ public class VideoScanFragment extends MediaCursorFragment {
                     //过滤掉大小为0的文件
                     continue;
                 }
-                String date = DateUtils.formatDate(new Date(
+                String date = DateUtils2.formatDate(new Date(
                                 cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000),
                         "yyyy-MM-dd"
                 );
@@ -254,7 +254,7 @@ public class VideoScanFragment extends MediaCursorFragment {
                 item.imagePath = absolutePath;
                 item.filePath = absolutePath;
                 item.fileSize = fileSize;
-                item.desc = DateUtils.formatDuration(
+                item.desc = DateUtils2.formatDuration(
                         cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION)) / 1000);
                 dataList.add(item);
 
@@ -269,7 +269,7 @@ public class VideoScanFragment extends MediaCursorFragment {
             this.pendingCount = groupCount;
 
             marker();
-            getAdapter().ˆ(dataList);
+            getAdapter().setNewData(dataList);
         }
         marker();
     }

@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cleaner.audit.core.R;
-import app.cleaner.audit.core.model.FileItem;
+import app.main.feature.audit.ui.filescan.preview.FileScanManagerActivity;
+import app.model.GalleryItem;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -178,14 +179,14 @@ public class VideoScanActivity extends FileScanManagerActivity {
     }
 
     @Override
-    public void onItemRemovedAt(int category, FileItem item) {
+    public void onItemRemovedAt(int category, GalleryItem item) {
         // Keeps the player's page count in line with the removed entry so it does not point past
         // the end.
         playerView.notifyItemRemoved(category);
     }
 
     @Override
-    public void onItemClick(FileItem item, int position) {
+    public void onItemClick(GalleryItem item, int position) {
         super.onItemClick(item, position);
         // The base click handler moves currentPosition; the player is then moved to that page.
         playerView.setCurrent(currentPosition);
@@ -225,7 +226,7 @@ public class VideoScanActivity extends FileScanManagerActivity {
     }
 
     @Override
-    public void onItemDeleted(FileItem item) {
+    public void onItemDeleted(GalleryItem item) {
         // Drops the item from the shared scan result so other screens reading MediaScanManager
         // stop listing it.
         MediaScanManager.getInstance().removeItem(item);
