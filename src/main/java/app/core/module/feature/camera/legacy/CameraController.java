@@ -526,7 +526,7 @@ public class CameraController implements CameraControl {
     }
 
     @Override
-    public void setFlashMode(@CameraControl.FlashMode int flashMode) {
+    public void setFlashMode(@CameraControl.FlashModeAnnotation int flashMode) {
         // Repeated requests for the same mode do not touch the camera. Because flashMode starts at
         // 0, an initial request for mode 0 is never applied.
         if (this.flashMode == flashMode) {
