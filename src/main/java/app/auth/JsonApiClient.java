@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.api.HttpRequest;
 import app.checkin.UserAccount;
-import sdk.api.AdManager;
+import bridge.AdManager;
 import core.ApiCallback;
 import sdk.api.NetworkNameHelper;
 import sdk.api.UserService;
