@@ -22,10 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.net.BaseUrlSetting;
+import backend.ReplacementServer;
+
 /**
  * The README's start command: Robolectric builds the Application that the manifest names, launches
  * the launcher activity and follows the screens it starts (agreeing to the privacy consent when it
- * is asked) up to the main screen, printing what each screen shows. Not part of the test suite.
+ * is asked) up to the main screen, printing what each screen shows; the app's backend calls go to
+ * the replacement server on loopback. Not part of the test suite.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +37,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        String server = ReplacementServer.start();
+        BaseUrlSetting.set(server);
+        System.out.println("Backend replacement: " + server);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
