@@ -6,6 +6,8 @@
  * recorded. Recognition and weather answer from the request itself. Paths hidden by the app's
  * string decoder are not known here: any path not listed gets the generic success envelope.
  *
+ * Downloads: download/NAME serves a package file for NAME (the same bytes each time).
+ *
  * Start: ReplacementServer.start() returns the base URL ("http://127.0.0.1:PORT/"); main() starts
  * it and prints that URL. The app reaches it through app.net.BaseUrlSetting.
  */
@@ -111,6 +113,7 @@ public class ReplacementServer {
         routes.put("rpc/2.0/ai_custom/v1/detection/count-rebar", r -> baidu(r, img -> count(img, "rebar")));
         routes.put("rpc/2.0/ai_custom/v1/detection/count-legumes", r -> baidu(r, img -> count(img, "legumes")));
         server.createContext("/", this::serve);
+        server.createContext("/download/", this::serveDownload);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "replacement-server");
             thread.setDaemon(true);
@@ -187,6 +190,30 @@ public class ReplacementServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * Downloads (update and app packages): "download/NAME" answers a package file made for NAME,
+     * the same bytes on every request, with its length and the package content type.
+     */
+    private void serveDownload(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getRawPath().substring("/download/".length());
+        byte[] out = downloadBytes(name);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The file served for download/NAME: a zip header, then NAME repeated up to 64 KB. */
+    public static byte[] downloadBytes(String name) {
+        byte[] seed = ("PK\u0003\u0004" + name).getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[64 * 1024];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = seed[i % seed.length];
+        }
+        return out;
     }
 
     /**
