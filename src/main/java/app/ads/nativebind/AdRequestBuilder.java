@@ -46,6 +46,14 @@ public class AdRequestBuilder {
     private boolean closable =true;
     private boolean showCloseButton;
 
+    private String adCode;
+    private String backupChannel;
+    /** One fallback load on a backup channel is allowed until setRetry(false) / setAutoBackup(false). */
+    private boolean autoBackup = true;
+    private boolean autoPlay = true;
+    private boolean skippable = true;
+    private boolean autoCache;
+
     /**
      * These defaults differ from the field zero values: fullscreen is true, weight is -1 and mode
      * is 2. The acceptsKey calls leave the fields unchanged.
@@ -325,6 +333,79 @@ public class AdRequestBuilder {
         // Derived only from fullscreen: true gives vertical, false gives horizontal.
         // videoOrientation plays no part, so setVideoOrientation does not change this result.
         return isFullscreen() ? AdSlotConstants.VIDEO_ORIENTATION_VERTICAL : AdSlotConstants.VIDEO_ORIENTATION_HORIZONTAL;
+    }
+
+    public AdRequestBuilder setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public AdRequestBuilder setCodeId(String codeId) {
+        return setAdCode(codeId);
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public AdRequestBuilder setBackupChannel(String backupChannel) {
+        this.backupChannel = backupChannel;
+        return this;
+    }
+
+    /** The backup channel: set by the facade's fallback loads. */
+    public String getText1() {
+        return backupChannel;
+    }
+
+    /** The channel set by setChannel. */
+    public String getText2() {
+        return channel;
+    }
+
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public AdRequestBuilder setRetry(boolean retry) {
+        return setAutoBackup(retry);
+    }
+
+    public boolean canBackup() {
+        return autoBackup;
+    }
+
+    public AdRequestBuilder setVertical(boolean vertical) {
+        return setFullscreen(vertical);
+    }
+
+    public boolean isVertical() {
+        return isFullscreen();
+    }
+
+    public int getOrientation() {
+        return getOrientationCode();
+    }
+
+    /** The request type: 5 asks for a full-screen video (see the facade's loadVideoByConfig). */
+    public int getType() {
+        return mode;
+    }
+
+    public AdRequestBuilder setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+        return this;
+    }
+
+    public AdRequestBuilder setSkippable(boolean skippable) {
+        this.skippable = skippable;
+        return this;
+    }
+
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
     }
 
     /**
