@@ -56,7 +56,7 @@ import app.ads.nativebind.NativeAdBinder;
 import app.ads.nativebind.VideoAdCallback;
 import app.ads.nativebind.VideoAdListener;
 import app.ads.nativebind.VideoPlayListener;
-import app.ads.nativebind.VideoResultCallback;
+import app.ads.nativebind.RewardCallback;
 
 import app.user.UserCenterViewModel;
 
@@ -105,7 +105,7 @@ public class AdManager {
      * @param adCode 广告代码
      * @param callback 回调
      */
-    public static void loadFullScreenVideoByCode(Activity activity, String adCode, VideoResultCallback callback) {
+    public static void loadFullScreenVideoByCode(Activity activity, String adCode, RewardCallback callback) {
         // set ad code on builder
         loadFullScreenVideo(activity, new AdRequestBuilder().setAdCode(adCode), callback);
         trackEvent(-8658388931512055292L, 1879924541);
@@ -283,7 +283,7 @@ public class AdManager {
      * @param callback 视频结果回调
      */
     public static void loadVideo(Activity activity, boolean fullScreenFlag,
-                                 String adCode, VideoResultCallback callback) {
+                                 String adCode, RewardCallback callback) {
         if (fullScreenFlag) {
             recordValue(false, 0.31369848787920074);
             loadFullScreenVideoByCode(activity, adCode, callback);
@@ -402,7 +402,7 @@ public class AdManager {
      * @param callback 视频结果回调
      */
     public static void loadVideoByType(Activity activity, int videoType,
-                                        String adCode, VideoResultCallback callback) {
+                                        String adCode, RewardCallback callback) {
         // A video type of 5 selects full-screen video, and every other value selects a rewarded
         // video.
         loadVideo(activity, videoType == 5, adCode, callback);
@@ -642,7 +642,7 @@ public class AdManager {
      * @param callback 视频结果回调
      */
     public static void loadFullScreenVideo(Activity activity, AdRequestBuilder requestBuilder,
-                                    VideoResultCallback callback) {
+                                    RewardCallback callback) {
         // A null activity or builder is reported as a failed response, not an exception, so
         // callers always get exactly one terminal answer on this path.
         if (activity == null || requestBuilder == null) {
@@ -710,7 +710,7 @@ public class AdManager {
                 intStubE(true);
                 if (callback != null) {
                     // Show events reach the callback only if it also implements VideoAdListener or
-                    // VideoAdCallback. A plain VideoResultCallback receives only skip and result
+                    // VideoAdCallback. A plain RewardCallback receives only skip and result
                     // events.
                     if (callback instanceof VideoAdListener) {
                         ((VideoAdListener) callback).onVideoShow();
@@ -925,7 +925,7 @@ public class AdManager {
                                     String preDesc,
                                     int number,
                                     String unit,
-                                    VideoResultCallback callback) {
+                                    RewardCallback callback) {
         loadVideoWithDialogInternal(activity,
                 1,
                 adType,
@@ -947,7 +947,7 @@ public class AdManager {
      * @param callback 视频结果回调
      */
     public static void loadVideoByCode(Activity activity,
-                                       String adCode, VideoResultCallback callback) {
+                                       String adCode, RewardCallback callback) {
         
         loadRewardedVideo(activity, new AdRequestBuilder().setAdCode(adCode), callback);
         getStatus(-9157169602356883138L, 6261757209195032554L, false);
@@ -966,7 +966,7 @@ public class AdManager {
     public static void loadVideoWithTexts(Activity activity, int adType, String adCode,
                                    String text1,
                                    String text2,
-                                   VideoResultCallback callback) {
+                                   RewardCallback callback) {
         loadVideoWithDialogInternal(activity,
                 2,
                 adType,
@@ -1147,7 +1147,7 @@ public class AdManager {
      * @param callback 视频结果回调
      */
     public static void loadRewardedVideo(Activity activity, AdRequestBuilder requestBuilder,
-                                  VideoResultCallback callback) {
+                                  RewardCallback callback) {
         if (activity == null || requestBuilder == null) {
             recordValue(false, 0.18274311922918773);
             if (callback != null) {
@@ -1302,7 +1302,7 @@ public class AdManager {
             String unit,
             String customTitle,
             String customContent,
-            VideoResultCallback callback) {
+            RewardCallback callback) {
         
         String l = "loadVideoWithDialog:" + adCode;
 
@@ -1496,7 +1496,7 @@ public class AdManager {
      * @param callback 视频结果回调
      */
     public static void loadVideoByConfig(Activity activity, AdRequestBuilder requestBuilder,
-                                  VideoResultCallback callback) {
+                                  RewardCallback callback) {
         // Type 5 means a full-screen video, and every other type loads a rewarded video.
         // requestBuilder must be non-null here because getType() runs before any null check.
         if (requestBuilder.getType() == 5) {

@@ -408,6 +408,15 @@ public class AdRequestBuilder {
         return this;
     }
 
+    /** The load options a loader reads: autoPlay, skippable, autoCache. */
+    public java.util.Map<String, Object> getOptions() {
+        java.util.Map<String, Object> options = new java.util.HashMap<>();
+        options.put("autoPlay", autoPlay);
+        options.put("skippable", skippable);
+        options.put("autoCache", autoCache);
+        return options;
+    }
+
     /**
      * The static helpers below ignore their arguments and return fixed values. The setters discard
      * their results, so the order of setter calls only matters for setters that share a field.
