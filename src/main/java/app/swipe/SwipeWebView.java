@@ -13,12 +13,13 @@ import com.ixletra.perfectmeter.R;
 
 import app.device.DownloadHelper;
 import app.device.NetworkUtils;
+import app.web.PageLoader;
 
 /**
  * The system-WebView form of BrowserWebView: the same settings, download handling, pull-to-refresh
  * only at the top of the page, and the error page shown for failed loads.
  */
-public class SwipeWebView extends WebView {
+public class SwipeWebView extends WebView implements PageLoader {
     public NetErrorView errorView;
     private boolean refreshEnabled;
     private SwipeRefreshLayout refreshLayout;
@@ -58,6 +59,16 @@ public class SwipeWebView extends WebView {
             return;
         }
         refreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
+    }
+
+    @Override
+    public void loadPage(String url) {
+        loadUrl(url);
+    }
+
+    @Override
+    public void loadPageAsync(final String url) {
+        post(() -> loadUrl(url));
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout layout, boolean refreshEnabled) {
