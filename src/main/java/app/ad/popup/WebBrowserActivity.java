@@ -651,6 +651,11 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         return this.swipeRefreshLayout;
     }
 
+    /** The content area under the toolbar: the frame holding the pull-to-refresh page. */
+    public ViewGroup getContentView() {
+        return this.swipeRefreshLayout == null ? null : (ViewGroup) this.swipeRefreshLayout.getParent();
+    }
+
     public void setPackageCallback(PackageCallback packageCallback) {
         this.packageCallback = packageCallback;
         noop();
