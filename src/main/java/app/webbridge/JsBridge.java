@@ -424,7 +424,7 @@ public class JsBridge {
                     stubStringLongs(-2130870396149552423L, -6545385305555863254L);
 
 
-                    adInterface.show(null, new AdInterface.InteractionListener() {
+                    adInterface.showFullScreen(null, new AdInterface.InteractionListener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -446,7 +446,7 @@ public class JsBridge {
                                 return;
                             }
 
-                            fallback.show(null, new AdInterface.InteractionListener() {
+                            fallback.showFullScreen(null, new AdInterface.InteractionListener() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -843,7 +843,7 @@ public class JsBridge {
 
         if (adLoader == null) return;
 
-        adLoader.setListener(new AdLoader.VideoAdListener() {
+        adLoader.setVideoListener(new AdLoader.VideoAdListener() {
             public String shownAdName;
 
             {
