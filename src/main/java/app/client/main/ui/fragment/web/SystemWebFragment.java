@@ -34,10 +34,10 @@ import org.json.JSONObject;
 import annotation.ApiMarker;
 import annotation.NullableAnnotation;
 
-import adconfig.AdConfig2;
+import app.model.adposition.AdConfig2;
 
-import adcallback.AdView;
-import adcallback.BannerAdInterface;
+import ads.AdView;
+import ads.BannerAdInterface;
 
 public class SystemWebFragment extends CommonWebFragment {
 
@@ -125,7 +125,7 @@ public class SystemWebFragment extends CommonWebFragment {
                         container.removeView(bannerAdView);
                         bannerAdView = null;
                     }
-                    if (!info.hidden) {
+                    if (!info.closeAdvert) {
                         bannerAdView = new RewardAdView(getActivity(), info);
                         bannerAdView.setListen(new BannerAdInterface.BannerCallback() {
                             @Override
@@ -150,7 +150,7 @@ public class SystemWebFragment extends CommonWebFragment {
                             }
 
                             @Override
-                            public void onAdDismiss() {
+                            public void onAdLoaded() {
 
                             }
                         });
@@ -209,7 +209,7 @@ public class SystemWebFragment extends CommonWebFragment {
             container.removeView(expressAdView);
             expressAdView = null;
         }
-        if (!info.hidden) {
+        if (!info.closeAdvert) {
             expressAdView = new BannerAdView(getActivity(), info);
             expressAdView.setListen(new AdView.BannerAdListener() {
                 @Override
@@ -237,12 +237,12 @@ public class SystemWebFragment extends CommonWebFragment {
     private void reportPosition(AdConfig2 info) {
         // Assumes bannerAdView still holds the shown ad; if addAdView has replaced it, the new
         // view's size is reported.
-        info.setSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+        info.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
     }
 
     private void reportFeedPosition(AdConfig2 info) {
-        info.setSize(expressAdView.getWidth(), expressAdView.getHeight());
+        info.setRealSize(expressAdView.getWidth(), expressAdView.getHeight());
         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
     }
 

@@ -25,18 +25,18 @@ import org.json.JSONObject;
 
 import app.constants.Notifier;
 
-import util.ToastUtils;
+import app.util2.ToastUtils2;
 
 import app.jsbridge.PhoneInfoBridge;
 
-import adconfig.AdConfig2;
+import app.model.adposition.AdConfig2;
 
 import app.battery.BatteryInfo;
 
 import app.wechat.LoginState;
 
-import adcallback.BannerAdInterface;
-import adcallback.AdView;
+import ads.BannerAdInterface;
+import ads.AdView;
 
 import app.launcher.PhoneBooster;
 
@@ -120,13 +120,13 @@ public class CommonWebActivity extends BaseWebActivity {
                         container.removeView(feedView);
                         feedView = null;
                     }
-                    if (!adConfig.hidden) {
+                    if (!adConfig.closeAdvert) {
                         feedView = new BannerAdView(selfRef.get(), adConfig);
                         feedView.setListen(new AdView.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 feedView.post(() -> {
-                                    adConfig.setSize(feedView.getWidth(), feedView.getHeight());
+                                    adConfig.setRealSize(feedView.getWidth(), feedView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
                                 });
                             }
@@ -149,19 +149,19 @@ public class CommonWebActivity extends BaseWebActivity {
                         container.removeView(bannerView);
                         bannerView = null;
                     }
-                    if (!adConfig.hidden) {
+                    if (!adConfig.closeAdvert) {
                         bannerView = new RewardAdView(selfRef.get(), adConfig);
                         bannerView.setListen(new BannerAdInterface.BannerCallback() {
                             @Override
                             public void onAdShow() {
                                 bannerView.post(() -> {
-                                    adConfig.setSize(bannerView.getWidth(), bannerView.getHeight());
+                                    adConfig.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
                                 });
                             }
 
                             @Override
-                            public void onAdHidden() {
+                            public void onAdLoaded() {
 
                             }
 
@@ -287,7 +287,7 @@ public class CommonWebActivity extends BaseWebActivity {
     private void onBindResult(String callback, Boolean result) {
         if (!skipNextBind) {
             if (result) {
-                ToastUtils.showToastShort(getApplicationContext(), "微信绑定成功");
+                ToastUtils2.showToastShort(getApplicationContext(), "微信绑定成功");
             }
 
             boolean invoked = false;
