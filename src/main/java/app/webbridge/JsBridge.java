@@ -326,7 +326,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject data) {
         try {
-            AnalyticsTracker.trackStrict(event, data, true);
+            AnalyticsTracker.trackEventOrCache(event, data, true);
         } catch (Exception e) {
             return;
         }
