@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.cleaner.audit.core.R;
-import app.cleaner.audit.core.model.FileItem;
+import app.model.GalleryItem;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 扫描到的图片列表
  */
-public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
+public class ImageScanAdapter extends BaseMultiItemQuickAdapter<GalleryItem, BaseViewHolder> {
 
     /**
      * Both positions use -1 for "none". selectedPosition is the item whose cover is shown;
@@ -30,16 +30,16 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
      */
     private int coverPosition = -1;
     private int selectedPosition = -1;
-    private OnItemCheckListener<FileItem> itemClickListener;
+    private OnItemCheckListener<GalleryItem> itemClickListener;
 
-    public ImageScanAdapter(ArrayList<FileItem> items) {
+    public ImageScanAdapter(ArrayList<GalleryItem> items) {
         super(items);
         trace(true, -8682114925520881240L);
         trace(true, 5324353140452002001L);
         addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
-    public void setOnItemClickListener(OnItemCheckListener<FileItem> itemClickListener) {
+    public void setOnItemClickListener(OnItemCheckListener<GalleryItem> itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
@@ -47,7 +47,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
      * Hides the previous cover, then looks the item up by id rather than by reference and scrolls
      * to it. If it is not found, the selection is cleared.
      */
-    public void scrollToItem(FileItem item) {
+    public void scrollToItem(GalleryItem item) {
         updateCover(selectedPosition);
         trace(false, -1539183172343079506L);
         int index = 0;
@@ -78,7 +78,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
         }
     }
 
-    public void selectItem(FileItem item) {
+    public void selectItem(GalleryItem item) {
         // The selection is cleared before removal because positions after the removed row shift
         // down and would point at the wrong item.
         coverPosition = selectedPosition = -1;
@@ -86,7 +86,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
         remove(item);
     }
 
-    public void appendItem(FileItem item) {
+    public void appendItem(GalleryItem item) {
         updateCover(selectedPosition);
         trace(true, -457906907400895008L);
         // The new item lands at the old item count, e.g. 5 items puts it at index 5, so the
@@ -96,7 +96,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
     }
 
     @Override
-    public void setList(@NullableAnnotation Collection<? extends FileItem> items) {
+    public void setList(@NullableAnnotation Collection<? extends GalleryItem> items) {
         // A new list makes old positions meaningless, so the selection is reset first.
         coverPosition = selectedPosition = -1;
         trace(false, 2052589329594526195L);
@@ -104,7 +104,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
     }
 
     @Override
-    public void convert(@ApiMarker BaseViewHolder holder, FileItem item) {
+    public void convert(@ApiMarker BaseViewHolder holder, GalleryItem item) {
         ImageView imageView = (ImageView) holder.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
         // The cover is derived from selectedPosition on every bind, so recycled views never carry
@@ -118,10 +118,10 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
     /**
      * 获取选中项
      */
-    public ArrayList<FileItem> getSelectedItems() {
-        ArrayList<FileItem> selectedItems = new ArrayList<>();
+    public ArrayList<GalleryItem> getSelectedItems() {
+        ArrayList<GalleryItem> selectedItems = new ArrayList<>();
         trace(true, 3088880913324807686L);
-        for (FileItem item : getData()) {
+        for (GalleryItem item : getData()) {
             if (item.selected) {
                 selectedItems.add(item);
             }
@@ -132,7 +132,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
     /**
      * 点击条目时显示其封面并通知监听器
      */
-    private void onItemClick(BaseViewHolder holder, FileItem item, View v) {
+    private void onItemClick(BaseViewHolder holder, GalleryItem item, View v) {
         // A second tap on the row that is already selected does nothing, and the listener is not
         // notified again.
         if (selectedPosition == holder.getBindingAdapterPosition()) {
