@@ -111,8 +111,6 @@ code_pkgs = set()
 for root in ('src/main/java', 'stubs'):
     for f in glob.glob(root + '/**/*.java', recursive=True):
         code_pkgs.update(re.findall(r'^import ([\w.]+)\.R;', open(f, encoding='utf-8', errors='replace').read(), re.M))
-if os.path.exists('build-r-packages.txt'):
-    code_pkgs.update(l.strip() for l in open('build-r-packages.txt') if l.strip())
 for pkg in sorted(code_pkgs - set(lib_pkgs) - {'com.ixletra.perfectmeter'}):
     write(pkg, ' extends com.ixletra.perfectmeter.R {\n}')
 PY
