@@ -96,6 +96,7 @@ public class ReplacementServer {
         routes.put("v2/Withdraw/WithdrawList", this::withdrawList);
         routes.put("Baidu/GetAccessToken", this::accessToken);
         routes.put("video/config", this::videoConfig);
+        routes.put("AlipayPrivateKeyGet", this::alipayAppId);
         routes.put("video/zhuan-quan-red-packet-award", this::award);
         routes.put("scan/scan-hong-bao-award", this::award);
         routes.put("weather-forecast-contoller/index2", this::weather);
@@ -466,6 +467,14 @@ public class ReplacementServer {
             list.add(item);
         }
         model.add("list", list);
+        return envelope(model);
+    }
+
+    /** The Alipay app the account binds with (this server's own test app ids). */
+    private JsonObject alipayAppId(Request request) {
+        JsonObject model = new JsonObject();
+        model.addProperty("aliPayId", "2021000000000001");
+        model.addProperty("pid", "2088000000000001");
         return envelope(model);
     }
 

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,6 +22,12 @@ import auth.alipay.SdkRouter;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
+import app.http.CheckInData;
+import app.net.BaseUrlSetting;
+import app.task.AlbumPicker;
+import app.task.TaskFactory;
+import backend.ReplacementServer;
+
 /**
  * Alipay binding goes through the router to the Alipay service: the app id comes from the
  * backend, then Alipay's sign-in (a stand-in here) refuses, and the caller hears why.
@@ -27,18 +36,20 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 @Config(application = android.app.Application.class)
 public class AlipaySignInTest {
 
-    /** The backend's answer to the app-id request, as the app parses it. */
+    /**
+     * The network loader the SDK hands the sign-in: it sends through the app's request queue to the
+     * backend replacement (the app's own loader, ad/loader/NetworkLoaderAdapter, is not in the build yet).
+     */
     private static class BackendLoader implements QfqNetworkLoader {
         final List<String> paths = new ArrayList<>();
+        final CheckInData queue = TaskFactory.newRequestQueue(RuntimeEnvironment.getApplication());
 
         @Override
         public void getQfqDataWithPath(String host, String path, JSONObject body, QfqNetworkCallback callback) {
             paths.add(path);
-            try {
-                callback.onResponse(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088000000000001\"}}"));
-            } catch (Exception e) {
-                callback.onErrorResponse(e.getMessage());
-            }
+            queue.execute(new AlbumPicker(AlbumPicker.GET, BaseUrlSetting.apply("https://api.example/") + path, null,
+                    callback::onResponse,
+                    error -> callback.onErrorResponse(String.valueOf(error))));
         }
 
         @Override
@@ -48,8 +59,22 @@ public class AlipaySignInTest {
         }
     }
 
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = ReplacementServer.startNew();
+        BaseUrlSetting.set(server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        BaseUrlSetting.set(null);
+        server.stop();
+    }
+
     @Test
-    public void alipayBindingIsRefusedBySignIn() {
+    public void alipayBindingIsRefusedBySignIn() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BackendLoader backend = new BackendLoader();
         QfqSdkInfo info = new QfqSdkInfo();
@@ -58,7 +83,11 @@ public class AlipaySignInTest {
 
         List<String> results = new ArrayList<>();
         SdkRouter.getInstance().startAuth(activity, "42", 2, (success, msg) -> results.add(success + ":" + msg));
-        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + 10000;
+        while (results.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
 
         assertEquals(1, backend.paths.size());
         assertEquals("AlipayPrivateKeyGet", backend.paths.get(0));
