@@ -1,10 +1,14 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+
+import java.util.Map;
 
 import ad.model.AdRequest;
 import ads.AdInterface;
 import ads.AdLoader;
+import ads.AdView;
 import ads.BannerAdInterface;
 import ads.RewardAd;
 import ads.SplashAdApi;
@@ -25,12 +29,53 @@ public class AdLoaderFactory {
         return INSTANCE;
     }
 
+    public static AdLoaderFactory getDefault() {
+        return INSTANCE;
+    }
+
+    /**
+     * Shows the interaction ad of the ad code over the activity's content; it is released when
+     * dismissed or when it fails. Nothing shows when no ad may be served.
+     */
+    public void showAdInternal(Activity activity, String adCode, boolean showNow) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        final AdInterface ad = createInteraction(new AdRequest.Builder().adCode(adCode).build(), activity);
+        if (ad == null || !showNow) {
+            return;
+        }
+        ad.showFullScreen((ViewGroup) activity.findViewById(android.R.id.content), new AdInterface.InteractionListener() {
+            @Override
+            public void onError(int code, String msg) {
+                ad.destroy();
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                ad.destroy();
+            }
+        });
+    }
+
     public AdInterface createInteraction(AdRequest request, Activity activity) {
         return AdFactory.getNativeAdForSlot(request, activity);
     }
 
     public AdInterface createInteractionWithExtra(AdRequest request, Activity activity) {
         return AdFactory.getNativeAdForDefault(request, activity);
+    }
+
+    public AdInterface createInteractionFallback(AdRequest request, Activity activity) {
+        return createInteractionWithExtra(request, activity);
     }
 
     public AdLoader createVideo(AdRequest request, Activity activity) {
@@ -47,6 +92,54 @@ public class AdLoaderFactory {
 
     public RewardAd createReward(AdRequest request, Activity activity) {
         return AdFactory.getNativeExpressAd(request, activity);
+    }
+
+    public RewardAd createRewardAd(AdRequest request, Activity activity) {
+        return createReward(request, activity);
+    }
+
+    /** A reward video for a task: the request carries the task and action it rewards. */
+    public RewardAd createRewardAdWithParams(AdRequest request, String taskId, String actionId, Activity activity) {
+        AdRequest taskRequest = new AdRequest.Builder()
+                .adCode(request.getAdCode())
+                .adViewAcceptedSize(request.getAdWidth(), request.getAdHeight())
+                .userId(request.getUserId())
+                .orientation(request.getOrientation())
+                .taskId(taskId)
+                .actionId(actionId)
+                .build();
+        return createReward(taskRequest, activity);
+    }
+
+    public AdLoader createAdLoader(AdRequest request, Activity activity) {
+        return createVideo(request, activity);
+    }
+
+    /** A feed ad loader over the banner ad of the request's ad code; null when no ad may be served. */
+    public FeedAdLoader createFeed(AdRequest request, Activity activity) {
+        return feedOf(AdFactory.getBannerAd(request, activity));
+    }
+
+    /** The same over the switch banner ad. */
+    public FeedAdLoader createFeedWithExtra(AdRequest request, Activity activity) {
+        return feedOf(AdFactory.getBannerAdForDefault(request, activity));
+    }
+
+    private static FeedAdLoader feedOf(final AdView adView) {
+        if (adView == null) {
+            return null;
+        }
+        return new FeedAdLoader() {
+            @Override
+            public void load(ViewGroup container, AdView.BannerAdListener listener, Map<String, Object> options) {
+                adView.loadBanner(container, listener);
+            }
+
+            @Override
+            public void destroy() {
+                adView.release();
+            }
+        };
     }
 
     /** The switch ad, or else the ad of the given channel. */

@@ -36,6 +36,12 @@ import risk.CheckInData;
 import ads.AdLoader;
 import app.ads.AdLoaderFactory;
 import ad.model.AdRequest;
+import ad.model.AdConfigBean;
+import ad.model.BaseResponse;
+import ad.model.UserInfoConfig;
+import ads.AdCache;
+import ads.factory.AdFactory;
+import app.user.ApiEnvironment;
 import ads.BannerAdInterface;
 import ads.adapter.CountTypeRepository;
 import app.ads.FeedAdLoader;
@@ -1996,6 +2002,142 @@ public class AdManager {
      * shows the risk notice when showNotice is set.
      */
     public void report(boolean showNotice, String limitTag, String detail) {
-        new CheckInData().uploadCheckIn(showNotice, limitTag, detail);
+        riskCheck.uploadCheckIn(showNotice, limitTag, detail);
+    }
+
+    // ---- What the screens ask of the facade ----
+
+    /** The device risk check and ad limits (today's counts in AdLimitManager) the factory consults. */
+    private final CheckInData riskCheck = new CheckInData();
+
+    /**
+     * Whether the risk check has flagged this device, so no ad is made; with showNow its risk
+     * banner is shown too.
+     */
+    public boolean isAllowed(boolean showNow) {
+        return riskCheck.isBannerShown(showNow);
+    }
+
+    /** Whether today's risk notice is up (it is shown again), so no ad is made today. */
+    public boolean isBlocked() {
+        return riskCheck.isTodayNoticeShown();
+    }
+
+    /** Whether today's splash ads reached the limit of the server's risk indicator. */
+    public boolean isLimited() {
+        return riskCheck.isSplashLimitReached();
+    }
+
+    /** Whether today's feed and banner ads reached the limit of the server's risk indicator. */
+    public boolean isRestricted() {
+        return riskCheck.isFeedLimitReached();
+    }
+
+    /** Ads are on when the server's ad config has its ad switch (ad turn) set. */
+    public boolean isAdEnabled() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdTurn() != 0;
+    }
+
+    public boolean isEnabled() {
+        return isAdEnabled();
+    }
+
+    /** Ads can be asked for: they are on and the application has registered its ad loader. */
+    public boolean isReady() {
+        return isAdEnabled() && getAdLoader() != null;
+    }
+
+    public boolean isAdReady() {
+        return isReady();
+    }
+
+    public boolean isAvailable() {
+        return isReady();
+    }
+
+    public boolean isAdAvailable() {
+        return isReady();
+    }
+
+    public boolean isLoaded() {
+        return isReady();
+    }
+
+    /** The ad loader the application registered with the module registry; null before that. */
+    public static AdLoader getAdLoader() {
+        return bridge.AdManager.getInstance().get(AdLoader.class);
+    }
+
+    public static AdLoader getLoaderBridge() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getLoader() {
+        return getAdLoader();
+    }
+
+    /** The factory of each ad format's loader for an ad request. */
+    public static AdLoaderFactory getAdManager() {
+        return AdLoaderFactory.getInstance();
+    }
+
+    /** The facade answers for its own config and settings (switches, base URL, balance). */
+    public static AdManager getConfig() {
+        return instance;
+    }
+
+    public static AdManager getAdConfig() {
+        return instance;
+    }
+
+    public static AdManager getSettings() {
+        return instance;
+    }
+
+    public static AdManager getAdSettings() {
+        return instance;
+    }
+
+    /** The host the check-in, user, video and withdraw paths are joined to. */
+    public String getBaseUrl() {
+        return ApiEnvironment.getBaseUrl();
+    }
+
+    /** The account part (coins, bonus cash) of the member config from the server; null before it came. */
+    public static BaseResponse.ResExt getUserInfo() {
+        UserInfoConfig config = AdSdkManager.getInstance().getRemoteConfig();
+        return config != null ? config.getExt() : null;
+    }
+
+    /** The member's coins; 0 before the member config came. */
+    public int getCoins() {
+        BaseResponse.ResExt account = getUserInfo();
+        return account != null ? account.getCoin() : 0;
+    }
+
+    /** The member's coins as a reward page shows them when the reward names none. */
+    public String getCoinDesc() {
+        return String.valueOf(getCoins());
+    }
+
+    /** A reward video loader of the request's ad code; null when no ad may be served. */
+    public RewardAd createRewardAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.getInstance().createReward(request, activity);
+    }
+
+    /** The reward video of the given channel (or the switch ad); null when no ad may be served. */
+    public RewardAd getRewardAd(AdRequest request, String channel, String backupChannel, Activity activity) {
+        return AdLoaderFactory.getInstance().createRewardWithExtra(request, channel, backupChannel, activity);
+    }
+
+    /** A full-screen video loader of the request's ad code; null when no ad may be served. */
+    public AdLoader createVideoAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.getInstance().createVideo(request, activity);
+    }
+
+    /** The preload cache of the activity's ads. */
+    public AdCache getAdCache(Activity activity) {
+        return AdFactory.createConfigManager(activity);
     }
 }
