@@ -15,8 +15,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.model.AdConfigBean;
 import ad.model.UserInfoConfig;
+import ads.DialogAdManager;
 import app.ad.popup.WebPageActivity;
 import app.adsdk.AdSdkManager;
 import app.device.AdSelector;
@@ -200,6 +204,57 @@ public class AdHelper {
         intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), url);
         intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * The pop-window provider: the ad dialog loader (reward video dialog for type 1, gift dialog
+     * for type 2, from the JSON it is given); a result hands on the dialog's ad code with it.
+     */
+    public static DialogAdManager createAdProvider() {
+        final ads.AdRequest delegate = createAdDelegate();
+        return new DialogAdManager() {
+            @Override
+            public void showDialog(Activity activity, int posId, String posType, DialogAdCallback dialogCallback) {
+                String code = "";
+                try {
+                    JSONObject adConfig = new JSONObject(posType).optJSONObject("adConfig");
+                    code = adConfig != null ? adConfig.optString("adCode") : "";
+                } catch (JSONException | NullPointerException ignored) {
+                }
+                final String adCode = code;
+                delegate.showDialog(activity, posId, posType, new ads.AdRequest.Callback() {
+                    @Override
+                    public void onDialogResult(String result) {
+                        dialogCallback.onDialogResult(adCode, result);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        dialogCallback.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void dismiss() {
+                delegate.release();
+            }
+        };
+    }
+
+    /** The ad dialog loader that shows the reward and gift dialogs and then their ad. */
+    public static ads.AdRequest createAdDelegate() {
+        return new interstitial.AdLoader();
+    }
+
+    /** Reports a click on a pop-window button with the ad code of the pop window. */
+    public static void reportEvent(String adCode) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("ad_code", adCode == null ? "" : adCode);
+        } catch (JSONException ignored) {
+        }
+        AnalyticsTracker.trackEvent2("popup_button_click", properties);
     }
 
     /**

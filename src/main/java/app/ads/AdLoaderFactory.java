@@ -5,7 +5,13 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
+import ad.model.AdInfo2;
 import ad.model.AdRequest;
+import ads.interstitial.AdPreloader;
+import ads.interstitial.NativeAdLoader;
+import app.device.AdSelector;
+import app.device.QueryUtils;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import ads.AdInterface;
 import ads.AdLoader;
 import ads.AdView;
@@ -123,6 +129,43 @@ public class AdLoaderFactory {
     /** The same over the switch banner ad. */
     public FeedAdLoader createFeedWithExtra(AdRequest request, Activity activity) {
         return feedOf(AdFactory.getBannerAdForDefault(request, activity));
+    }
+
+    /**
+     * A native feed loader (a GroMore native ad of the ad chosen for the request's ad code); null
+     * when ads are off, the risk check or today's feed limit stops them, or no ad is configured.
+     */
+    public QueryUtils createNativeFeed(AdRequest request, Activity activity) {
+        app.ads.mediator.AdManager ads = app.ads.mediator.AdManager.getInstance();
+        if (activity == null || !ads.isAdEnabled() || ads.isAllowed(true) || ads.isBlocked() || ads.isRestricted()) {
+            return null;
+        }
+        AdInfo2 adInfo = AdSelector.chooseAd(request.getAdCode(), 3);
+        if (adInfo == null) {
+            return null;
+        }
+        final NativeAdLoader loader = new NativeAdLoader(request, adInfo, activity);
+        return new QueryUtils() {
+            @Override
+            public void prepare(Runnable onReady) {
+                onReady.run();
+            }
+
+            @Override
+            public void loadNativeFeed(final NativeAdListener listener) {
+                loader.fetch(new AdPreloader.LoadCallback<GMNativeAd>() {
+                    @Override
+                    public void onLoaded(String reqId, GMNativeAd ad) {
+                        listener.onAdShow(ad);
+                    }
+
+                    @Override
+                    public void onFailed(int errCode, String errMsg) {
+                        listener.onError(errCode, errMsg);
+                    }
+                });
+            }
+        };
     }
 
     private static FeedAdLoader feedOf(final AdView adView) {

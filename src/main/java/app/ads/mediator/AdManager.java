@@ -43,17 +43,17 @@ import ads.AdCache;
 import ads.factory.AdFactory;
 import app.user.ApiEnvironment;
 import ads.BannerAdInterface;
-import ads.adapter.CountTypeRepository;
+import ads.DialogAdManager;
 import app.ads.FeedAdLoader;
 import callbacks.InterstitialAdCallback;
 import app.device.QueryUtils;
 import ads.RewardAd;
 import ads.SplashAdApi;
 import app.ads.AdHelper;
-import ads.factory.AdLoader2;
+import app.ads.nativebind.StringCallback;
 import app.ads.nativebind.AlbumPicker;
 import app.ads.nativebind.AdRequestBuilder;
-import ads.BaseAdAdapter;
+import app.ads.nativebind.RewardPopupInfo;
 import app.ads.nativebind.DevOpenHelper;
 import app.ads.nativebind.FeedAdCallbackAdapter;
 import app.ads.nativebind.FeedAdListener;
@@ -64,7 +64,7 @@ import app.ads.nativebind.VideoAdListener;
 import app.ads.nativebind.VideoPlayListener;
 import app.ads.nativebind.RewardCallback;
 
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import app.util2.DisplayUtil;
 import app.util2.ScreenStatusChecker;
@@ -96,8 +96,8 @@ public class AdManager {
         return 0.7712829425052399;
     }
     // 缓存管理
-    private static Map<String, AdLoader2> callbackCache = new HashMap<>();      // 回调缓存
-    private static Map<String, CountTypeRepository> dialogCache = new HashMap<>();         // 对话框缓存
+    private static Map<String, StringCallback> callbackCache = new HashMap<>();      // 回调缓存
+    private static Map<String, DialogAdManager> dialogCache = new HashMap<>();         // 对话框缓存
     private static Map<String, String> observedActivities = new HashMap<>();    // 已观察的Activity
     
     static {
@@ -139,8 +139,8 @@ public class AdManager {
                                      String uniqueKey,
                                      int dialogType,
                                     String extraData,
-                                     AdLoader2 callback) {
-        CountTypeRepository adProvider;
+                                     StringCallback callback) {
+        DialogAdManager adProvider;
         // The lookup uses the bare uniqueKey, while the store below uses the Activity class name
         // plus uniqueKey as the key.
         if (!TextUtils.isEmpty(uniqueKey) && dialogCache.containsKey(uniqueKey)) {
@@ -180,14 +180,14 @@ public class AdManager {
                             getObservedActivities().remove(activityName);
 
                             // 关闭并移除该Activity下缓存的弹窗
-                            Iterator<Map.Entry<String, CountTypeRepository>> iterator = getDialogCache().entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogAdManager>> iterator = getDialogCache().entrySet().iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, CountTypeRepository> next = iterator.next();
+                                Map.Entry<String, DialogAdManager> next = iterator.next();
                                 ratioValue();
                                 if (next.getKey().startsWith(activityName)) {
                                     // Each matching provider is closed before its entry is
                                     // dropped, so no dialog outlives its Activity.
-                                    next.getValue().close();
+                                    next.getValue().dismiss();
                                     iterator.remove();
                                 }
                                 weightValue(true, 0.8908448742862979, true, -1782907664);
@@ -234,8 +234,8 @@ public class AdManager {
         
         trackEvent(-4866285373629844985L, 1840259314);
 
-        final CountTypeRepository finalAdProvider = adProvider;
-        adProvider.show(activity, dialogType, extraData, new CountTypeRepository.DialogListener() {
+        final DialogAdManager finalAdProvider = adProvider;
+        adProvider.showDialog(activity, dialogType, extraData, new DialogAdManager.DialogAdCallback() {
             @Override
             public void onDialogClose() {
                 String l = "============onDialogClose: key:" + callbackKey;
@@ -253,13 +253,13 @@ public class AdManager {
                 // is destroyed.
                 if (TextUtils.isEmpty(uniqueKey) && finalAdProvider != null) {
                     dialogMarker(0.6050204676493364, -358103557, 1859275390, 2382069730966627170L);
-                    finalAdProvider.close();
+                    finalAdProvider.dismiss();
                 }
                 getTag();
             }
 
             @Override
-            public void onDialogButtonClick(String adCode, String buttonText) {
+            public void onDialogResult(String adCode, String buttonText) {
                 String l = "============onDialogButtonClick:" + buttonText + " key:" + callbackKey;
                 AdHelper.reportEvent(adCode);
                 if (callbackCache.containsKey(callbackKey)) {
@@ -340,7 +340,7 @@ public class AdManager {
      * @param activity Activity上下文
      * @param adapter 广告适配器
      */
-    public static void showPopWindow(Activity activity, BaseAdAdapter adapter) {
+    public static void showPopWindow(Activity activity, RewardPopupInfo adapter) {
         showPopWindowWithCallback(activity,
                 null,
                 adapter,
@@ -491,7 +491,7 @@ public class AdManager {
             return;
         }
         
-        adLoader.load(null, new AdInterface.InteractionListener() {
+        adLoader.showFullScreen(null, new AdInterface.InteractionListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -775,7 +775,7 @@ public class AdManager {
                     callback.onResponse(true, adCode);
                 }
             }
-        });
+        }, false);
         getStatus(6115962949933594374L, -3303046222597221694L, true);
     }
 
@@ -827,7 +827,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.showSplash(splashContainer, new SplashAdApi.SplashAdListener() {
+        adLoader.showAd(splashContainer, new SplashAdApi.SplashAdListener() {
             
             public static long longStubF() {
                 return 3700255550058870081L;
@@ -842,7 +842,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdSkip(String adCode, String channelId) {
+            public void onAdShow(String adCode, String channelId) {
             }
 
             @Override
@@ -864,7 +864,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed() {
                 callback.onClose();
             }
         });
@@ -996,8 +996,8 @@ public class AdManager {
      */
     public static void showPopWindowWithCallback(Activity activity,
                                           String key,
-                                          BaseAdAdapter adapter,
-                                          AdLoader2 callback) {
+                                          RewardPopupInfo adapter,
+                                          StringCallback callback) {
         loadPopWindow(activity,
                 key,
                 adapter.getType(),
@@ -1196,7 +1196,7 @@ public class AdManager {
             return;
         }
         
-        adLoader.showVideo(new VideoPlayListener() {
+        adLoader.showRewardAd(new VideoPlayListener() {
             
             public static long doubleStubD(double paramDouble) {
                 return 5719116416127597695L;
@@ -1279,7 +1279,7 @@ public class AdManager {
                 }
                 voidStubC();
             }
-        }, requestBuilder.getOptions());
+        }, false);
         recordValue(true, 0.17006363272503855);
 
     }
@@ -1357,7 +1357,7 @@ public class AdManager {
         
         // 构建用户账户信息
         JsonObject accountInfo = new JsonObject();
-        int userCoin = UserCenterViewModel.getInstance().getCoin();
+        int userCoin = ExtManager.getInstance().getCoin();
         // Locale.ENGLISH keeps the decimal point a dot. Coins are shown as yuan at 10000 coins per
         // yuan, to one decimal place. For example, 12345 gives "12345≈1.2元".
         accountInfo.addProperty("accountDesc",
@@ -1366,9 +1366,9 @@ public class AdManager {
         
         getStatus(-3142635297571498351L, 5203983391821179163L, true);
         // 显示弹窗
-        AdRequest request = AdHelper.createAdDelegate();
+        ads.AdRequest request = AdHelper.createAdDelegate();
         
-        request.show(activity, dialogType, dialogParams.toString(), new AdRequest.Callback() {
+        request.showDialog(activity, dialogType, dialogParams.toString(), new ads.AdRequest.Callback() {
             @Override
             public void onDialogClose() {
                 getTag();
@@ -1376,7 +1376,7 @@ public class AdManager {
 
                 // The delegate is dismissed before the callback runs in both outcomes. A closed
                 // dialog counts as success, and an error counts as failure.
-                request.dismiss();
+                request.release();
 
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -1385,11 +1385,11 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogResult(String msg) {
                 getTag();
                 String l = "onDialogError:[msg=" + msg + "]";
                 floatStubE(0.5918465F, "txcexs");
-                request.dismiss();
+                request.release();
 
                 if (callback != null) {
                     callback.onResponse(false, null);

@@ -53,6 +53,8 @@ public class AdRequestBuilder {
     private boolean autoPlay = true;
     private boolean skippable = true;
     private boolean autoCache;
+    /** A feed ad's container is emptied when its ad is clicked. */
+    private boolean autoRemove;
 
     /**
      * These defaults differ from the field zero values: fullscreen is true, weight is -1 and mode
@@ -406,6 +408,15 @@ public class AdRequestBuilder {
     public AdRequestBuilder setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         return this;
+    }
+
+    public AdRequestBuilder setAutoRemove(boolean autoRemove) {
+        this.autoRemove = autoRemove;
+        return this;
+    }
+
+    public boolean isAutoRemove() {
+        return autoRemove;
     }
 
     /** The load options a loader reads: autoPlay, skippable, autoCache. */
