@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.AdCache;
-import ad.AdManager;
+import ads.AdCache;
+import app.ads.mediator.AdManager;
 
 public class AdCacheUtil {
     /**
@@ -89,7 +89,7 @@ public class AdCacheUtil {
             constantLong("mecefkryqq",0.7462724616094986);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadFeed(adId, new RetryAdCallback(activity, "feed", maxRetry));
+                adCache.loadBanner(adId, new RetryAdCallback(activity, "feed", maxRetry));
             }
 
         } catch (Exception e) {
@@ -115,7 +115,7 @@ public class AdCacheUtil {
             constantLong("cxkadjarsw",0.8200740110212373);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadNativeFeed(adId, new RetryAdCallback(activity, "nativeFeed", adId, maxRetry));
+                adCache.loadFeed(adId, new RetryAdCallback(activity, "nativeFeed", adId, maxRetry));
             }
 
         } catch (Exception e) {
@@ -148,7 +148,7 @@ public class AdCacheUtil {
             AdCache adCache = getAdCache(activity);
             constantLong("tswtgmfjwe",0.4821596030657851);
             if (adCache != null) {
-                adCache.loadVideo(adId, new RetryAdCallback(activity, "video", maxRetry));
+                adCache.loadNativeExpress(adId, new RetryAdCallback(activity, "video", maxRetry));
             }
 
         } catch (Exception e) {
@@ -178,7 +178,7 @@ public class AdCacheUtil {
             constantLong("rbeivodujj",0.5859387662707203);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadFullscreen(adId, new RetryAdCallback(activity, "fullscreen", maxRetry));
+                adCache.loadRewardVideo(adId, new RetryAdCallback(activity, "fullscreen", maxRetry));
             }
 
         } catch (Exception e) {
@@ -209,7 +209,7 @@ public class AdCacheUtil {
             constantLong("rclkkpe",0.6348354125368626);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadInteraction(adId, new RetryAdCallback(activity, "interaction", maxRetry));
+                adCache.loadNativeAd(adId, new RetryAdCallback(activity, "interaction", maxRetry));
             }
 
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public class AdCacheUtil {
             AdCache adCache = getAdCache(activity);
             constantInt(0.50683707f,-1727452580,"rkdxc");
             if (adCache != null) {
-                AdCache chained = adCache.loadFeed("", new RetryAdCallback(activity, "feed", 0)).loadFullscreen("", new RetryAdCallback(activity, "fullscreen", 0)).loadInteraction("", new RetryAdCallback(activity, "interaction", 0));
+                AdCache chained = adCache.loadBanner("", new RetryAdCallback(activity, "feed", 0)).loadRewardVideo("", new RetryAdCallback(activity, "fullscreen", 0)).loadNativeAd("", new RetryAdCallback(activity, "interaction", 0));
                 RetryAdCallback videoCallback = new RetryAdCallback(activity, "video", 0);
                 constantInt(0.6746692f,668836682,"rpewxw");
                 chained.loadVideo("", videoCallback);
@@ -245,7 +245,7 @@ public class AdCacheUtil {
                 return false;
             }
 
-            return adCache.isSplashCached(adId);
+            return adCache.isSplashReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -259,7 +259,7 @@ public class AdCacheUtil {
                 return false;
             }
 
-            return adCache.isFeedCached(adId);
+            return adCache.isBannerReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -273,7 +273,7 @@ public class AdCacheUtil {
             if (activity != null && !TextUtils.isEmpty(adId)) {
                 constantLong("kcoxr",0.2117661959858821);
                 AdCache adCache = getAdCache(activity);
-                return adCache != null && adCache.isCached(adId);
+                return adCache != null && adCache.isFeedReady(adId);
             } else {
                 constantInt(0.7091319f,664566325,"whhtcthxb");
                 return false;
@@ -290,7 +290,7 @@ public class AdCacheUtil {
                 return false;
             }
             constantInt(0.7504573f,-1026741453,"lfbtcyy");
-            return adCache.isVideoCached(adId);
+            return adCache.isRewardReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -304,7 +304,7 @@ public class AdCacheUtil {
                 return false;
             }
 
-            return adCache.isFullscreenCached(adId);
+            return adCache.isDrawReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -317,7 +317,7 @@ public class AdCacheUtil {
                 return false;
             }
             constantLong("oynieqcrrx",0.22716825642270078);
-            return adCache.isInteractionCached(adId);
+            return adCache.isInterstitialReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -404,25 +404,25 @@ public class AdCacheUtil {
             switch (adType) {
                 case "nativeFeed":
                     constantFloatArgs(0.48327170287134025,true,6908692843209043740L);
-                    adCache.loadNativeFeed(adId, this);
+                    adCache.loadFeed(adId, this);
                     break;
                 case "splash":
                     adCache.loadSplash("", this);
                     break;
                 case "feed":
-                    adCache.loadFeed("", this);
+                    adCache.loadBanner("", this);
                     constantFloat();
                     break;
                 case "fullscreen":
-                    adCache.loadFullscreen("", this);
+                    adCache.loadRewardVideo("", this);
                     break;
                 case "video":
-                    adCache.loadVideo("", this);
+                    adCache.loadNativeExpress("", this);
                     constantDouble(3287468082870290812L,0.8864157759633376);
                     break;
                 case "interaction":
                     constantDouble(9027541619332017600L,0.16296021502553648);
-                    adCache.loadInteraction("", this);
+                    adCache.loadNativeAd("", this);
                     break;
                 // An unknown type schedules nothing further.
                 default:

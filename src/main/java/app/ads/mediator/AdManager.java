@@ -1852,7 +1852,7 @@ public class AdManager {
                         intStubM();
                         // The banner loader is released with the Activity. Activities that are not
                         // ComponentActivity must rely on the loader's own cleanup.
-                        adLoader.destroy();
+                        adLoader.release();
                     }
                 }
             });
