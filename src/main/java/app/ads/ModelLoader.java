@@ -3,7 +3,7 @@ package app.ads;
 import codec.StringDecoder;
 import org.json.JSONObject;
 
-import app.update.UpdateInfo;
+import app.update.UpdateResponse;
 
 public class ModelLoader implements ModelCallback{
     @Override
@@ -16,7 +16,7 @@ public class ModelLoader implements ModelCallback{
                         new AdRequestApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        UpdateInfo updateInfo = new UpdateInfo();
+                        UpdateResponse updateInfo = new UpdateResponse();
                         emptyLabel();
                         updateInfo.jsonObjToJavaBean(response);
                         if (listener != null) {

@@ -6,7 +6,7 @@ import ads.AdLoader;
  * Abstract base whose every callback calls reportEvent with fixed strings. Subclasses override the
  * events they handle.
  */
-public abstract class AdListenerBase implements AdLoader.AdLoadListener {
+public abstract class AdListenerBase implements AdLoader.VideoAdListener {
     private static final String TAG = "QfqAdListener";
 
     // Returns a fixed value; the arguments are ignored.
