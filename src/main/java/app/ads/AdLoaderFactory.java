@@ -15,6 +15,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import ads.AdInterface;
 import ads.AdLoader;
 import ads.AdView;
+import ads.MixVideoAd;
 import ads.BannerAdInterface;
 import ads.RewardAd;
 import ads.SplashAdApi;
@@ -119,6 +120,21 @@ public class AdLoaderFactory {
 
     public AdLoader createAdLoader(AdRequest request, Activity activity) {
         return createVideo(request, activity);
+    }
+
+    /** The mixed (reward or full-screen) video of the ad code, bidding between the cached ads. */
+    public MixVideoAd createMixVideo(Activity activity, String adCode, String rawData) {
+        return AdFactory.createAdSdkInstance(activity, adCode, rawData);
+    }
+
+    /** The feed view ad (a banner ad) of the request's ad code. */
+    public AdView createAdView(AdRequest request, Activity activity) {
+        return AdFactory.getBannerAd(request, activity);
+    }
+
+    /** The same over the switch banner ad, as the other fallback loads. */
+    public AdView createAdViewWithTexts(AdRequest request, Activity activity) {
+        return AdFactory.getBannerAdForDefault(request, activity);
     }
 
     /** A feed ad loader over the banner ad of the request's ad code; null when no ad may be served. */

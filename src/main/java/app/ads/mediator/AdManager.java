@@ -1525,7 +1525,7 @@ public class AdManager {
      * @param code 广告代码
      * @param callback 信息流广告回调
      */
-    private static void loadFeedAdInternal(final Activity activity,
+    public static void loadFeedAdInternal(final Activity activity,
                                            final int layoutId,
                                            final ViewGroup parentView,
                                            final boolean autoRemove,
@@ -1651,7 +1651,7 @@ public class AdManager {
      * @param fixedWidth 内容频道ID
      * @param callback 内容广告回调
      */
-    private static void loadCpuAdInternal(final Activity activity,
+    public static void loadCpuAdInternal(final Activity activity,
                                            final ViewGroup parentView,
                                           final String customAdId,
                                           final int fixedWidth,
@@ -2064,16 +2064,16 @@ public class AdManager {
         return isReady();
     }
 
-    /** The ad loader the application registered with the module registry; null before that. */
-    public static AdLoader getAdLoader() {
-        return bridge.AdManager.getInstance().get(AdLoader.class);
+    /** The central ad loader the application registered with the module registry; null before that. */
+    public static ad.bridge.feed.AdLoader getAdLoader() {
+        return bridge.AdManager.getInstance().get(ad.bridge.feed.AdLoader.class);
     }
 
-    public static AdLoader getLoaderBridge() {
+    public static ad.bridge.feed.AdLoader getLoaderBridge() {
         return getAdLoader();
     }
 
-    public static AdLoader getLoader() {
+    public static ad.bridge.feed.AdLoader getLoader() {
         return getAdLoader();
     }
 
