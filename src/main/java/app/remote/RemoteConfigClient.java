@@ -25,6 +25,18 @@ public class RemoteConfigClient {
         return remoteConfigJson;
     }
 
+    /** Hands the kept config to the callback, or asks the server first when none was received yet. */
+    public void load(Callback callback) {
+        JSONObject kept = remoteConfigJson;
+        if (kept != null) {
+            if (callback != null) {
+                callback.onResult(kept);
+            }
+            return;
+        }
+        requestRemoteConfig(callback);
+    }
+
     /** Asks the server again; a received config replaces the kept one, and the callback gets it (null on failure). */
     public void requestRemoteConfig(Callback callback) {
         RemoteConfigLoader.getInstance().load(json -> {

@@ -42,6 +42,12 @@ import ad.model.UserInfoConfig;
 import ads.AdCache;
 import ads.factory.AdFactory;
 import app.user.ApiEnvironment;
+import app.util2.AdCacheUtil;
+import app.remote.RemoteConfigClient;
+import app.ads3.RewardAdBuilder;
+import ad.AdCallbacks;
+import callbacks.AdConfig2;
+import sdk.api.ConfigService;
 import ads.BannerAdInterface;
 import ads.DialogAdManager;
 import app.ads.FeedAdLoader;
@@ -2119,6 +2125,246 @@ public class AdManager {
     /** The member's coins as a reward page shows them when the reward names none. */
     public String getCoinDesc() {
         return String.valueOf(getCoins());
+    }
+
+    /** The facade also stands for the screens' ad presenters, trackers, user and stats. */
+    public static AdManager getAdPresenter() {
+        return instance;
+    }
+
+    public static AdManager getFeedManager() {
+        return instance;
+    }
+
+    public static AdManager getFeedHelper() {
+        return instance;
+    }
+
+    public static AdManager getRewardAds() {
+        return instance;
+    }
+
+    public static AdManager getTracker() {
+        return instance;
+    }
+
+    public static AdManager getVideoAdLoader() {
+        return instance;
+    }
+
+    public static AdManager getRewardAdLoader() {
+        return instance;
+    }
+
+    public static AdManager getRewardAd() {
+        return instance;
+    }
+
+    public static AdManager getResultAd() {
+        return instance;
+    }
+
+    public static AdManager getInterstitial() {
+        return instance;
+    }
+
+    public static AdManager getInterstitialAd() {
+        return instance;
+    }
+
+    public static AdManager getInterstitialLoader() {
+        return instance;
+    }
+
+    public static AdManager getFeedConfig() {
+        return instance;
+    }
+
+    public static AdManager getUser() {
+        return instance;
+    }
+
+    public static AdManager getUserManager() {
+        return instance;
+    }
+
+    public static AdManager getStats() {
+        return instance;
+    }
+
+    public static RemoteConfigClient getConfigLoader() {
+        return RemoteConfigClient.getInstance();
+    }
+
+    public static AdManager getFeedChecker() {
+        return instance;
+    }
+
+    public static AdManager getRewardAdManager() {
+        return instance;
+    }
+
+    // Ads a screen gets ready ahead by ad code: they are cached, and the screen that follows
+    // shows them from the cache.
+
+    public void showInteraction(Activity activity, String adCode) {
+        AdCacheUtil.loadInteractionAd(activity, adCode);
+    }
+
+    public void showFullscreen(Activity activity, String adCode) {
+        AdCacheUtil.loadFullscreenAd(activity, adCode);
+    }
+
+    public void showFullscreenAd(Activity activity, String adCode) {
+        AdCacheUtil.loadFullscreenAd(activity, adCode);
+    }
+
+    public void trackFullscreen(Activity activity, String adCode) {
+        AdCacheUtil.loadFullscreenAd(activity, adCode);
+    }
+
+    public void showRewardAd(Activity activity, String adCode) {
+        AdCacheUtil.loadVideoAd(activity, adCode);
+    }
+
+    public void showNormalAd(Activity activity, String adCode) {
+        AdCacheUtil.loadVideoAd(activity, adCode);
+    }
+
+    public void showMultipleAd(Activity activity, String adCode) {
+        AdCacheUtil.loadVideoAd(activity, adCode);
+    }
+
+    public void trackReward(Activity activity, String adCode) {
+        AdCacheUtil.loadVideoAd(activity, adCode);
+    }
+
+    public void showFeedAd(Activity activity, String adCode) {
+        AdCacheUtil.loadFeedAd(activity, adCode);
+    }
+
+    public void showNewFeed(Activity activity, String adCode) {
+        AdCacheUtil.loadFeedAd(activity, adCode);
+    }
+
+    public void trackFeed(Activity activity, String adCode) {
+        AdCacheUtil.loadFeedAd(activity, adCode);
+    }
+
+    public void showNativeFeed(Activity activity, String adCode) {
+        AdCacheUtil.loadNativeFeedAd(activity, adCode);
+    }
+
+    /** Gets the reward video and the full-screen video of a screen ready, either may then play. */
+    public void cacheMixVideo(Activity activity, String rewardAdCode, String fullscreenAdCode) {
+        AdCacheUtil.loadVideoAd(activity, rewardAdCode);
+        AdCacheUtil.loadFullscreenAd(activity, fullscreenAdCode);
+    }
+
+    /** Shows the interaction ad of the ad code now. */
+    public void showInterstitial(Activity activity, String adCode) {
+        showAd(activity, adCode, true);
+    }
+
+    // Ads shown now through the central loader, with the screen's builder (activity, ad code).
+
+    public void showInterstitial(RewardAdBuilder builder, AdCallbacks.AdListener listener) {
+        ad.bridge.feed.AdLoader loader = getAdLoader();
+        if (loader != null) {
+            loader.loadInteractionAd(builder, listener);
+        } else if (listener != null) {
+            listener.onResponse(false);
+        }
+    }
+
+    public void showInteraction(RewardAdBuilder builder, AdCallbacks.AdListener listener) {
+        showInterstitial(builder, listener);
+    }
+
+    /** A full interaction ad; the listener hears whether it was shown. */
+    public void showAd(RewardAdBuilder builder, AdCallbacks.AdListener listener) {
+        ad.bridge.feed.AdLoader loader = getAdLoader();
+        if (loader != null) {
+            loader.loadFullInteraction(builder, listener);
+        } else if (listener != null) {
+            listener.onResponse(false);
+        }
+    }
+
+    /** A reward video; the listener hears whether the reward was earned. */
+    public void showRewardAd(RewardAdBuilder builder, AdCallbacks.VideoAdListener listener) {
+        ad.bridge.feed.AdLoader loader = getAdLoader();
+        if (loader != null) {
+            loader.loadRewardVideo(builder, listener);
+        } else if (listener != null) {
+            listener.onResponse(false, null);
+        }
+    }
+
+    public void showRewardAd(RewardAdBuilder builder, AdCallbacks.AdListener listener) {
+        showRewardAd(builder, listener == null ? null : (AdCallbacks.VideoAdListener) (rewarded, message) -> listener.onResponse(rewarded));
+    }
+
+    public void show(RewardAdBuilder builder, AdCallbacks.AdListener listener) {
+        showRewardAd(builder, listener);
+    }
+
+    // The app's remote config (feed switches, A/B names, follow-up ads), as the screens ask it.
+
+    /** The remote config, once it is there (asked for when it is not yet). */
+    public void registerListener(RemoteConfigClient.Callback listener) {
+        RemoteConfigClient.getInstance().load(listener);
+    }
+
+    public void checkFeed(RemoteConfigClient.Callback listener) {
+        registerListener(listener);
+    }
+
+    public void loadFeedConfig(RemoteConfigClient.Callback listener) {
+        registerListener(listener);
+    }
+
+    public void setFeedCallback(RemoteConfigClient.Callback listener) {
+        registerListener(listener);
+    }
+
+    /** The name of the A/B test's group for the config id ("" without the config service). */
+    public void requestFeed(int configId, StringCallback callback) {
+        ConfigService configService = bridge.AdManager.getConfigService();
+        if (configService == null) {
+            if (callback != null) {
+                callback.onResult("");
+            }
+            return;
+        }
+        configService.fetchConfigById(configId, response -> {
+            if (callback != null) {
+                callback.onResult(response);
+            }
+        });
+    }
+
+    /** Whether the feed ads may be asked for (ads are on and the loader is registered). */
+    public boolean isFeedReady() {
+        return isReady();
+    }
+
+    /** The member's coins in yuan, at 10000 coins to the yuan. */
+    public double getCoinToYuan() {
+        return getCoins() / 10000d;
+    }
+
+    public int getTotal() {
+        return getCoins();
+    }
+
+    public String getServerUrl() {
+        return getBaseUrl();
+    }
+
+    /** The app's own configuration (its app id for sign-in and payment); null before the SDK starts. */
+    public AdConfig2 getAppConfig() {
+        return AdSdkManager.getInstance().appConfig;
     }
 
     /** A reward video loader of the request's ad code; null when no ad may be served. */
