@@ -3,6 +3,7 @@ package ad;
 import com.vivo.ad.model.ADItemData;
 
 import listener.CountTypeListener;
+import ads.VideoAdListener;
 
 /**
  * Ad show, expose, click and failure events, adding to CountTypeListener.
@@ -16,5 +17,5 @@ public interface AdEventListener extends CountTypeListener {
     void onAdFail();
     void onAdClick(ADItemData data, int x1, int y1, int x2, int y2, boolean visible);
     void onAdReady();
-    void setVideoListener(AdVideoView.VideoAdListener listener);
+    void setVideoListener(VideoAdListener listener);
 }

@@ -1,6 +1,6 @@
 package ad;
 
-import media.AdError;
+import com.bytedance.msdk.api.AdError;
 
 /**
  * Playback state changes for a video ad; onVideoInfo carries an AdError.

@@ -21,17 +21,16 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.AdCallbacks;
-import ad.Callback;
+import ad.AdCallbacks;
+import ads.factory.AdLoader2.ResultCallback;
 
 import app.ads.AdHelper;
 
-import listeners.RewardVideoListener;
-import listeners.VideoCallback;
+import app.ads.nativebind.VideoPlayListener;
+import app.ads.nativebind.AlbumPicker;
 
 import app.util2.DisplayUtil;
 
-import ads.AdLoader;
 import app.ads.mediator.AdManager;
 import core.StoragePermissions;
 
@@ -39,21 +38,18 @@ import app.ads3.RewardAdBuilder;
 import app.ads3.RewardResultJson;
 
 import ads.AdInterface;
-import loaders.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 import ad.model.AdRequest;
 import ads.AdView;
 import ads.BannerAdInterface;
-import loaders.FullscreenVideoAdLoader;
 import callbacks.InterstitialAdCallback;
 import ads.MixVideoAd;
 import ads.RewardAd;
 
-import splash.SplashLoadCallback;
+import splashkit.SplashLoadCallback;
 
-import mediation.core.api.ad.model.AdSlotConfig;
 import ad.model.CacheAdInfo;
 
-import app.sdk.ads.mediator.AdMediator;
 import app.privacy.SplashManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -109,27 +105,27 @@ public class AdLoaderBridge implements AdLoader {
         String log = "loadFullscreenVideo:" + builder.getText();
         // The horizontal orientation is the default. The builder's skippable flag switches it to
         // vertical, and both cases request 1080x1920.
-        String orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
-        AdSlotConfig.Builder lBuilder = new AdSlotConfig.Builder();
+        int orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        AdRequest.Builder lBuilder = new AdRequest.Builder();
         logState(false, true);
         if (builder.isSkippable()) {
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         }
         lBuilder.adCode(adCodeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId()).orientation(orientation);
         logProgress(0.5243559715492414);
-        AdSlotConfig adSlotConfig = lBuilder.build();
+        AdRequest adSlotConfig = lBuilder.build();
 
-        FullscreenVideoAdLoader appCompatFullscreenVideoAdLoader = null;
+        ads.AdLoader appCompatFullscreenVideoAdLoader = null;
         // A non-empty primary label and a non-empty icon URL together select the alternate loader.
         // If either one is empty, the plain fullscreen loader is used.
         if (!TextUtils.isEmpty(builder.getPrimaryLabel()) && !TextUtils.isEmpty(builder.getIconUrl())) {
             logProgress(0.5589164024007607);
             appCompatFullscreenVideoAdLoader = AdLoaderFactory.getInstance()
-                    .createFullscreenVideoAlt(adSlotConfig, builder.getActivity());
+                    .createVideoWithExtra(adSlotConfig, builder.getActivity());
         } else {
             appCompatFullscreenVideoAdLoader = AdLoaderFactory.getInstance()
-                    .createFullscreenVideo(adSlotConfig, builder.getActivity());
+                    .createVideo(adSlotConfig, builder.getActivity());
         }
 
         // The factory may return null. The caller then gets the same availability-based onResponse
@@ -149,7 +145,7 @@ public class AdLoaderBridge implements AdLoader {
 
         // Each override calls super first and then forwards to the listener. Completion reports
         // success together with the encrypted ad id.
-        VideoCallback videoListener = new VideoCallback() {
+        AlbumPicker videoListener = new AlbumPicker() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -210,7 +206,7 @@ public class AdLoaderBridge implements AdLoader {
         };
         logState(true, false);
         // The builder's closable flag is passed through to the loader unchanged.
-        appCompatFullscreenVideoAdLoader.loadAd(videoListener, builder.isClosable());
+        appCompatFullscreenVideoAdLoader.loadVideo(videoListener, builder.isClosable());
     }
 
     /**
@@ -250,27 +246,27 @@ public class AdLoaderBridge implements AdLoader {
         RewardAd appCompatRewardAdLoader;
         String adCodeId = builder.getText();
         String log = "loadRewardVideo:" + builder.getText();
-        AdSlotConfig.Builder lBuilder = new AdSlotConfig.Builder();
+        AdRequest.Builder lBuilder = new AdRequest.Builder();
         logProgress(0.47920809196283476);
-        String orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        int orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         if (builder.isSkippable()) {
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         }
         lBuilder.adCode(adCodeId).adViewAcceptedSize(1080,
                         1920).userId(AdHelper.getChannelId())
                 .orientation(orientation);
-        AdSlotConfig adConfig = lBuilder.build();
+        AdRequest adConfig = lBuilder.build();
 
         // With both label and icon URL present, they are passed into the factory. Otherwise the
         // plain reward ad is created.
         if (!TextUtils.isEmpty(builder.getPrimaryLabel()) && !TextUtils.isEmpty(builder.getIconUrl())) {
             logProgress(0.9907369829769379);
             appCompatRewardAdLoader = AdLoaderFactory.getInstance()
-                    .createRewardAdWithInfo(adConfig, builder.getPrimaryLabel(), builder.getIconUrl(),
+                    .createRewardWithExtra(adConfig, builder.getPrimaryLabel(), builder.getIconUrl(),
                             builder.getActivity());
         } else {
             appCompatRewardAdLoader = AdLoaderFactory.getInstance()
-                    .createRewardAd(adConfig, builder.getActivity());
+                    .createReward(adConfig, builder.getActivity());
         }
 
         if (appCompatRewardAdLoader == null) {
@@ -288,7 +284,7 @@ public class AdLoaderBridge implements AdLoader {
 
         // Success is reported on onRewardComplete, not on video completion. onRewardVerify may
         // start a second reward load, and that load reuses the same listener.
-        RewardVideoListener videoListener = new RewardVideoListener() {
+        VideoPlayListener videoListener = new VideoPlayListener() {
             @Override
             public void onAdShow(String adEncryptedId) {
                 super.onAdShow(adEncryptedId);
@@ -306,8 +302,8 @@ public class AdLoaderBridge implements AdLoader {
             }
 
             @Override
-            public void onRewardComplete(String adEncryptedId) {
-                super.onRewardComplete(adEncryptedId);
+            public void onVideoComplete(String adEncryptedId) {
+                super.onVideoComplete(adEncryptedId);
                 if (adListener != null) {
                     adListener.onResponse(true, adEncryptedId);
                 }
@@ -348,8 +344,8 @@ public class AdLoaderBridge implements AdLoader {
 
             // Load and show errors never retry on this path. They report availability instead.
             @Override
-            public void onError(int code, String description) {
-                super.onError(code, description);
+            public void onAdError(int code, String description) {
+                super.onAdError(code, description);
                 if (adListener != null) {
                     boolean isReady = false;
                     if(AdManager.getInstance().isAdAvailable()){
@@ -361,7 +357,7 @@ public class AdLoaderBridge implements AdLoader {
         };
 
         logState(true, true);
-        appCompatRewardAdLoader.loadAd(videoListener, builder.isClosable());
+        appCompatRewardAdLoader.showRewardAd(videoListener, builder.isClosable());
     }
 
     @Override
@@ -439,7 +435,7 @@ public class AdLoaderBridge implements AdLoader {
         };
 
         logProgress(0.8964839333031908);
-        mixVideoAd.loadAd(videoListener, builder.isClosable());
+        mixVideoAd.showInterstitial(videoListener, builder.isClosable());
     }
 
     @Override
@@ -462,7 +458,7 @@ public class AdLoaderBridge implements AdLoader {
             }
             return;
         }
-        AdMediator.loadFeedAdInternal(activity, builder.getPriority(), container, isAutoPlay,
+        AdManager.loadFeedAdInternal(activity, builder.getPriority(), container, isAutoPlay,
                 widthDp, height, builder.getText(),
                 new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
@@ -514,12 +510,12 @@ public class AdLoaderBridge implements AdLoader {
         logProgress(0.5857337406550389);
         String adCodeId = builder.getText();
         String log = "loadFullInteraction:" + adCodeId;
-        AdSlotConfig.Builder lBuilder = new AdSlotConfig.Builder();
+        AdRequest.Builder lBuilder = new AdRequest.Builder();
         lBuilder.adCode(adCodeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId());
         logState(false, false);
-        AdSlotConfig adSlotConfig = lBuilder.build();
+        AdRequest adSlotConfig = lBuilder.build();
         InterstitialAdCallback interactionFullAdLoader = AdLoaderFactory.getInstance()
-                .createInterstitialAd(adSlotConfig, builder.getActivity());
+                .createFullScreen(adSlotConfig, builder.getActivity());
         if (interactionFullAdLoader == null) {
             if (interactionListener != null) {
                 logStatus();
@@ -604,12 +600,12 @@ public class AdLoaderBridge implements AdLoader {
         // unchanged.
         widthPx = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76);
 
-        AdSlotConfig.Builder lBuilder = new AdSlotConfig.Builder();
+        AdRequest.Builder lBuilder = new AdRequest.Builder();
         lBuilder.adCode(adCodeId);
         logState(true, true);
         int height = 0;
         lBuilder.adViewAcceptedSize(widthPx, height).userId(AdHelper.getChannelId());
-        AdSlotConfig adSlotConfig = lBuilder.build();
+        AdRequest adSlotConfig = lBuilder.build();
         if(!TextUtils.isEmpty(builder.getPrimaryLabel()) && !TextUtils.isEmpty(builder.getIconUrl())){
             adView = AdLoaderFactory.getInstance().createAdViewWithTexts(adSlotConfig, activity);
         }else{
@@ -659,7 +655,7 @@ public class AdLoaderBridge implements AdLoader {
                 }
             }
         };
-        feedAdLoader.show(container, feedAdLoadListener, builder.isClosable());
+        feedAdLoader.showBanner(container, feedAdLoadListener, builder.isClosable());
         releaseView(builder.getContainer());
         logStatus();
 
@@ -673,7 +669,7 @@ public class AdLoaderBridge implements AdLoader {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if(event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        adViewRef.destroy();
+                        adViewRef.release();
                     }
                 }
             });
@@ -693,14 +689,14 @@ public class AdLoaderBridge implements AdLoader {
         logState(false, false);
         String adCodeId = builder.getText();
         String log = "loadBannerAd:" + adCodeId;
-        AdSlotConfig.Builder lBuilder = new AdSlotConfig.Builder();
+        AdRequest.Builder lBuilder = new AdRequest.Builder();
         lBuilder.adCode(adCodeId);
         // The banner width is the full screen width in pixels, and a height of 0 is passed through
         // unchanged.
         int screenWidth = DisplayUtil.getScreenWidth(builder.getActivity());
         lBuilder.adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getChannelId());
         logProgress(0.22637068159239848);
-        AdSlotConfig adSlotConfig = lBuilder.build();
+        AdRequest adSlotConfig = lBuilder.build();
 
 
         BannerAdInterface bannerAd = null;
@@ -718,14 +714,14 @@ public class AdLoaderBridge implements AdLoader {
                 logStatus();
                 autoInstallRelease = false;
             }else{
-                bannerAd = AdLoaderFactory.getInstance().createBannerAd(adSlotConfig, builder.getActivity());
+                bannerAd = AdLoaderFactory.getInstance().createBanner(adSlotConfig, builder.getActivity());
                 if(bannerAd != null){
                     logProgress(0.7640282463595844);
                     bannerLoaders.put(key, bannerAd);
                 }
             }
         }else{
-            bannerAd = AdLoaderFactory.getInstance().createBannerAd(adSlotConfig, builder.getActivity());
+            bannerAd = AdLoaderFactory.getInstance().createBanner(adSlotConfig, builder.getActivity());
         }
         logStatus();
         if(bannerAd == null){
@@ -736,7 +732,7 @@ public class AdLoaderBridge implements AdLoader {
         }
 
         logStatus();
-        bannerAd.show(builder.getContainer(), new BannerAdInterface.BannerCallback() {
+        bannerAd.showBanner(builder.getContainer(), new BannerAdInterface.BannerCallback() {
             @Override
             public void onAdShow() {
                 if(bannerListener != null){
@@ -752,7 +748,7 @@ public class AdLoaderBridge implements AdLoader {
             }
 
             @Override
-            public void onAdRefresh() {
+            public void onAdLoaded() {
                 if(bannerListener != null){
                     bannerListener.onAdRefresh();
                 }
@@ -811,7 +807,7 @@ public class AdLoaderBridge implements AdLoader {
             return;
         }
         String log = "loadPodAd:" + builder.getText();
-        AdMediator.showAd(builder.getActivity(), builder.getText(), builder.isMuted());
+        AdManager.showAd(builder.getActivity(), builder.getText(), builder.isMuted());
     }
 
     @Override
@@ -826,7 +822,7 @@ public class AdLoaderBridge implements AdLoader {
             return;
         }
         logProgress(0.9303163498349598);
-        AdMediator.loadInteractionAdWithCheck(builder.getActivity(),
+        AdManager.loadInteractionAdWithCheck(builder.getActivity(),
                 builder.getDelay(), builder.getText(), builder.isFullscreen(),
                 new AdInterface.InteractionListener() {
                     @Override
@@ -872,7 +868,7 @@ public class AdLoaderBridge implements AdLoader {
             return;
         }
         logState(false, false);
-        AdMediator.loadCpuAdInternal(builder.getActivity(), container, builder.getUnitId(), builder.getTimeout(),
+        AdManager.loadCpuAdInternal(builder.getActivity(), container, builder.getUnitId(), builder.getTimeout(),
                 new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdShow() {
@@ -948,15 +944,15 @@ public class AdLoaderBridge implements AdLoader {
         }
 
         logState(false, false);
-        AdRequest adRequest = AdHelper.getAdRequest();
-        adRequest.show(builder.getActivity(), showType, jsonObject.toString(),
-                new AdRequest.DialogCallback() {
+        ads.AdRequest adRequest = AdHelper.getAdRequest();
+        adRequest.showDialog(builder.getActivity(), showType, jsonObject.toString(),
+                new ads.AdRequest.Callback() {
                     // A dialog error dismisses the dialog and reports AdManager availability. A
                     // close dismisses it and reports true with a null id.
                     @Override
-                    public void onDialogError(String msg) {
+                    public void onDialogResult(String msg) {
                         String log = "onDialogError:[msg=" + msg + "]";
-                        adRequest.dismiss();
+                        adRequest.release();
                         if(adListener != null){
                             boolean isReady = false;
                             if(AdManager.getInstance().isAdAvailable()){
@@ -968,7 +964,7 @@ public class AdLoaderBridge implements AdLoader {
 
                     @Override
                     public void onDialogClose() {
-                        adRequest.dismiss();
+                        adRequest.release();
                         if(adListener != null) {
                             adListener.onResponse(true, null);
                         }
@@ -983,12 +979,12 @@ public class AdLoaderBridge implements AdLoader {
         if(adListener != null){
             SplashManager.getInstance().addListener(new SplashLoadCallback() {
                 @Override
-                public void onSuccess(String appId, String downloadPath, String params) {
+                public void onAdShown(String appId, String downloadPath, String params) {
                     adListener.onSuccess(appId, downloadPath, params);
                 }
 
                 @Override
-                public void onError(int code) {
+                public void onResult(int code) {
                     adListener.onError(code);
                 }
             });
@@ -998,7 +994,7 @@ public class AdLoaderBridge implements AdLoader {
     }
 
     @Override
-    public void requestAdInfo(Activity activity, String params, RewardResultJson jsonObject, Callback callback){
+    public void requestAdInfo(Activity activity, String params, RewardResultJson jsonObject, ResultCallback callback){
         // A dead activity gets an empty string result instead of a pop-window load.
         if(activity == null || activity.isFinishing() || activity.isDestroyed()){
             logState(false, false);
@@ -1007,7 +1003,7 @@ public class AdLoaderBridge implements AdLoader {
             }
             return;
         }
-        AdMediator.loadPopWindow(activity, params, jsonObject.getType(), jsonObject.toString(),(result)->{
+        AdManager.loadPopWindow(activity, params, jsonObject.getType(), jsonObject.toString(),(result)->{
             if(callback != null){
                 callback.onResult(result);
             }
