@@ -88,7 +88,7 @@ public final class AdCallbacks {
         <T> void onAdShow(T ad);
 
         default void onAdShow(int interactionType, String actionText) {
-            AdEventHelper.log("show type " + interactionType, this, 0, actionText);
+            AdEventHelper.handleAdShow(this, interactionType, actionText);
         }
 
         default void onAdClicked() {
@@ -109,13 +109,17 @@ public final class AdCallbacks {
     }
 
     /**
-     * Listener of a native feed ad view: the ad object once shown, or the error.
+     * Listener of a native feed ad view (NativeFeedAdView): what was shown, a click, or the error.
      */
     public interface AdLoader2 {
 
         <T> void onAdShow(T ad);
 
         void onError(int code, String message);
+
+        default void onAdClicked() {
+            AdEventHelper.log("click", this, 0, null);
+        }
     }
 
     /**

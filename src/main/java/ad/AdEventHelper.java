@@ -86,6 +86,13 @@ public final class AdEventHelper {
         onError(listener, code, message);
     }
 
+    /**
+     * A native ad shown, with its interaction type and action text.
+     */
+    public static void handleAdShow(AdCallbacks.NativeFeedCallback listener, int interactionType, String actionText) {
+        log("show type " + interactionType, listener, 0, actionText);
+    }
+
     public static void trackShow(AdCallbacks.AdListener listener) {
         onShow(listener);
     }

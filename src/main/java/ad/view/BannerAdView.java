@@ -25,11 +25,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.pub.R;
 
-import callback.AdCallbacks;
+import ad.AdCallbacks;
 
 import app.util3.ScreenUtils2;
 
-import ads.AdLoader;
+import ad.bridge.feed.AdLoader;
 import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
@@ -207,7 +207,7 @@ public class BannerAdView extends FrameLayout {
                         lastLoadTime = SystemClock.uptimeMillis();
                         AdLoader adLoader = AdManager.getAdLoader();
                         RewardAdBuilder builder = new RewardAdBuilder(activity, this);
-                        adLoader.load(builder.setText(adCode).setVisible(true), listener);
+                        adLoader.loadBannerAd(builder.setText(adCode).setVisible(true), listener);
                         trackStep("srv", "ssucj");
                         // The lifecycle observer is added only once per view and removed on
                         // detach.

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.app.res.R;
 
-import adcallback.AdCallbacks;
+import ad.AdCallbacks;
 
 import app.util3.ScreenUtils2;
 

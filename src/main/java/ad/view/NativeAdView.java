@@ -24,8 +24,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import callback.AdCallbackHelper;
-import callback.AdCallbacks;
+import ad.AdEventHelper;
+import ad.AdCallbacks;
+import com.ixletra.perfectmeter.R;
 
 import app.util3.ScreenUtils2;
 
@@ -255,7 +256,7 @@ public class NativeAdView extends TTNativeAdView {
                 setVisibility(INVISIBLE);
             }
             checkState(false, 0.9642449F, -8403700109217320246L);
-            AdManager.getAdLoader().loadAd(new RewardAdBuilder(activity, this).setPriority(layoutId).setAutoPlay(removeIfClicked).setSize(i, i2).setText(adCode), new AdCallbacks.Callback() {
+            AdManager.getAdLoader().loadNativeFeed(new RewardAdBuilder(activity, this).setPriority(layoutId).setAutoPlay(removeIfClicked).setSize(i, i2).setText(adCode), new AdCallbacks.Callback() {
                         public static long trace(boolean flag) {
                             return -3045493814633220207L;
                         }
@@ -331,7 +332,7 @@ public class NativeAdView extends TTNativeAdView {
 
                         @Override
                         public void onAdShow(int i1, String str) {
-                            AdCallbackHelper.handleAdShow(this, i1, str);
+                            AdEventHelper.handleAdShow(this, i1, str);
                         }
 
                         @Override

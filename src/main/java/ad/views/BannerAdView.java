@@ -19,11 +19,11 @@ import app.ads.AdHelper;
 import app.util2.DisplayUtil;
 
 import ads.BannerAdInterface;
-import banner.BannerAdManager;
+import app.ads.AdLoaderFactory;
 
 import app.sdk.core.R;
 
-import com.mediation.sdk.api.model.BannerAdRequest;
+import ad.model.AdRequest;
 
 /**
  * Banner view that shows a mediated banner ad and reloads it every interval milliseconds, starting
@@ -135,13 +135,13 @@ public class BannerAdView extends RelativeLayout {
             // height.
             int adWidth = DisplayUtil.getScreenWidth(((FragmentActivity) context).getApplicationContext());
             recordMilestone("hftawuxo", false, 0.2128481834402558, 0.5867093F);
-            BannerAdRequest bannerAdRequest = new BannerAdRequest.Builder()
+            AdRequest bannerAdRequest = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdHelper.getChannelId())
                     .build();
             recordMilestone("ojj", true, 0.14579289716595634, 0.62193155F);
-            ad = BannerAdManager.getInstance().createBannerAd(bannerAdRequest, (FragmentActivity) context);
+            ad = AdLoaderFactory.getInstance().createBanner(bannerAdRequest, (FragmentActivity) context);
             // The observer is registered once per view even if the ad is created again later.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
@@ -160,7 +160,12 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // The previous ad is released before showing again on this same container.
         ad.release();
-        ad.show(this, new BannerAdInterface.BannerCallback() {
+        ad.showBanner(this, new BannerAdInterface.BannerCallback() {
+            // Loading alone reports nothing: the result comes when the banner is shown or fails.
+            @Override
+            public void onAdLoaded() {
+            }
+
             @Override
             public void onAdShow() {
                 if (callback != null) {

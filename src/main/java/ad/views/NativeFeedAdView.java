@@ -16,7 +16,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import nativebind.NativeAdListener;
+import ad.AdCallbacks;
+import app.ads.nativebind.DevOpenHelper;
+import vch.qqf.common.loader.QfqAdLoader;
 
 import app.ads.AppSwitch;
 
@@ -34,7 +36,7 @@ public class NativeFeedAdView extends FrameLayout {
     private String adCode;
     private final boolean centerHorizontal;
     private boolean autoCache;
-    private NativeAdListener listener;
+    private AdCallbacks.AdLoader2 listener;
     private boolean ignoreAppOpen;
     private int layoutId;
     private boolean removeIfClicked;
@@ -124,7 +126,13 @@ public class NativeFeedAdView extends FrameLayout {
         getFloatValue();
     }
 
-    public void setListener(NativeAdListener listener) {
+    /**
+     * The feed callback this view hands to the loader: it also hears of clicks on the ad.
+     */
+    private interface FeedCallback extends QfqAdLoader.QfqFeedCallback, DevOpenHelper {
+    }
+
+    public void setListener(AdCallbacks.AdLoader2 listener) {
         this.listener = listener;
     }
 
@@ -161,17 +169,17 @@ public class NativeFeedAdView extends FrameLayout {
     private void loadAdInto(Activity activity, ImageView iconImageView) {
 
         // The main image's measured size is passed so the ad creative can be fitted to it.
-        AdManager.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, iconImageView.getWidth(), iconImageView.getHeight(), adCode, new NativeAdListener() {
+        AdManager.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, iconImageView.getWidth(), iconImageView.getHeight(), adCode, new FeedCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShow(NativeFeedAdView.this);
                 }
                 getProgress(false, 0.8887419887531816);
             }
 
             @Override
-            public void onAdClicked() {
+            public void onClick() {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -185,7 +193,7 @@ public class NativeFeedAdView extends FrameLayout {
                 // On error the whole view is hidden and takes no space.
                 NativeFeedAdView.this.setVisibility(GONE);
                 if (listener != null) {
-                    listener.onAdError(errorCode, msg);
+                    listener.onError(errorCode, msg);
                 }
             }
 
