@@ -7,13 +7,11 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.mediator.AdManager;
+import ads.AdManager;
 import ads.AdRequest;
 import ads.RewardAd;
-import adapi.VideoAd;
 import app.adsdk.AdSdkManager;
 import codec.StringDecoder;
-import com.adsdk.core.api.model.AdParams;
 import ads.reward.model.AdResponse;
 import ads.reward.model.BannerInfo;
 import com.adsdk.core.ad.ui.popup.RewardGiftDialogActivity;
@@ -29,12 +27,12 @@ public class AdLoader implements AdRequest {
      * 请求入口，所有请求广告都走这里
      */
     @Override
-    public void request(final Activity activity, int adPosType, String json, Callback callback) {
+    public void showDialog(final Activity activity, int adPosType, String json, Callback callback) {
         //只处理类型 1，或数据不为空的类型 2，其余回调错误
         if (adPosType != 1 && (adPosType != 2 || DeviceUtils.isNullOrEmpty(json))) {
             if (this.callback != null) {
                 traceMark("");
-                this.callback.onResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                this.callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
@@ -162,7 +160,7 @@ public class AdLoader implements AdRequest {
             }
         }
         // 构建广告参数
-        AdParams adParams = new AdParams.Builder()
+        ad.model.AdRequest adParams = new ad.model.AdRequest.Builder()
                 //添加入參广告 ID
                 .adCode(adCode)
                 //添加入參广告界面尺寸
@@ -175,15 +173,15 @@ public class AdLoader implements AdRequest {
                 .taskId(taskId)
                 .build();
         traceMark("");
-        VideoAd videoAd = AdManager.getInstance().createVideoAd(adParams, activity);
+        ads.AdLoader videoAd = AdManager.getAdProvider().createVideoAd(adParams, activity);
         if (videoAd == null) {
             if (callback != null)  {
                 traceStep("");
-                callback.onResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
-        videoAd.setListener(new VideoAd.VideoAdListener() {
+        videoAd.loadVideo(new ads.AdLoader.VideoAdListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -195,12 +193,12 @@ public class AdLoader implements AdRequest {
             @Override
             public void onError(int code, String errMsg) {
                 if (callback != null) {
-                    callback.onResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClosed(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -209,7 +207,11 @@ public class AdLoader implements AdRequest {
             @Override
             public void onSkippedVideo() {
             }
-        });
+
+            @Override
+            public void onVideoReady(String playId) {
+            }
+        }, false);
 
         traceMark("");
     }
@@ -231,18 +233,18 @@ public class AdLoader implements AdRequest {
                 e.printStackTrace();
             }
         }
-        AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getConfigId()).actionId(actionId).taskId(taskId).build();
+        ad.model.AdRequest adParams = new ad.model.AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getConfigId()).actionId(actionId).taskId(taskId).build();
         traceStep("");
-        RewardAd rewardAd = AdManager.getInstance().createRewardAd(adParams, activity);
+        RewardAd rewardAd = AdManager.getAdProvider().createRewardVideo(adParams, activity);
         if (rewardAd == null) {
             if (callback != null)  {
                 traceMark("");
-                callback.onResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
-        final AdParams finalAdParams = adParams;
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        final ad.model.AdRequest finalAdParams = adParams;
+        rewardAd.showRewardAd(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -264,7 +266,7 @@ public class AdLoader implements AdRequest {
             }
 
             @Override
-            public void onReward(int rewardAmount, String name, String rewardId, String extraInfo) {
+            public void onRewardResult(int rewardAmount, String name, String rewardId, String extraInfo) {
                 showRewardAd(activity, finalAdParams, rewardId, extraInfo);
             }
 
@@ -273,32 +275,36 @@ public class AdLoader implements AdRequest {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClosed(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String errMsg) {
+            public void onAdFailed(String errMsg) {
             }
-        });
+
+            @Override
+            public void onDownloadFailed(int totalBytes, String fileName) {
+            }
+        }, false);
     }
 
     /**
      * 展示奖励广告
      */
-    private void showRewardAd(final Activity activity, AdParams adParams, String adCode, String data) {
-        RewardAd rewardAd = AdManager.getInstance().getRewardAd(adParams, adCode, data, activity);
+    private void showRewardAd(final Activity activity, ad.model.AdRequest adParams, String adCode, String data) {
+        RewardAd rewardAd = AdManager.getAdProvider().createRewardAdWithId(adParams, adCode, data, activity);
         if (rewardAd == null) {
             traceStep("");
             if (callback != null)  {
-                callback.onResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
         traceStep("");
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.showRewardAd(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -320,9 +326,9 @@ public class AdLoader implements AdRequest {
             }
 
             @Override
-            public void onReward(int payResult, String payResultJsonStr, String transactionId, String data) {
+            public void onRewardResult(int payResult, String payResultJsonStr, String transactionId, String data) {
                 if (callback != null) {
-                    callback.onResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -331,16 +337,20 @@ public class AdLoader implements AdRequest {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClosed(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String errMsg) {
+            public void onAdFailed(String errMsg) {
             }
-        });
+
+            @Override
+            public void onDownloadFailed(int totalBytes, String fileName) {
+            }
+        }, false);
         traceMark("");
     }
 
