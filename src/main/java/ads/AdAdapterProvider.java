@@ -3,6 +3,8 @@ package ads;
 import android.app.Activity;
 
 import ad.model.AdRequest;
+import ad.AdCallbacks.NativeAdApi;
+import callbacks.InterstitialAdCallback;
 
 /**
  * 广告管理类
@@ -27,11 +29,11 @@ public interface AdAdapterProvider {
 
     AdLoader createVideoAd(AdRequest adSlot, Activity activity);
 
-    NativeAdLoader createNativeAdLoader(AdRequest adSlot, Activity activity);
+    NativeAdApi createNativeAdLoader(AdRequest adSlot, Activity activity);
 
     AdLoader createVideoOverlay(AdRequest adSlot, Activity activity);
 
-    VideoOverlayAdLoader createVideoOverlayAd(AdRequest adSlot, Activity activity);
+    InterstitialAdCallback createVideoOverlayAd(AdRequest adSlot, Activity activity);
 
     AdInterface createFullScreen(AdRequest adSlot, Activity activity);
 

@@ -3,39 +3,40 @@ package ads;
 import ad.model.EcpmResult;
 
 /**
- * 广告管理类
+ * Preload cache of ads by ad code: whether an ad of a type is ready, loading one ahead of its show
+ * (each load answers the callback and returns the cache for chaining), and the eCPM of the cached ad.
  */
 public interface AdCache {
 
-    boolean isPause(String downloadUrl);
+    boolean isInterstitialReady(String adCode);
 
-    boolean isEnable(String json);
+    boolean isRewardReady(String adCode);
 
-    AdCache requestUp(String json, AdLoadCallback listener);
+    AdCache loadSplash(String adCode, AdLoadCallback listener);
 
-    boolean isCached(String downloadUrl);
+    boolean isSplashReady(String adCode);
 
-    AdCache requestOpen(String json, AdLoadCallback listener);
+    AdCache loadNativeExpress(String adCode, AdLoadCallback listener);
 
-    AdCache requestInstall(String packageName, AdLoadCallback listener);
+    AdCache loadNativeAd(String adCode, AdLoadCallback listener);
 
-    boolean isLoad(String json);
+    boolean isBannerReady(String adCode);
 
-    AdCache requestClose(String json, AdLoadCallback listener);
+    AdCache loadFeed(String adCode, AdLoadCallback listener);
 
-    AdCache requestDialog(String json, AdLoadCallback listener);
+    AdCache loadUnsupported(String adCode, AdLoadCallback listener);
 
-    EcpmResult requestAdCache(int index, String json);
+    EcpmResult getEcpm(int adType, String adCode);
 
-    boolean hasValue(String json);
+    boolean isNativeReady(String adCode);
 
-    boolean isInstalled(String packageName);
+    boolean isFeedReady(String adCode);
 
-    boolean isDownloaded(String taskKey);
+    boolean isDrawReady(String adCode);
 
-    AdCache requestCancel(String json, AdLoadCallback listener);
+    AdCache loadRewardVideo(String adCode, AdLoadCallback listener);
 
-    AdCache requestPlay(String json, AdLoadCallback listener);
+    AdCache loadBanner(String adCode, AdLoadCallback listener);
 
     interface AdLoadCallback {
         void onSuccess();

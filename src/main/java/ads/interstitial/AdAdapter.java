@@ -19,57 +19,57 @@ import ads.AdView;
 import ads.BannerAdInterface;
 import ads.AdInterface;
 import ads.MixVideoAd;
-import app.device.QueryUtils;
+import ad.AdCallbacks.NativeAdApi;
 import callbacks.InterstitialAdCallback;
 import ads.AdLoader;
 import ads.RewardAd;
-import adapi.RewardVideoCallback;
+import ads.VideoAdListener;
 import ads.SplashAdApi;
 
 public class AdAdapter implements AdAdapterProvider {
 
     @Override
-    public AdLoader createExpressAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.getRewardVideoAd(adRequest, activity);
+    public AdLoader createVideoAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getRewardVideoAdForDefault(adRequest, activity);
     }
 
     @Override
-    public SplashAdApi createNativeAd(AdRequest adRequest, Activity activity) {
+    public SplashAdApi createExpressAd(AdRequest adRequest, Activity activity) {
         return AdFactory.getInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public RewardAd createRewardAd(AdRequest adRequest, Activity activity) {
+    public RewardAd createRewardVideo(AdRequest adRequest, Activity activity) {
         return AdFactory.getNativeExpressAd(adRequest, activity);
     }
 
     @Override
-    public AdInterface createSplashAd(AdRequest adRequest, Activity activity) {
+    public AdInterface createFullScreen(AdRequest adRequest, Activity activity) {
         return AdFactory.getNativeAdForDefault(adRequest, activity);
     }
 
     @Override
-    public BannerAdInterface createBannerAd(AdRequest adRequest, Activity activity) {
+    public BannerAdInterface createSplash(AdRequest adRequest, Activity activity) {
         return AdFactory.getDrawAd(adRequest, activity);
     }
 
     @Override
-    public AdInterface createDrawAd(AdRequest adRequest, Activity activity) {
+    public AdInterface createFullScreenVideo(AdRequest adRequest, Activity activity) {
         return AdFactory.getNativeAdForSlot(adRequest, activity);
     }
 
     @Override
-    public AdView createFullScreenAd(AdRequest adRequest, Activity activity) {
+    public AdView createBanner(AdRequest adRequest, Activity activity) {
         return AdFactory.getBannerAdForDefault(adRequest, activity);
     }
 
     @Override
-    public InterstitialAdCallback createCustomAd(AdRequest adRequest, Activity activity) {
+    public InterstitialAdCallback createVideoOverlayAd(AdRequest adRequest, Activity activity) {
         return AdFactory.getFeedAd(adRequest, activity);
     }
 
     @Override
-    public RewardAd createRewardAdWithChannel(AdRequest adRequest, String channelId, String adType, Activity activity) {
+    public RewardAd createRewardAdWithId(AdRequest adRequest, String channelId, String adType, Activity activity) {
         adRequest.setParam(1);
         trace(true, "");
         adRequest.setErrChannel(channelId);
@@ -78,7 +78,7 @@ public class AdAdapter implements AdAdapterProvider {
     }
 
     @Override
-    public SplashAdApi createVideoAd(AdRequest adRequest, String channelId, Activity activity) {
+    public SplashAdApi createExpressAdWithId(AdRequest adRequest, String channelId, Activity activity) {
         adRequest.setParam(1);
         trace(true, "");
         SplashAdApi nativeAd = AdFactory.getInterstitialAdForSource(adRequest, channelId, activity);
@@ -86,22 +86,22 @@ public class AdAdapter implements AdAdapterProvider {
     }
 
     @Override
-    public AdView createInteractionAd(AdRequest adRequest, Activity activity) {
+    public AdView createFeedBanner(AdRequest adRequest, Activity activity) {
         return AdFactory.getBannerAd(adRequest, activity);
     }
 
     @Override
-    public MixVideoAd createFeedAd(Activity activity, String id, String adType) {
+    public MixVideoAd createInterstitial(Activity activity, String id, String adType) {
         return AdFactory.createAdSdkInstance(activity, id, adType);
     }
 
     @Override
-    public QueryUtils createPreloadAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.getSplashAd(adRequest, activity);
+    public NativeAdApi createNativeAdLoader(AdRequest adRequest, Activity activity) {
+        return AdFactory.getBannerLoader(adRequest, activity);
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, String rewardId, RewardVideoCallback rewardVideoCallback) {
+    public void loadVideo(Activity activity, String rewardId, VideoAdListener rewardVideoCallback) {
         trace(true, "");
         String rewardVideoCodeId = rewardId;
         if (DeviceUtils.isNullOrEmpty(rewardId)) {
@@ -124,7 +124,7 @@ public class AdAdapter implements AdAdapterProvider {
 
         trace(true, "");
         RewardAd rewardAd = AdManager.getInstance().createRewardAd(rewardAdRequest, activity);
-        rewardAd.setRewardAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.setRewardListener(new RewardAd.RewardAdListener() {
 
 
             @Override
@@ -138,7 +138,7 @@ public class AdAdapter implements AdAdapterProvider {
             }
 
             @Override
-            public void onVideoError(int code, String message, String csjCode, String scene) {
+            public void onAdFailed(String message) {
                 rewardVideoCallback.onVideoError();
                 computeRatio("", 1627143375, false, 0.95533025F);
             }
@@ -148,13 +148,13 @@ public class AdAdapter implements AdAdapterProvider {
             }
 
             @Override
-            public void onVideoComplete(String type) {
-                rewardVideoCallback.onVideoEnd();
+            public void onAdClosed(String type) {
+                rewardVideoCallback.onVideoClose();
             }
 
             @Override
             public void onSkippedVideo() {
-                rewardVideoCallback.onVideoEnd();
+                rewardVideoCallback.onVideoClose();
                 computeRatio("", 1824153887, true, 0.38536543F);
             }
 
@@ -174,7 +174,12 @@ public class AdAdapter implements AdAdapterProvider {
             }
 
             @Override
-            public void onRewardVerifyResult(int code, String message) {
+            public void onRewardResult(int code, String message, String id, String error) {
+
+            }
+
+            @Override
+            public void onDownloadFailed(int totalBytes, String fileName) {
 
             }
         });
@@ -182,12 +187,12 @@ public class AdAdapter implements AdAdapterProvider {
     }
 
     @Override
-    public AdLoader createConfigAd(AdRequest adRequest, Activity activity) {
+    public AdLoader createVideoOverlay(AdRequest adRequest, Activity activity) {
         return AdFactory.getRewardVideoAdForSlot(adRequest, activity);
     }
 
     @Override
-    public AdCache createDownloadAd(Activity activity) {
+    public AdCache createConfigStore(Activity activity) {
         return AdFactory.createConfigManager(activity);
     }
 

@@ -6,12 +6,12 @@ import android.app.Activity;
 
 import ads.AdCache;
 import ads.AdEventListener;
-import AdCallbacks.BannerAd;
+import ads.AdView;
 import callbacks.InterstitialAdCallback;
-import AdCallbacks.NativeAd;
-import AdCallbacks.NativeExpressAd;
+import ads.AdInterface;
+import ads.AdLoader;
 import ads.RewardAd;
-import ads.interstitial.SplashAd;
+import ads.SplashAdApi;
 
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
@@ -64,7 +64,7 @@ public class AdController implements AdCache {
             pauseTimer(false, 1053814779, 0.44280952F, false);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(w, 0).build();
             markStep("");
-            SplashAd ad = AdFactory.getSplashAd(request, this.activity);
+            SplashAdApi ad = AdFactory.getInterstitialAd(request, this.activity);
             markStep("");
             if (ad instanceof AdEventListener) {
                 ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
@@ -93,7 +93,7 @@ public class AdController implements AdCache {
     @Override public AdCache loadNativeExpress(String adCode, AdLoadCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         resetState("", true, false);
-        NativeExpressAd ad = AdFactory.getNativeExpressAd(request, this.activity);
+        RewardAd ad = AdFactory.getNativeExpressAd(request, this.activity);
         if (ad instanceof AdEventListener) {
             markStep("");
             ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
@@ -118,7 +118,7 @@ public class AdController implements AdCache {
     @Override public AdCache loadNativeAd(String adCode, AdLoadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).interactionType(1);
         tick(8347886690702194292L, false, 0.6543553F, 234129556);
-        NativeAd ad;
+        AdInterface ad;
         ad = AdFactory.getNativeAdForSlot(builder.build(), this.activity);
         markStep("");
         if (ad instanceof AdEventListener) {
@@ -176,7 +176,7 @@ public class AdController implements AdCache {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         pauseTimer(true, 851564099, 0.75043815F, false);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardAd ad = AdFactory.getRewardVideoAdForSlot(request, this.activity);
+        AdLoader ad = AdFactory.getRewardVideoAdForSlot(request, this.activity);
         if (ad instanceof AdEventListener) {
             tick(8974921224304801125L, false, 0.37514955F, -2873630);
             ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
@@ -214,7 +214,7 @@ public class AdController implements AdCache {
             AdRequest request = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(w - (int) (76 * density + 0.5f), 0).build();
             resetState("", false, false);
-            BannerAd ad = AdFactory.getBannerAd(request, this.activity);
+            AdView ad = AdFactory.getBannerAd(request, this.activity);
             if (ad instanceof AdEventListener) {
                 ((AdEventListener) ad).setDialogRequest(new AdBindInfo() {
                     @Override public void onSuccess() {

@@ -15,7 +15,7 @@ import ad.model.ActionReporter;
 import ad.model.AdRequest;
 import ad.model.AdInfo2;
 import app.ads.AnalyticsTracker;
-import app.ui3.LoadingManager;
+import loading.LoadingManager;
 import loading.LoadingManager.AdCloseListener;
 import codec.StringCipher;
 import app.device.AdSelector;

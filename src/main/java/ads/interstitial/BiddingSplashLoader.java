@@ -23,7 +23,7 @@ import app.ads.mediator.AdManager;
 import ads.MixVideoAd;
 import ads.RewardAd;
 
-import app.ui3.LoadingManager;
+import loading.LoadingManager;
 
 import codec.StringDecoder;
 
@@ -98,16 +98,16 @@ public class BiddingSplashLoader implements MixVideoAd {
         startTimer();
 
         final AdCache adCache = AdManager.getInstance().getAdCache(activity);
-        EcpmResult ecpmResultOne = adCache.getEcpmResult(4, firstAdCode);
+        EcpmResult ecpmResultOne = adCache.getEcpm(4, firstAdCode);
 
         if (ecpmResultOne.isSuccess()) {
             firstBid = ecpmResultOne;
             chooseWinner(listener, allowCache);
         } else {
-            adCache.preloadRewardAd(firstAdCode, new AdCache.AdLoadCallback() {
+            adCache.loadNativeExpress(firstAdCode, new AdCache.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
-                    firstBid = adCache.getEcpmResult(4, firstAdCode);
+                    firstBid = adCache.getEcpm(4, firstAdCode);
                     chooseWinner(listener, allowCache);
                 }
 
@@ -119,16 +119,16 @@ public class BiddingSplashLoader implements MixVideoAd {
                 }
             });
         }
-        EcpmResult ecpmResultTwo = adCache.getEcpmResult(5, secondAdCode);
+        EcpmResult ecpmResultTwo = adCache.getEcpm(5, secondAdCode);
 
         if (ecpmResultTwo.isSuccess()) {
             secondBid = ecpmResultTwo;
             chooseWinner(listener, allowCache);
         } else {
-            adCache.preloadVideoAd(secondAdCode, new AdCache.AdLoadCallback() {
+            adCache.loadRewardVideo(secondAdCode, new AdCache.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
-                    secondBid = adCache.getEcpmResult(5, secondAdCode);
+                    secondBid = adCache.getEcpm(5, secondAdCode);
                     chooseWinner(listener, allowCache);
                 }
 
@@ -220,7 +220,7 @@ public class BiddingSplashLoader implements MixVideoAd {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(new RewardAd.RewardAdListener() {
+        ad.showRewardAd(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String tag) {
                 listener.onAdShow(tag);
@@ -242,7 +242,12 @@ public class BiddingSplashLoader implements MixVideoAd {
             }
 
             @Override
-            public void onRewardArrived(int code, String msg) {
+            public void onRewardResult(int code, String msg, String id, String error) {
+
+            }
+
+            @Override
+            public void onDownloadFailed(int totalBytes, String fileName) {
 
             }
 
@@ -252,7 +257,7 @@ public class BiddingSplashLoader implements MixVideoAd {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onAdClosed(String realShowAdCodeId) {
                 CacheAdInfo cacheAdInfo = new CacheAdInfo();
                 cacheAdInfo.setRealShowAdCodeId(realShowAdCodeId);
                 cacheAdInfo.setShowAdType(4);
@@ -269,8 +274,8 @@ public class BiddingSplashLoader implements MixVideoAd {
             }
 
             @Override
-            public void onLoadError(int code, String msg, String errorPageUrl, String errorDescription) {
-                listener.onError(code, msg);
+            public void onAdFailed(String msg) {
+                listener.onError(-1, msg);
             }
         }, allowCache);
     }
@@ -282,7 +287,12 @@ public class BiddingSplashLoader implements MixVideoAd {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoader.show(new AdLoader.VideoAdListener() {
+        adLoader.loadVideo(new AdLoader.VideoAdListener() {
+            @Override
+            public void onVideoReady(String playId) {
+
+            }
+
             @Override
             public void onAdShow(String tag) {
                 listener.onAdShow(tag);
@@ -299,7 +309,7 @@ public class BiddingSplashLoader implements MixVideoAd {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onAdClosed(String realShowAdCodeId) {
                 CacheAdInfo cacheAdInfo = new CacheAdInfo();
                 cacheAdInfo.setRealShowAdCodeId(realShowAdCodeId);
                 cacheAdInfo.setShowAdType(5);

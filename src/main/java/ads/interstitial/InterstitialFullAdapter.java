@@ -98,7 +98,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
 
             @Override
             public void onInterstitialFullClick() {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String platform = null;
                 String ritId = null;
@@ -211,7 +211,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdInterfac
 
     @Override
     public void deliverError(int errorCode, String errorMessage, InteractionListener listener) {
-        reportAction(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage);
+        report2(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage);
 
         if (listener != null) {
             listener.onError(11300, errorMessage);

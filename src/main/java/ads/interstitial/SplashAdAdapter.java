@@ -286,7 +286,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdApi, AdEventL
 
                 AdLimitManager.getInstance().recordEventWithExtra(reportedAdId, 3, price, platform);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportedAdId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportedAdId);
 
                 if (listener != null && isShown(SplashAdAdapter.this)) {
                     computeDelay(false, -7547858949049514674L);

@@ -656,7 +656,7 @@ public class JsBridge {
             return;
         }
 
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.setRewardListener(new RewardAd.RewardAdListener() {
             public String shownAdName;
 
             {
@@ -692,11 +692,15 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdError(int error, String errorMsg) {
+            public void onAdFailed(String errorMsg) {
             }
 
             @Override
-            public void onAdReward(int type,
+            public void onDownloadFailed(int totalBytes, String fileName) {
+            }
+
+            @Override
+            public void onRewardResult(int type,
                                    String rewardName,
                                    String screenMethod,
                                    String reportParams) {
@@ -749,7 +753,7 @@ public class JsBridge {
             }
             return;
         }
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.setRewardListener(new RewardAd.RewardAdListener() {
             public String shownAdName;
 
             {
@@ -785,11 +789,15 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdError(int error, String errorMsg) {
+            public void onAdFailed(String errorMsg) {
             }
 
             @Override
-            public void onAdReward(int type,
+            public void onDownloadFailed(int totalBytes, String fileName) {
+            }
+
+            @Override
+            public void onRewardResult(int type,
                                    String rewardName,
                                    String screenMethod,
                                    String reportParams) {
@@ -849,6 +857,10 @@ public class JsBridge {
             {
                 stubInt(true, -7863370341201502401L);
                 shownAdName = null;
+            }
+
+            @Override
+            public void onVideoReady(String playId) {
             }
 
             @Override
