@@ -6,55 +6,40 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.model.AdItem;
+import ad.model.RewardItem;
 import ad.model.UserInfo;
 
 /**
- * 微信小游戏管理类
+ * 用户与金币接口：用户信息、金币动作与任务、奖励列表、页面跳转
  */
 public interface WeChatApiHelper {
     /**
-     * 加载激励视频广告
+     * 提交动作，回调返回的金币数
      *
-     * @param adId      广告ID
-     * @param width     宽度
-     * @param extra     附加参数
+     * @param coin      金币
+     * @param source    来源
+     * @param wechatId  微信ID
      * @param callback  回调
      */
-    void loadRewardVideo(String adId, int width, String extra, AdLoadCallback callback);
+    void sendAction(String coin, int source, String wechatId, ActionCallback callback);
 
     /**
-     * 加载插屏广告
-     *
-     * @param adId      广告ID
-     * @param width     宽度
-     * @param extra     附加参数
-     * @param callback  回调
+     * 提交动作（异步），回调返回的金币数
      */
-    void loadInterstitial(String adId, int width, String extra, AdLoadCallback callback);
+    void sendActionAsync(String coin, int source, String wechatId, ActionCallback callback);
 
     /**
-     * 加载开屏广告
-     *
-     * @param adId      广告ID
-     * @param width     宽度
-     * @param extra     附加参数
-     * @param callback  回调
+     * 提交任务，回调返回的金币数
      */
-    void loadSplash(String adId, int width, String extra, AdLoadCallback callback);
+    void sendTask(String coin, int source, String wechatId, ActionCallback callback);
 
     /**
-     * 加载Banner广告
-     *
-     * @param adId      广告ID
-     * @param width     宽度
-     * @param extra     附加参数
-     * @param callback  回调
+     * 提交任务（异步），回调返回的金币数
      */
-    void loadBanner(String adId, int width, String extra, AdLoadCallback callback);
+    void sendTaskAsync(String coin, int source, String wechatId, ActionCallback callback);
 
     /**
-     * 打开微信小游戏页面
+     * 打开页面
      *
      * @param context   上下文
      * @param path      页面路径
@@ -62,119 +47,119 @@ public interface WeChatApiHelper {
     void openPage(Activity context, String path);
 
     /**
-     * 查询广告策略
-     *
-     * @param key       键
-     * @param listener  监听器
-     */
-    void queryStatus(String key, WeChatLaunchCallback listener);
-
-    /**
-     * 获取广告列表
-     *
-     * @param scene     场景
-     * @param isCache   是否缓存
-     * @param listener  监听器
-     */
-    void fetchList(int scene, boolean isCache, ListCallback listener);
-
-    /**
-     * 获取配置信息
-     *
-     * @param listener  监听器
-     */
-    void setConfigListener(ConfigCallback listener);
-
-    /**
-     * 设置数据采集接口
-     *
-     * @param listener  监听器
-     */
-    void setDataListener(WeChatLaunchCallback listener);
-
-    /**
-     * 设置微信用户信息
+     * 按用户ID获取用户信息
      *
      * @param userId    用户ID
-     * @param token     用户Token
+     * @param listener  监听器
      */
-    void setUserInfo(String userId, String token);
+    void fetchUserInfoById(String userId, WeChatLaunchCallback listener);
 
     /**
-     * 清除微信用户信息
+     * 获取奖励列表
+     *
+     * @param pageSize  条数
+     * @param force     是否强制
+     * @param listener  监听器
+     */
+    void fetchRewardList(int pageSize, boolean force, ListCallback listener);
+
+    /**
+     * 设置状态监听
+     *
+     * @param listener  监听器
+     */
+    void setListener(StatusListener listener);
+
+    /**
+     * 获取用户信息
+     *
+     * @param listener  监听器
+     */
+    void fetchUserInfo(WeChatLaunchCallback listener);
+
+    /**
+     * 通知状态
+     *
+     * @param scene     场景
+     * @param state     状态
+     */
+    void notifyStatus(String scene, String state);
+
+    /**
+     * 清除用户信息
      */
     void logout();
 
     /**
-     * 获取微信用户信息
+     * 获取用户信息
      *
      * @return 用户信息
      */
     UserInfo getUserInfo();
 
     /**
-     * 提交数据
+     * 带参数获取用户信息
      *
-     * @param tag       数据标签
+     * @param cacheId   缓存ID
      * @param jsonObj   JSON数据
-     * @param welcomeInfoListener 监听器
+     * @param userInfoCallback 监听器
      */
-    void submitData(String tag, JSONObject jsonObj, WeChatLaunchCallback welcomeInfoListener);
+    void fetchUserInfoWithParams(String cacheId, JSONObject jsonObj, WeChatLaunchCallback userInfoCallback);
 
     interface WeChatLaunchCallback {
         /**
-         * 微信小游戏页面加载成功
+         * 用户信息加载成功
          *
          * @param userInfo  用户信息
          * @param message      结果
          */
-        void onDataLoaded(UserInfo userInfo, String message);
+        void onSuccess(UserInfo userInfo, String message);
 
         /**
-         * 微信小游戏页面加载失败
+         * 用户信息加载失败
          */
-        void onDataFailed(String error);
+        void onError(String error);
     }
 
-    interface AdLoadCallback {
+    interface ActionCallback {
         /**
-         * 加载成功回调
+         * 成功回调
          *
-         * @param adId      广告ID
+         * @param coin      金币数
          */
-        void onLoadSuccess(String adId);
+        void onSuccess(String coin);
 
         /**
-         * 加载失败回调
+         * 失败回调
          *
          * @param error   错误信息
          */
-        void onLoadFailed(String error);
+        void onError(String error);
     }
 
-    interface ConfigCallback {
+    interface StatusListener {
         /**
-         * 配置信息回调
+         * 状态回调
          *
-         * @param key    键
-         * @param value  值
+         * @param scene  场景
+         * @param state  状态
          */
-        void onConfig(String key, String value);
+        void onStatus(String scene, String state);
     }
 
     interface ListCallback {
         /**
          * 列表回调
          *
-         * @param adItems    广告列表
+         * @param rewardItems    奖励列表
          */
-        void onListLoaded(List<AdItem> adItems);
+        void onSuccess(List<RewardItem> rewardItems);
 
         /**
          * 列表加载失败回调
          *
          * @param error      错误信息
          */
-        void onListError(String error);
+        void onError(String error);
     }
 }

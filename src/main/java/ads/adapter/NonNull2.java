@@ -10,6 +10,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
+import app.util3.ScreenUtils2;
 
 /**
  * 原生广告控制
@@ -109,8 +110,8 @@ public class NonNull2 extends GMCustomNativeAd {
 
     @Override
     public void render() {
-        int screenWidth = DisplayUtils.getScreenWidth(adView.getContext());
-        int margin = DisplayUtils.dpToPx(adView.getContext(), 76.0f);
+        int screenWidth = ScreenUtils2.getScreenWidth(adView.getContext());
+        int margin = ScreenUtils2.dpToPx(adView.getContext(), 76.0f);
         // 设置广告宽度为屏幕宽度减去左右间距
         int rectWidth = screenWidth - margin;
         log("");

@@ -14,14 +14,14 @@ import ads.interstitial.SplashAd2;
 import ads.interstitial.AdController;
 import ads.interstitial.AnythinkNativeAdapter;
 import ads.interstitial.BannerChannelAd;
-import ads.interstitial.BannerLoaderAd;
 import ads.interstitial.FullVideoAdapter;
 import ads.interstitial.GroMoreInterstitialAdapter;
 import ads.interstitial.InterstitialAdapter;
 import ads.interstitial.MediationBannerAdapter;
-import ads.interstitial.MediationNativeAdapter;
+import ads.interstitial.GroMoreNativeAdapter;
 import ads.interstitial.PangleExpressAdapter;
-import ads.interstitial.PangleFullScreenVideoAd;
+import ads.interstitial.FullScreenVideoAdapter;
+import ads.interstitial.NativeAdLoader;
 import ads.interstitial.RewardVideoAd;
 import ads.interstitial.RewardVideoAdAdapter;
 import ads.interstitial.RewardVideoAdapter2;
@@ -36,7 +36,7 @@ import app.ads.mediator.AdManager;
 import ads.RewardAd;
 import ads.MixVideoAd;
 import ads.AdInterface;
-import ads.api.BannerLoader;
+import ad.AdCallbacks.NativeAdApi;
 import callbacks.InterstitialAdCallback;
 import ads.AdLoader;
 import ads.SplashAdApi;
@@ -152,7 +152,7 @@ public class AdFactory {
                         return new BannerManager(adSlot, adInfo, activity);
                     case 1:
                         trace(-1423548324, "", "");
-                        return new MediationNativeAdapter(adSlot, adInfo, activity);
+                        return new GroMoreNativeAdapter(adSlot, adInfo, activity);
                     case 2:
                         return new AnythinkNativeAdapter(adSlot, adInfo, activity);
                 }
@@ -169,7 +169,7 @@ public class AdFactory {
             trace(628401036, "", "");
             return null;
         }
-        AdInfo2 adInfo = AdSelector.getAd(criteria.getAdCode(), 2);
+        AdInfo2 adInfo = AdSelector.chooseAd(criteria.getAdCode(), 2);
         if (DeviceUtils.hasAdId(adInfo)) {
             trace(-824492548, "", "");
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -202,7 +202,7 @@ public class AdFactory {
      * 获取激励视频广告
      */
     public static AdLoader getRewardVideoAdForSlot(AdRequest adSlot, Activity activity) {
-        AdInfo2 adInfo = AdSelector.getAd(adSlot.getAdCode(), 5);
+        AdInfo2 adInfo = AdSelector.chooseAd(adSlot.getAdCode(), 5);
         trace(57285756, "", "");
         return createRewardVideoAd(adInfo, adSlot, activity);
     }
@@ -253,7 +253,7 @@ public class AdFactory {
         switch (i) {
             case 0:
                 trace(575371159, "", "");
-                return new PangleFullScreenVideoAd(adSlot, adInfo, activity);
+                return new FullScreenVideoAdapter(adSlot, adInfo, activity);
             case 1:
                 return new InterstitialAdapter(adSlot, adInfo, null, activity);
             case 2:
@@ -330,7 +330,7 @@ public class AdFactory {
      * 获取信息流广告
      */
     public static RewardAd getNativeExpressAd(AdRequest adSlot, Activity activity) {
-        AdInfo2 adInfo = AdSelector.getAd(adSlot.getAdCode(), 4);
+        AdInfo2 adInfo = AdSelector.chooseAd(adSlot.getAdCode(), 4);
         trace(-91093485, "", "");
         return createNativeExpressAd(adInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -339,7 +339,7 @@ public class AdFactory {
      * 获取开屏广告
      */
     public static SplashAdApi getInterstitialAd(AdRequest criteria, Activity feedActivity) {
-        AdInfo2 adInfo = AdSelector.getAd(criteria.getAdCode(), 1);
+        AdInfo2 adInfo = AdSelector.chooseAd(criteria.getAdCode(), 1);
         trace(2135428493, "", "");
         return createAdByChannel(adInfo, criteria, StringDecoder.decode(new byte[]{}, new byte[]{}), feedActivity);
     }
@@ -352,7 +352,7 @@ public class AdFactory {
      * 获取banner广告
      */
     public static AdView getBannerAd(AdRequest adSlot, Activity activity) {
-        AdInfo2 adInfo = AdSelector.getAd(adSlot.getAdCode(), 0);
+        AdInfo2 adInfo = AdSelector.chooseAd(adSlot.getAdCode(), 0);
         return getBannerAdForSlot(adSlot, adInfo, activity);
     }
 
@@ -368,8 +368,8 @@ public class AdFactory {
         return getBannerAdForSlot(adSlot, adInfo, activity);
     }
 
-    public static BannerLoader getBannerLoader(AdRequest criteria, Activity hostActivity) {
-        BannerLoader result = null;
+    public static NativeAdApi getBannerLoader(AdRequest criteria, Activity hostActivity) {
+        NativeAdApi result = null;
         if (hostActivity == null) {
             return null;
         }
@@ -381,10 +381,10 @@ public class AdFactory {
             trace(-1507647189, "", "");
             if (!AdManager.getInstance().isBlocked() && !AdManager.getInstance().isRestricted()) {
                 trace(-1951079972, "", "");
-                AdInfo2 adInfo = AdSelector.selectAd(criteria.getAdCode(), 0);
+                AdInfo2 adInfo = AdSelector.chooseAd(criteria.getAdCode(), 0);
                 if (DeviceUtils.hasAdId(adInfo)) {
                     trace(108692642, "", "");
-                    result = new BannerLoaderAd(criteria, adInfo, hostActivity);
+                    result = new NativeAdLoader(criteria, adInfo, hostActivity);
                 }
             }
         }
@@ -392,7 +392,7 @@ public class AdFactory {
     }
 
     public static AdInterface getNativeAdForSlot(AdRequest slot, Activity hostActivity) {
-        AdInfo2 adInfo = AdSelector.getAd(slot.getAdCode(), 3);
+        AdInfo2 adInfo = AdSelector.chooseAd(slot.getAdCode(), 3);
         trace(1008615403, "", "");
         return createNativeAd(adInfo, slot, hostActivity);
     }
@@ -412,11 +412,11 @@ public class AdFactory {
             trace(1059122072, "", "");
             return null;
         }
-        AdInfo2 adInfo = AdSelector.getAd(criteria.getAdCode(), 7);
+        AdInfo2 adInfo = AdSelector.chooseAd(criteria.getAdCode(), 7);
         trace(-784503385, "", "");
         if (DeviceUtils.hasAdId(adInfo)) {
             trace(-396504367, "", "");
-            String adSource = !NavigationHelper.isAdPopConfirm() ? AdSelector.getChannelSource(adInfo.getChannel()) : null;
+            String adSource = !NavigationHelper.isAdPopConfirm() ? AdSelector.pickChannel(adInfo.getChannel()) : null;
             trace(908766190, "", "");
             result = createExpressAd(adInfo, criteria, adSource, hostActivity);
         }

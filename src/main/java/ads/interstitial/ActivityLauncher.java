@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import AdCallbacks.DetailLauncher;
+import ad.AdCallbacks.DetailLauncher;
 
 import app.ad.popup.PopupAdActivity;
 import codec.StringDecoder;

@@ -21,7 +21,7 @@ import ad.model.AdInfo2;
 import ads.AdEventListener;
 import ads.AdInterface;
 import ads.AdRequestCallbacks.AdBindInfo;
-import app.device.DebugLog;
+import app.device.LogUtils;
 import app.device.DeviceUtils;
 import codec.StringDecoder;
 
@@ -245,7 +245,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdInterfa
 
             @Override
             public void onInterstitialAdLoaded() {
-                DebugLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tag(0.5647801f, 7440997133433896655L, "");
 
                 if (interstitial != null && interstitial.isAdReady()) {

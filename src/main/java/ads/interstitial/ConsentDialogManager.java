@@ -8,7 +8,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import AdCallbacks.DialogListener;
+import ad.AdCallbacks.DialogListener;
 
 import app.ads.AdHelper;
 import codec.StringDecoder;

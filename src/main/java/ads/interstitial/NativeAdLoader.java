@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import AdCallbacks.NativeAdApi;
+import ad.AdCallbacks.NativeAdApi;
 
 import ad.limit.AdLimitManager;
 import ad.model.ActionReporter;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import ads.AdEventListener;
 import ads.SplashAdApi;
-import AdCallbacks.SplashAdApi.SplashAdListener;
+import ads.SplashAdApi.SplashAdListener;
 
 import ad.model.ActionReporter;
 import ad.model.AdRequest;

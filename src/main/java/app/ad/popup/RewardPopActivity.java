@@ -119,11 +119,11 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
             desc.setSpan(what, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(desc);
         } else {
-            if (AdManager.getApi() == null || AdManager.getApi().getProvider() == null) {
+            if (AdManager.getApi() == null || AdManager.getApi().getUserInfo() == null) {
                 rewardTextView.setVisibility(View.GONE);
             } else {
                 AdLoader2 what = new AdLoader2(this, R.mipmap.qfq_pop_scoin);
-                SpannableString desc = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getApi().getProvider().getCoin());
+                SpannableString desc = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getApi().getUserInfo().getCoin());
                 desc.setSpan(what, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTextView.setText(desc);
             }
