@@ -3,11 +3,12 @@ package ads;
 import ads.factory.X5Initializer;
 import android.app.Application;
 
-import app.ads.AdConfig;
+import ad.model.AdConfigBean;
 import app.ads.Observer2;
 import ads.factory.AdPlatformHelper;
 import codec.StringDecoder;
-import device.risk.ConfigObserver;
+import callbacks.AdConfig2;
+import callbacks.AdListener;
 
 /**
  * 广告管理类
@@ -23,19 +24,20 @@ public final class AdManager {
     }
 
     public static void registerDialog(Observer2 observer) {
+        AdPlatformHelper.AdServiceLocator.setConfigObserver(observer);
         X5Initializer.registerListener(observer);
         checkPolicy(0.30121797f, 0.72204024f, false);
     }
 
-    public static AdConfig getAdConfig() {
+    public static AdConfigBean.AdConfigModel getAdConfig() {
         return AdPlatformHelper.AdServiceLocator.getAdConfig();
     }
 
-    public static ConfigObserver getConfigCallback() {
+    public static Observer2 getConfigCallback() {
         return AdPlatformHelper.AdServiceLocator.getConfigObserver();
     }
 
-    public static void initWithCallback(Application context, EventBusHelper configHelper, AdListener callback) {
+    public static void initWithCallback(Application context, AdConfig2 configHelper, AdListener callback) {
         if (context == null) {
             getSampleRate();
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +65,7 @@ public final class AdManager {
         return AdPlatformHelper.AdServiceLocator.getAdProvider();
     }
 
-    public static void initSdk(Application context, EventBusHelper config) {
+    public static void initSdk(Application context, AdConfig2 config) {
         if (context == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -86,7 +86,7 @@ public class AccountApi implements WeChatApiHelper {
             }
         }, new ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(NetworkError error) {
                 callback.onError(
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
@@ -191,7 +191,7 @@ public class AccountApi implements WeChatApiHelper {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onError(NetworkError error) {
                         userInfoCallback
                                 .onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
@@ -245,7 +245,7 @@ public class AccountApi implements WeChatApiHelper {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onError(NetworkError error) {
                         callback.onError(
                                 StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
@@ -408,7 +408,7 @@ public class AccountApi implements WeChatApiHelper {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onError(NetworkError error) {
                         callback.onError(
                                 StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
