@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 import ad.model.AdRequest;
-import ad.AdCallbacks.NativeAdApi;
+import app.device.QueryUtils;
 import callbacks.InterstitialAdCallback;
 
 /**
@@ -29,7 +29,7 @@ public interface AdAdapterProvider {
 
     AdLoader createVideoAd(AdRequest adSlot, Activity activity);
 
-    NativeAdApi createNativeAdLoader(AdRequest adSlot, Activity activity);
+    QueryUtils createNativeAdLoader(AdRequest adSlot, Activity activity);
 
     AdLoader createVideoOverlay(AdRequest adSlot, Activity activity);
 

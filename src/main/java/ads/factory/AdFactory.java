@@ -36,7 +36,7 @@ import app.ads.mediator.AdManager;
 import ads.RewardAd;
 import ads.MixVideoAd;
 import ads.AdInterface;
-import ad.AdCallbacks.NativeAdApi;
+import app.device.QueryUtils;
 import callbacks.InterstitialAdCallback;
 import ads.AdLoader;
 import ads.SplashAdApi;
@@ -368,8 +368,8 @@ public class AdFactory {
         return getBannerAdForSlot(adSlot, adInfo, activity);
     }
 
-    public static NativeAdApi getBannerLoader(AdRequest criteria, Activity hostActivity) {
-        NativeAdApi result = null;
+    public static QueryUtils getBannerLoader(AdRequest criteria, Activity hostActivity) {
+        QueryUtils result = null;
         if (hostActivity == null) {
             return null;
         }

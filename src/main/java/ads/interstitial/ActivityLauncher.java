@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ad.AdCallbacks.DetailLauncher;
 
-import app.ad.popup.PopupAdActivity;
+import app.ad.popup.WebBrowserActivity;
 import codec.StringDecoder;
 
 /**
@@ -20,7 +20,7 @@ public class ActivityLauncher implements DetailLauncher {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopupAdActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         recordFloat(0.7420123F, 1359038923, "");
         activity.startActivity(intent);
     }
@@ -40,7 +40,7 @@ public class ActivityLauncher implements DetailLauncher {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopupAdActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         checkValue("", 0.46584954416542257);
         activity.startActivity(intent);
     }

@@ -19,7 +19,7 @@ import ads.AdView;
 import ads.BannerAdInterface;
 import ads.AdInterface;
 import ads.MixVideoAd;
-import ad.AdCallbacks.NativeAdApi;
+import app.device.QueryUtils;
 import callbacks.InterstitialAdCallback;
 import ads.AdLoader;
 import ads.RewardAd;
@@ -96,7 +96,7 @@ public class AdAdapter implements AdAdapterProvider {
     }
 
     @Override
-    public NativeAdApi createNativeAdLoader(AdRequest adRequest, Activity activity) {
+    public QueryUtils createNativeAdLoader(AdRequest adRequest, Activity activity) {
         return AdFactory.getBannerLoader(adRequest, activity);
     }
 

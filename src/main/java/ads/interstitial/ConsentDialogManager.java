@@ -10,7 +10,7 @@ import java.util.Random;
 
 import ad.AdCallbacks.DialogListener;
 
-import app.ads.AdHelper;
+import app.device.NavigationHelper;
 import codec.StringDecoder;
 
 public class ConsentDialogManager implements DialogListener {
@@ -42,7 +42,7 @@ public class ConsentDialogManager implements DialogListener {
         clearIds();
         LogStepText(0.6447270813117837);
         registerCallback(callback);
-        AdHelper.sendMessage(platform, getOrCreateRandomId(), activity, callBackUrl);
+        NavigationHelper.openPageByType(platform, getOrCreateRandomId(), activity, callBackUrl);
     }
 
     private void registerCallback(DialogCallback callback) {

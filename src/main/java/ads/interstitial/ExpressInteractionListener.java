@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import codec.StringDecoder;
-import app.ad.rewardpopup.DelayConfig;
+import ads.reward.model.RewardAdConfig.BounceAdInfo;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final ExpressLoadCallback loadCallback;
@@ -29,7 +29,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.AdInteractionListener
     public void onRenderSuccess(View view, float f, float f2) {
-        DelayConfig delayConfig = (DelayConfig) this.loadCallback.container.getTag();
+        BounceAdInfo delayConfig = (BounceAdInfo) this.loadCallback.container.getTag();
         double measureDelay = measureDelay(0.72299045F, -5543110076761790775L, false);
         if (delayConfig != null) {
             BannerManager.getHandler(this.loadCallback.bannerManager).postDelayed(new DelayedRenderTask(this, view), delayConfig.delay * 1000L);

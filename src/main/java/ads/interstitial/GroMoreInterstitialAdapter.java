@@ -85,7 +85,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(GroMoreInterstitialAdapter.this).fetch(GroMoreInterstitialAdapter.this, callback);
+                    getLoader(GroMoreInterstitialAdapter.this).preloadAd(GroMoreInterstitialAdapter.this, callback);
                     logStep(-2086501486, -1693294709, "");
                 }
 
@@ -95,7 +95,7 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
             traceStep(2058671855);
             return;
         }
-        loader6.fetch(this, callback);
+        loader6.preloadAd(this, callback);
         setLoadingState(false, false);
     }
 
@@ -330,7 +330,6 @@ public class GroMoreInterstitialAdapter extends AdReporter implements Interstiti
     public static void setLoadingState(boolean first, boolean second) {
     }
 
-    @Override
     public void destroy() {
     }
 }

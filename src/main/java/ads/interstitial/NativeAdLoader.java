@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.AdCallbacks.NativeAdApi;
+import app.device.QueryUtils;
 
 import ad.limit.AdLimitManager;
 import ad.model.ActionReporter;
@@ -34,7 +34,7 @@ import codec.StringDecoder;
 /**
  * 原生广告加载器
  */
-public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventListener, AdPreloader.AdSource<GMNativeAd, NativeAdApi.ShowListener> {
+public class NativeAdLoader extends AdReporter implements QueryUtils, AdEventListener, AdPreloader.AdSource<GMNativeAd, QueryUtils.NativeAdListener> {
 
     private AdPreloader adLoader;
 
@@ -82,12 +82,12 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
     }
 
     @Override
-    public void deliver(GMNativeAd nativeAd, ShowListener listener) {
+    public void deliver(GMNativeAd nativeAd, NativeAdListener listener) {
         bindAd(nativeAd, listener);
     }
 
     @Override
-    public void show(ShowListener listener) {
+    public void loadNativeFeed(NativeAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             LogStepInteger(519583772, -2906019611649232290L, 1098414889);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -169,14 +169,14 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
     }
 
     @Override
-    public void showAd(Completion completion) {
+    public void prepare(Runnable completion) {
         if (completion == null) {
             return;
         }
 
         LogStepInteger(-2132289446, -9136681403558809862L, 1466604375);
         if (GMMediationAdSdk.configLoadSuccess()) {
-            completion.complete();
+            completion.run();
         } else {
             // SDK 配置未加载时，等加载完成后再回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -184,7 +184,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     stepMark();
-                    completion.complete();
+                    completion.run();
                 }
 
                 public static boolean isStepEnabled(String s) {
@@ -203,7 +203,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
         LogStepDouble(7860103620638414500L, "", "", "");
     }
 
-    private void bindAd(GMNativeAd nativeAd, ShowListener listener) {
+    private void bindAd(GMNativeAd nativeAd, NativeAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -280,7 +280,7 @@ public class NativeAdLoader extends AdReporter implements NativeAdApi, AdEventLi
     }
 
     @Override
-    public void deliverError(int code, String message, ShowListener listener) {
+    public void deliverError(int code, String message, NativeAdListener listener) {
         String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
         report2(adType, StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 

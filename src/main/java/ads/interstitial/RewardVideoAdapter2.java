@@ -328,7 +328,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdEv
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, final RewardAd.RewardAdListener listener) {
+    public void deliver(GMRewardAd rewardAd, final RewardAd.RewardAdListener listener) {
         finishLoading();
         getTimeoutScale();
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();

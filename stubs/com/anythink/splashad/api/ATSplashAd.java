@@ -25,6 +25,12 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** The load timeout and the default ad source config are not used: a blank splash loads at once. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout,
+            String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
         localExtra.putAll(extra);
     }
