@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import ads.factory.AdLoader2;
+import android.text.style.ImageSpan;
 
 import app.device.AdSelector;
 import app.device.ImageLoader;
@@ -114,7 +114,7 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
     private void bindContent() {
         loadTopIcon();
         if (!DeviceUtils.isNullOrEmpty(adConfig.coinDesc)) {
-            AdLoader2 what = new AdLoader2(this, R.mipmap.qfq_pop_scoin);
+            ImageSpan what = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString desc = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             desc.setSpan(what, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(desc);
@@ -122,7 +122,7 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
             if (AdManager.getApi() == null || AdManager.getApi().getUserInfo() == null) {
                 rewardTextView.setVisibility(View.GONE);
             } else {
-                AdLoader2 what = new AdLoader2(this, R.mipmap.qfq_pop_scoin);
+                ImageSpan what = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString desc = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getApi().getUserInfo().getCoin());
                 desc.setSpan(what, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTextView.setText(desc);
@@ -220,7 +220,7 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
 
     // Until the ad is ready the url is handled after a short delay; otherwise it is kept for onResume.
     private void openAfterDelay(String url) {
-        if (!adReady) {
+        if (!adShowed) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
