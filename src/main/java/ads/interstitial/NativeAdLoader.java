@@ -213,7 +213,7 @@ public class NativeAdLoader extends AdReporter implements QueryUtils, AdEventLis
                 logStepGeneric(0.10904504119136293, "");
                 if (ecpmInfo != null) {
                     String platform = DeviceUtils.getLanguageCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().recordPlatformClick(platform, 0);
+                    AdSdkManager.getInstance().reportAdEvent(platform, 0);
                 }
                 if (listener != null) {
                     logStepGeneric(0.6907649303556308, "");
