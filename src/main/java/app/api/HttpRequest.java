@@ -90,6 +90,13 @@ public class HttpRequest {
         return this;
     }
 
+    /**
+     * Same as {@link #send}: the form the pages' callers use.
+     */
+    public <T> void execute(ResponseCallback<T> listener) {
+        send(listener);
+    }
+
     public <T> void send(ResponseCallback<T> listener) {
         // A malformed url+path drops the request without notice: no callback runs, not even
         // onFailure or onComplete.

@@ -81,7 +81,7 @@ public class HomeActivity extends BaseMainActivity {
         // 签到状态改变通知
         CountTypeListener.getInstance().markDirty(true);
 
-        markHomeShown();
+        showHome();
     }
 
     /**

@@ -163,7 +163,7 @@ public class PushApplication extends SplashBaseActivity {
         FunctionSwitch.getInstance().fetchConfig(
                 NumberFormatUtils.getMetaInt(getApplicationContext(),"ABTEST_4_IDENTIFY"));
         initStartup();
-        DeviceManager.getInstance().start();
+        DeviceManager.getInstance().fetchConfig();
     }
 
     /**

@@ -7,9 +7,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.AdManager;
-import app.core.ApiCallback;
-import app.core.CallbackExtensions;
+import app.ads.mediator.AdManager;
+import core.ApiCallback;
+import core.CallbackExtensions;
 import app.util3.ApiRequest;
 
 public class VideoConfigManager {

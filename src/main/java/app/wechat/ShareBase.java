@@ -23,7 +23,7 @@ import app.util2.AppUtils2;
 import app.util2.ResourceUtils2;
 import app.util2.ToastUtils2;
 
-import app.account.AccountManager;
+import app.sdk.core.manager.WeChatSdkManager;
 
 public abstract class ShareBase {
 
@@ -140,7 +140,7 @@ public abstract class ShareBase {
 
     /**
      * Recycles the caller's bitmap after encoding the thumbnail, so the caller must not use image
-     * afterwards. The app id comes from AccountManager, not from the config.
+     * afterwards. The app id comes from WeChatSdkManager, not from the config.
      */
     public void shareImage(Context context, Bitmap image, int scene) {
         WXImageObject imageObject = new WXImageObject(image);
@@ -152,7 +152,7 @@ public abstract class ShareBase {
         if (!image.isRecycled()) {
             image.recycle();
         }
-        String appId = AccountManager.getInstance().getWeChatAppId(context);
+        String appId = WeChatSdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, message, scene, "imgshareappdata");
         track("oqyfoly", "cbiveqdnw", "ryedsfk", -1160316637);
     }

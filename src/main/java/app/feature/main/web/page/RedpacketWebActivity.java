@@ -14,11 +14,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import bridge.JsBridge;
 
-import ad.AdConfig2;
+import app.model.adposition.AdConfig2;
 
 import event.SpeedupEvent;
 
-import listener.CountTypeListener;
+import bridge.CountTypeListener;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -59,6 +59,14 @@ public class RedpacketWebActivity extends CommonWebActivity {
         EventBusHelper.getInstance().unregister(this);
         logEvent("fbnkt");
         super.onDestroy();
+    }
+
+    /**
+     * The page confirmed the speedup itself: it counts as a finished speedup without a reward, and
+     * the result goes back to the page like the dialog's.
+     */
+    public void confirmSpeedupAction() {
+        EventBusHelper.getInstance().post(new SpeedupEvent(true, false, true));
     }
 
     // Passes the result of a speedup started from this page back to the page
@@ -129,7 +137,7 @@ public class RedpacketWebActivity extends CommonWebActivity {
                 if (!RedpacketWebActivity.getSpeedupPending(RedpacketWebActivity.this)) {
                     trackAction("fnypkr", 0.0835557963571032, "pfxdfwqthg");
                     RedpacketWebActivity.setSpeedupPending(RedpacketWebActivity.this, true);
-                    RedpacketWebActivity.this.startActivity(new Intent(RedpacketWebActivity.this.getApplicationContext(), RoundRedpacketRewardDialog.class).putExtra("speedup", true));
+                    RedpacketWebActivity.this.startActivity(new Intent(RedpacketWebActivity.this.getApplicationContext(), RoundRedPacketRewardDialog.class).putExtra("speedup", "true"));
                 }
             }
         }), "DRQFQ");

@@ -14,11 +14,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import bridge.JsBridge;
 
-import ad.AdConfig2;
+import app.model.adposition.AdConfig2;
 
 import event.SpeedupEvent;
 
-import listener.CountTypeListener;
+import bridge.CountTypeListener;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,6 +80,14 @@ public class RedpacketWebFragment extends SystemWebFragment {
         super.onDestroy();
         getTimeoutFactor();
         EventBusHelper.getInstance().unregister(this);
+    }
+
+    /**
+     * The page confirmed the speedup itself: it counts as a finished speedup without a reward, and
+     * the result goes back to the page like the dialog's.
+     */
+    public void confirmSpeedupAction() {
+        EventBusHelper.getInstance().post(new SpeedupEvent(true, false, true));
     }
 
     // Passes the result of a speedup started from this page back to the page
@@ -144,7 +152,7 @@ public class RedpacketWebFragment extends SystemWebFragment {
                 if (!RedpacketWebFragment.getSpeedupPending(RedpacketWebFragment.this)) {
                     getRetryCount();
                     RedpacketWebFragment.setSpeedupPending(RedpacketWebFragment.this, true);
-                    RedpacketWebFragment.this.startActivity(new Intent(RedpacketWebFragment.this.getContext(), RoundRedpacketRewardDialog.class).putExtra("speedup", true));
+                    RedpacketWebFragment.this.startActivity(new Intent(RedpacketWebFragment.this.getContext(), RoundRedPacketRewardDialog.class).putExtra("speedup", "true"));
                 }
             }
 

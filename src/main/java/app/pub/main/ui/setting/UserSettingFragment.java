@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import app.util2.PageLauncher;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.user.MenuItem;
 
@@ -75,8 +75,8 @@ public class UserSettingFragment extends BaseFragment {
                 holder.setInfoWithIcon(menuItem.title, menuItem.iconRes);
                 // A row without a subtitle shows the arrow icon. A row with one shows the text
                 // instead, as the version row does with "V" plus the version name.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextViewText(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextViewText(R.id.moreTv, TextUtils.isEmpty(menuItem.moreText) ? "" : menuItem.moreText);
 
                 // The version row gets its own multi-click listener instead of the shared click
                 // handler.

@@ -52,7 +52,7 @@ import listener.SplashInteractionListener;
 
 import account.UserInfo;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
 

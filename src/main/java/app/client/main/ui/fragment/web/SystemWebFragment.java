@@ -114,7 +114,7 @@ public class SystemWebFragment extends CommonWebFragment {
             }
             ViewGroup container = (ViewGroup) rootView;
 
-            switch (info.type) {
+            switch (info.adType) {
                 case "feed":
                     deprecatedFeed(container, info);
                     break;
@@ -307,7 +307,7 @@ public class SystemWebFragment extends CommonWebFragment {
 
     private void notifyAdInfo(BatteryInfo info) {
         // while hidden, keep the latest info until the fragment becomes visible
-        if (!fragmentVisible) {
+        if (!visible) {
             pendingInfo = info;
             return;
         }

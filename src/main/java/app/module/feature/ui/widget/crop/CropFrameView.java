@@ -14,7 +14,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import util.CheckInData;
+import app.util3.ScreenUtils2;
 
 public class CropFrameView extends View {
     private RectF frameRect = new RectF();
@@ -169,8 +169,8 @@ public class CropFrameView extends View {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
         // This replaces the field defaults of 100 and 6, so every constructor ends up with
         // density-scaled sizes.
-        cornerSize = CheckInData.dpToPx(18);
-        strokeWidth = CheckInData.dpToPx(3);
+        cornerSize = ScreenUtils2.dpToPx(getContext(), 18);
+        strokeWidth = ScreenUtils2.dpToPx(getContext(), 3);
     }
 
     private boolean handleTouchDown(MotionEvent event) {
