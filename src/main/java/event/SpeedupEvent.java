@@ -1,11 +1,11 @@
 package event;
 
 /**
- * Result of a round-red-packet speedup started from a web page, posted on the event bus:
- * whether it went through, whether it paid a reward, and whether the page itself confirmed it.
+ * Posted on the EventBus when a speedup round red packet dialog closes: success once the dialog
+ * has finished its work, rewarded when its reward was claimed, confirmed when the claim counted
+ * as a round reward.
  */
 public class SpeedupEvent {
-
     public final boolean success;
     public final boolean rewarded;
     public final boolean confirmed;

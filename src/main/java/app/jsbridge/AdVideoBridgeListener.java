@@ -1,7 +1,7 @@
 package app.jsbridge;
 
-import callbacks.AdCallbacks;
-import callbacks.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.VideoAdEvents;
 
 public final class AdVideoBridgeListener implements AdCallbacks.VideoAdListener {
 

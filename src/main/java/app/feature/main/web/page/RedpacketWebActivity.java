@@ -62,11 +62,11 @@ public class RedpacketWebActivity extends CommonWebActivity {
     }
 
     /**
-     * The page confirmed the speedup itself: it counts as a finished speedup without a reward, and
-     * the result goes back to the page like the dialog's.
+     * The page has settled the pending speedup on its own side, so a new speedup may be started
+     * without waiting for the dialog's result.
      */
     public void confirmSpeedupAction() {
-        EventBusHelper.getInstance().post(new SpeedupEvent(true, false, true));
+        speedupPending = false;
     }
 
     // Passes the result of a speedup started from this page back to the page

@@ -1,0 +1,31 @@
+package account;
+
+/**
+ * The signed-in user's account as the server's "ext" block gives it (server time, token, login
+ * type, user id, share code, coins, today's coins and cash), handed to the ad layer's user store.
+ */
+public class UserInfo {
+
+    public final String systime;
+    public final String ts;
+    public final String token;
+    public final int ltype;
+    public final String uid;
+    public final String sc;
+    public final int coin;
+    public final long today;
+    public final double cash;
+
+    public UserInfo(String systime, String ts, String token, int ltype, String uid, String sc,
+                    int coin, long today, double cash) {
+        this.systime = systime;
+        this.ts = ts;
+        this.token = token;
+        this.ltype = ltype;
+        this.uid = uid;
+        this.sc = sc;
+        this.coin = coin;
+        this.today = today;
+        this.cash = cash;
+    }
+}

@@ -1,0 +1,26 @@
+package listener;
+
+import ad.AdCallbacks;
+import callback.SplashLoadCallback;
+
+/**
+ * Interaction ad shown after a background splash ("splash2"): when it has closed, or could not be
+ * shown, the main screen's splash listener is told so its task queue goes on.
+ */
+public class Splash2InteractionListener implements AdCallbacks.AdListener {
+
+    private final SplashLoadCallback callback;
+
+    public Splash2InteractionListener(SplashLoadCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(boolean success) {
+        if (success) {
+            callback.onSplash2Closed(true);
+        } else {
+            callback.onSplash2Result(false, "splash2_interaction");
+        }
+    }
+}
