@@ -51,6 +51,8 @@ public class CheckInSetting {
     public int popupCount;
     public int delaySeconds;
     public boolean countdownEnabled;
+    /** Closing the check-in reward first plays a full-screen video. */
+    public boolean closeFullscreen;
 
     /** A claim is open: no wait left and at least one claim remaining today. */
     public boolean canCheckIn() {

@@ -38,8 +38,8 @@ public class CheckinDialog extends CheckInActivity {
     public synchronized void autoCheckin(boolean customActionSpecified) {
         // Any pending countdown tick is cancelled first so a manual click and the countdown never
         // both trigger a run.
-        if (customAction != null) {
-            handler.removeCallbacks(customAction);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
         // While paused, only an automatic request is remembered, through isRewardShown, so
         // onResume can replay it; a manual click made while paused is dropped.
@@ -71,7 +71,7 @@ public class CheckinDialog extends CheckInActivity {
         } else {
             tvCountdown.setText(String.format("领取(%ds)", dayIndex));
             dayIndex--;
-            handler.postDelayed(customAction, 1000);
+            handler.postDelayed(pendingTask, 1000);
         }
     }
 
@@ -170,17 +170,17 @@ public class CheckinDialog extends CheckInActivity {
     private void startCountdown() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (checkInData.canCheckIn()) {
-            if (customAction != null) {
-                handler.removeCallbacks(customAction);
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
             }
             if (checkInData.doubled) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (checkInData.countdownEnabled) {
                 dayIndex = 3;
-                // customAction is assigned inside the call so tickCountdown can re-post the same
+                // pendingTask is assigned inside the call so tickCountdown can re-post the same
                 // Runnable and later callers can remove it.
-                handler.post(customAction = () -> tickCountdown(tvCountdown));
+                handler.post(pendingTask = () -> tickCountdown(tvCountdown));
             } else {
                 tvCountdown.setText("领取");
             }

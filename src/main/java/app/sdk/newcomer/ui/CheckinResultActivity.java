@@ -115,9 +115,9 @@ public class CheckinResultActivity extends BaseActivity {
             //如果没有领取过, 则需要看视频
             if (!isMultipleClaimed) {
                 if (isFullScreen) {
-                    AdManager.getRewardAds().showFullscreenAd(legacyActivityRef.get(), adCode);
+                    AdManager.getRewardAds().showFullscreenAd(mActivity.get(), adCode);
                 } else {
-                    AdManager.getRewardAds().showNormalAd(legacyActivityRef.get(), adCode);
+                    AdManager.getRewardAds().showNormalAd(mActivity.get(), adCode);
                 }
             }
         }
@@ -153,12 +153,12 @@ public class CheckinResultActivity extends BaseActivity {
                 // The feed ad is shown only when the rule's flag is false, and onVideoShow applies
                 // the same inverted check.
                 if (!CheckInManager.getInstance().getAdRule().feedAdEnabled) {
-                    AdManager.getRewardAds().showFeedAd(legacyActivityRef.get(), "checkin_result_feed");
+                    AdManager.getRewardAds().showFeedAd(mActivity.get(), "checkin_result_feed");
                 }
                 submitMultipleReward(multipleCode);
             } else {
                 AdManager.getAdLoader().loadAd(
-                        new RewardAdBuilder(legacyActivityRef.get())
+                        new RewardAdBuilder(mActivity.get())
                                 .setRewarded(isFullScreen)
                                 .setText(adCode),
                         new AdCallbacks.VideoAdListener() {
@@ -186,7 +186,7 @@ public class CheckinResultActivity extends BaseActivity {
                             @Override
                             public void onVideoShow(String adCode) {
                                 if (!CheckInManager.getInstance().getAdRule().feedAdEnabled) {
-                                    AdManager.getRewardAds().showFeedAd(legacyActivityRef.get(), "checkin_result_feed");
+                                    AdManager.getRewardAds().showFeedAd(mActivity.get(), "checkin_result_feed");
                                 }
                             }
                         }
@@ -274,7 +274,7 @@ public class CheckinResultActivity extends BaseActivity {
                                 money = String.format(Locale.getDefault(), "%d", coin);
                                 unit = "金币";
                             }
-                            CheckinRewardDialog.showWithUnit(legacyActivityRef.get(), money, unit);
+                            CheckinRewardDialog.showWithUnit(mActivity.get(), money, unit);
                         } else {
                             ToastHelper.showShortToast("奖励失败, 请稍后再试");
                             closeCheckin(CheckinResultActivity.this);

@@ -174,7 +174,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // interstitial.
         handler.removeCallbacksAndMessages(null);
         AdLoader adLoader = AdManager.getAdLoader();
-        adLoader.showInteraction(new RewardAdBuilder(legacyActivityRef.get()).setText("np_close_newinteraction"),
+        adLoader.showInteraction(new RewardAdBuilder(mActivity.get()).setText("np_close_newinteraction"),
                 new CloseListener(this));
     }
 
@@ -229,13 +229,13 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (rewardInfo.isDirectReward()) {
             if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
                 AdManager adManager = AdManager.getInstance();
-                int timeout = NumberFormatUtils.getMetaInt(legacyActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
+                int timeout = NumberFormatUtils.getMetaInt(mActivity.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
                 adManager.requestFeed(timeout, this::showAwardFeed);
             } else {
                 if (rewardInfo.isFullscreenAd()) {
-                    AdManager.getFeedManager().showFullscreenAd(legacyActivityRef.get(), "np_fullscreen");
+                    AdManager.getFeedManager().showFullscreenAd(mActivity.get(), "np_fullscreen");
                 } else {
-                    AdManager.getFeedManager().showRewardAd(legacyActivityRef.get(), "np_reward");
+                    AdManager.getFeedManager().showRewardAd(mActivity.get(), "np_reward");
                 }
             }
         }
@@ -245,7 +245,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Name "b" means no feed is shown.
         if (!"b".equals(name)) {
             if (AdManager.getFeedConfig().isFeedReady()) {
-                AdManager.getFeedManager().showFeedAd(legacyActivityRef.get(), "np_award_feed");
+                AdManager.getFeedManager().showFeedAd(mActivity.get(), "np_award_feed");
             }
         }
     }
@@ -303,7 +303,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void loadVideoAd(float money, String unit) {
         boolean fullscreenAd = rewardInfo.isFullscreenAd();
         AdLoader adLoader = AdManager.getAdLoader();
-        adLoader.showVideo(new RewardAdBuilder(legacyActivityRef.get()).setText(
+        adLoader.showVideo(new RewardAdBuilder(mActivity.get()).setText(
                 fullscreenAd ? "np_fullscreen" : "np_reward")
                         .setRewarded(fullscreenAd).setClosable(false),
                 new VideoAdListener() {
@@ -319,7 +319,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     private void handleFeedResult(String name) {
                         if (!"b".equals(name)) {
                             if (AdManager.getFeedConfig().isFeedReady()) {
-                                AdManager.getFeedManager().showFeedAd(legacyActivityRef.get(),
+                                AdManager.getFeedManager().showFeedAd(mActivity.get(),
                                         "np_award_feed");
                             }
                         }
@@ -329,7 +329,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     public void onVideoShow(String requestId) {
                         if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
                             AdManager adManager = AdManager.getInstance();
-                            int timeout = NumberFormatUtils.getMetaInt(legacyActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
+                            int timeout = NumberFormatUtils.getMetaInt(mActivity.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
                             adManager.requestFeed(timeout, this::handleFeedResult);
                         }
                     }
@@ -351,9 +351,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                 public void onSuccess(JSONObject data) {
                     Intent intent;
                     if (CheckInManager.getInstance().useLegacyDialog()) {
-                        intent = new Intent(legacyActivityRef.get(), RewardResultActivity.class);
+                        intent = new Intent(mActivity.get(), RewardResultActivity.class);
                     } else {
-                        intent = new Intent(legacyActivityRef.get(), RewardResultActivity.class);
+                        intent = new Intent(mActivity.get(), RewardResultActivity.class);
                     }
                     // The result page receives the amount already formatted to one decimal.
                     intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", money));
@@ -393,9 +393,9 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void showCheckinFeed(JSONObject config) {
         if (config != null && config.optBoolean("isNativefeed")) {
-            AdManager.getFeedManager().showNativeFeed(legacyActivityRef.get(), "checkin_nativiefeed");
+            AdManager.getFeedManager().showNativeFeed(mActivity.get(), "checkin_nativiefeed");
         } else {
-            AdManager.getFeedManager().showFeedAd(legacyActivityRef.get(), "checkin_newfeed");
+            AdManager.getFeedManager().showFeedAd(mActivity.get(), "checkin_newfeed");
         }
     }
 
@@ -422,7 +422,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             // notified either way.
             CheckInManager.getInstance().scheduleNewcomerTimer();
         }
-        CheckInManager.getInstance().onResume(legacyActivityRef.get());
+        CheckInManager.getInstance().onResume(mActivity.get());
     }
 
     /**

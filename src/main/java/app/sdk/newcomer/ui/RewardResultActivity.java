@@ -43,7 +43,7 @@ public class RewardResultActivity extends CoinCountdownActivity {
             logResultAction("whomekqael",6274196174501639728L);
 
             AdManager adManager = AdManager.getInstance();
-            int timeout = NumberFormatUtils.getMetaInt(legacyActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
+            int timeout = NumberFormatUtils.getMetaInt(mActivity.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
             adManager.requestFeed(timeout, this::refreshFeed);
         }
 

@@ -131,7 +131,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
                         unit = "金币";
                     }
                     sampleDouble(0.69097215F);
-                    Activity activity = CheckInActivity.this.legacyActivityRef.get();
+                    Activity activity = CheckInActivity.this.mActivity.get();
                     RewardResultJson result = new RewardResultJson().setTitle("获得奖励").setRewardCount(rewardCount);
                     sampleDouble(0.6814572F);
                     RewardResultJson result1 = result.setRewardUnit(unit).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励");
@@ -399,19 +399,19 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         boolean hasMultiple = checkInData.hasMultipleReward();
         logEvent("pdnlksl", false, 0.58614F);
         if (hasMultiple) {
-            AdManager.getTracker().trackFeed(legacyActivityRef.get(), "checkin_multiple_feed");
+            AdManager.getTracker().trackFeed(mActivity.get(), "checkin_multiple_feed");
             doMultipleCharge(code, "checkin_multiple_feed");
         } else {
             logEvent("snjvkels", false, 0.28239173F);
             boolean isFullscreen = checkInData.isFullscreen();
             String text = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             AdLoader loader = AdManager.getLoader();
-            RewardAdBuilder builder = new RewardAdBuilder(legacyActivityRef.get());
+            RewardAdBuilder builder = new RewardAdBuilder(mActivity.get());
             logEvent("hvmgn", false, 0.45435297F);
             loader.load(builder.setRewarded(isFullscreen).setText(text), new AdCallbacks.VideoAdListener() {
                 @Override
                 public void onVideoShow(String str) {
-                    AdManager.getTracker().trackFeed(CheckInActivity.this.legacyActivityRef.get(), "checkin_multiple_feed");
+                    AdManager.getTracker().trackFeed(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -465,12 +465,12 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
 
     private void showRewardAd(boolean z, String str) {
         AdLoader loader = AdManager.getLoader();
-        RewardAdBuilder builder = new RewardAdBuilder(legacyActivityRef.get());
+        RewardAdBuilder builder = new RewardAdBuilder(mActivity.get());
         track();
         loader.load(builder.setRewarded(z).setText(str).setClosable(false), new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String str) {
-                AdManager.getTracker().trackFeed(CheckInActivity.this.legacyActivityRef.get(), "checkin_multiple_feed");
+                AdManager.getTracker().trackFeed(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");
                 sampleScore(false, 0.07749939F);
             }
 
@@ -541,7 +541,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         // With a multiple reward the ad video is skipped and the check-in is requested directly
         // with a null code.
         if (checkInData.hasMultipleReward()) {
-            AdManager.getTracker().trackFeed(legacyActivityRef.get(), "checkin_multiple_feed");
+            AdManager.getTracker().trackFeed(mActivity.get(), "checkin_multiple_feed");
             track();
             requestCheckIn(false, false, null);
             track();
@@ -553,9 +553,9 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         logEvent("dtphbkwur", true, 0.43633783F);
 
         if (isFullscreen) {
-            AdManager.getTracker().trackFullscreen(legacyActivityRef.get(), adCode);
+            AdManager.getTracker().trackFullscreen(mActivity.get(), adCode);
         } else {
-            AdManager.getTracker().trackReward(legacyActivityRef.get(), adCode);
+            AdManager.getTracker().trackReward(mActivity.get(), adCode);
         }
 
         track();
@@ -584,7 +584,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         }
 
         logEvent("pxymaiivc", false, 0.58286405F);
-        Intent intent = new Intent(legacyActivityRef.get(), RewardFloatActivity.class);
+        Intent intent = new Intent(mActivity.get(), RewardFloatActivity.class);
         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the overlay appears without a transition.
         intent.addFlags(65536);
         intent.putExtra("data", rewardHint);
@@ -632,7 +632,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         }
         logEvent("cgk", false, 0.8482687F);
         if (!CheckInManager.getInstance().getAdRule().enabled) {
-            AdManager.getTracker().trackFeed(legacyActivityRef.get(), "checkin_result_feed");
+            AdManager.getTracker().trackFeed(mActivity.get(), "checkin_result_feed");
         }
         sendStatistics(0, z ? "普通签到超时点击" : "普通签到点击");
         track();
@@ -745,14 +745,14 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
             track();
             RewardResultJson data2 = data.setAdCode("checkin_result_feed").setMultipleText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1);
             logEvent("spqcdkins", true, 0.7866012F);
-            RewardDialogHelper.show(legacyActivityRef.get(), data2.setMultipleCount(multiplier).setTopButtonData("double").setTopClose(true).setNoCache(true), getClassName2(), action -> onDoubleRewardResult(multipleKey, rewardAmount, action));
+            RewardDialogHelper.show(mActivity.get(), data2.setMultipleCount(multiplier).setTopButtonData("double").setTopClose(true).setNoCache(true), getClassName2(), action -> onDoubleRewardResult(multipleKey, rewardAmount, action));
             track();
             return;
         }
 
         track();
         track();
-        RewardDialogHelper.show(legacyActivityRef.get(), new RewardResultJson().setTitle("获得奖励").setRewardCount(rewardAmount).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName2(), action -> finishWithResult(action));
+        RewardDialogHelper.show(mActivity.get(), new RewardResultJson().setTitle("获得奖励").setRewardCount(rewardAmount).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName2(), action -> finishWithResult(action));
     }
 
     @Override
@@ -783,7 +783,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
             @Override
             public void onFinish() {
                 // Zeroing countdownSeconds makes the refresh below treat check-in as open.
-                CheckInActivity.getCheckInState(CheckInActivity.this).countdownSeconds = 0L;
+                CheckInActivity.getCheckInState(CheckInActivity.this).waitSeconds = 0;
                 tickLabel(0.52837324F, "qiwmehmbd");
                 CheckInActivity.refreshCheckIn(CheckInActivity.this);
             }

@@ -88,7 +88,7 @@ public abstract class CheckInActivity extends BaseActivity {
         cancelPending();
         // 关闭时展示广告
         AdManager.getAdLoader().showInteractionAd(
-                new RewardAdBuilder(legacyActivityRef.get())
+                new RewardAdBuilder(mActivity.get())
                         .setText("checkin_close_newinteraction"),
                 new CountTypeListener(this));
         // 埋点

@@ -56,7 +56,7 @@ public abstract class CoinCountdownActivity extends BaseActivity {
         // Pending ticks are removed so the countdown stops updating a closed screen, and the
         // check-in manager is told the previous screen is back.
         this.handler.removeCallbacksAndMessages(null);
-        CheckInManager.getInstance().onResume(this.legacyActivityRef.get());
+        CheckInManager.getInstance().onResume(this.mActivity.get());
         super.finish();
     }
 
