@@ -29,10 +29,10 @@ import app.ads.AdHelper;
 import app.ads.AppSwitch;
 import app.ads.AdRequestApi;
 
-import adnet.AdCallbacks;
+import ad.AdCallbacks;
 
 import app.R;
-import app.ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.checkin.ActionItem;
 import app.checkin.AppItem;

@@ -533,7 +533,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdCacheUtil.loadVideoAd(activityRef.get(), rewardCode);
         HttpRequest.createPostWithUrl(ApiEnvironment.getBaseUrl(), "Home/Checkin")
                 .put("checkinType", 0)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onComplete(boolean success) {
                         super.onComplete(success);
@@ -723,7 +723,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.put("adtype", 4);
             request.put("tadc", AdHelper.resolveTurn(4));
         }
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {

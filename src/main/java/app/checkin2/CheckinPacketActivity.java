@@ -18,7 +18,7 @@ import app.ads.AdHelper;
 import app.ads.mediator.AdManager;
 import app.ads.nativebind.AdRequestBuilder;
 import app.ads.nativebind.AdSkipHelper;
-import app.ads.nativebind.BaseAdAdapter;
+import ads.BaseAdAdapter;
 import app.ads.nativebind.VideoAdListener;
 import app.api.HttpRequest;
 import app.checkin.CheckinConfig;
@@ -131,7 +131,7 @@ public class CheckinPacketActivity extends AppCompatActivity  {
             httpRequest.put("tadc", AdHelper.resolveTurn(4));
         }
 
-        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null) {

@@ -23,7 +23,7 @@ import app.util3.ApiRequest;
 import app.util3.LazySingleton;
 import app.util3.ToastHelper;
 
-import app.core.AdManager;
+import app.ads.mediator.AdManager;
 import core.ApiCallback;
 import core.CallbackExtensions;
 

@@ -275,7 +275,7 @@ public class WeChatSdkManager {
                 .put("headImgUrl", wxJson.optString("headimgurl"))
                 .put("country", wxJson.optString("country"))
                 .put("language", wxJson.optString("language"))
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -349,7 +349,7 @@ public class WeChatSdkManager {
 
     public void fetchUserInfo(Context context) {
         HttpRequest.createGetWithUrl(ApiEnvironment.getBaseUrl(), "v1/getuser")
-                .execute(new HttpRequest.ResponseCallback<ActionHandler>(ActionHandler.class) {
+                .send(new HttpRequest.ResponseCallback<ActionHandler>(ActionHandler.class) {
                     @Override
                     public void onSuccess(ActionHandler ActionHandler) {
                         super.onSuccess(ActionHandler);
@@ -372,7 +372,7 @@ public class WeChatSdkManager {
                 if (!TextUtils.isEmpty(shareCode)) {
                     HttpRequest.createPostWithUrl(ApiEnvironment.getBaseUrl(), "v1/bindsharecode")
                             .put("shareCode", shareCode)
-                            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject response) {
                                     super.onSuccess(response);

@@ -16,10 +16,10 @@ import com.app.core.checkin.CheckInManager;
 
 import org.json.JSONObject;
 
-import callback.AdCallbacks;
+import ad.AdCallbacks;
 
 import ads.AdLoader;
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
 

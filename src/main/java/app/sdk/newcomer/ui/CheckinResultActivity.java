@@ -22,11 +22,11 @@ import org.json.JSONObject;
 
 import model.CheckInSetting;
 
-import video.AdCallbacks;
-import video.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.VideoAdEvents;
 
 import core.ApiCallback;
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 import core.CallbackExtensions;
 
 import app.ads3.RewardAdBuilder;

@@ -16,7 +16,7 @@ import com.app.core.checkin.CheckInManager;
 import ad.view.FeedAdView;
 import com.app.main.ui.base.BaseActivity;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
 

@@ -26,15 +26,15 @@ import listener.CloseListener;
 
 import model.CheckInSetting;
 
-import callback.AdListener.FeedAdListener;
-import callback.AdListener.NativeAdListener;
-import callback.AdListener.VideoAdListener;
+import ad.AdCallbacks.FeedAdListener;
+import nativebind.NativeAdListener;
+import ad.AdCallbacks.VideoAdListener;
 
 import app.util3.NumberFormatUtils;
 import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 import ads.AdLoader;
 import core.ApiCallback;
 

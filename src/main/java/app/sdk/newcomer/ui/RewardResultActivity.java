@@ -14,7 +14,7 @@ import annotation.NullableAnnotation;
 
 import app.util3.NumberFormatUtils;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -37,7 +37,7 @@ import model.CheckInSetting;
 
 import listener.SettingCallback;
 
-import sdk.AdManager;
+import app.ads.mediator.AdManager;
 import core.ApiCallback;
 import core.CallbackExtensions;
 

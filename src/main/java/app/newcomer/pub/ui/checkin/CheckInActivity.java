@@ -33,7 +33,7 @@ import app.util3.ScreenUtils2;
 import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
-import core.AdManager;
+import app.ads.mediator.AdManager;
 import core.AdLoader;
 import core.ApiCallback;
 import core.CallbackExtensions;
@@ -41,8 +41,8 @@ import core.CallbackExtensions;
 import app.ads3.RewardAdBuilder;
 import app.ads3.RewardResultJson;
 
-import video.AdCallbacks;
-import video.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.VideoAdEvents;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import com.app.core.checkin.CheckInManager;
 import ad.view.FeedAdView;
-import app.sdk.ad.view.NativeFeedAdView;
+import ad.views.NativeFeedAdView;
 import com.app.main.ui.base.BaseActivity;
 
 import org.json.JSONObject;
@@ -23,14 +23,14 @@ import listener.CountTypeListener;
 
 import model.CheckInSetting;
 
-import callback.AdCallbacks;
+import ad.AdCallbacks;
 
 import annotation.NullableAnnotation;
 
 import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
-import service.AdManager;
+import app.ads.mediator.AdManager;
 import core.ApiCallback;
 
 import app.ads3.RewardAdBuilder;
