@@ -20,7 +20,7 @@ public final class ToggleForwarder implements ResultListener {
 
     @Override
     public final void onFinished(boolean flag) {
-        // Passes the finished flag straight to the owning activity's setupWith.
-        delegate.setupWith(flag);
+        // Passes the finished flag straight to the owning activity's delayed init.
+        delegate.startDelayedInit(flag);
     }
 }

@@ -40,7 +40,7 @@ import app.checkin.AppItem;
 import app.ui.infoholder.InfoViewHolder;
 
 import app.settings2.PermissionActivity;
-import app.settings2.SettingsActivity;
+import app.pub.main.ui.setting.UserSettingActivity;
 
 import app.util2.PageLauncher;
 
@@ -226,7 +226,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         break;
                     }
                     case "settings": {
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), UserSettingActivity.class));
                         break;
                     }
                     case "feedback": {
@@ -322,7 +322,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 scheduleFeedAd();
             }
 
-            if (isVisible && canShowDialogAd) {
+            if (isFragmentVisible() && canShowDialogAd) {
                 // The flag is cleared before the load starts, so repeated visibility changes
                 // cannot request a second interstitial while one is pending or showing.
                 canShowDialogAd = false;

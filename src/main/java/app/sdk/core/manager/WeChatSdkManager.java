@@ -244,11 +244,11 @@ public class WeChatSdkManager {
         ActionHandler ActionHandler = ExtManager.getInstance().getHandler();
         // Skips the network bind when a successful bind was stored, cached WeChat JSON exists and
         // the current user already reports WeChat as bound.
-        if (bindSuccess && !TextUtils.isEmpty(jsonStr) && ActionHandler != null && ActionHandler.isWeChatBound()) {
-            LoginState.getInstance().setWeChatBound(true);
+        if (bindSuccess && !TextUtils.isEmpty(jsonStr) && ActionHandler != null && ActionHandler.isWechatBound()) {
+            LoginState.getInstance().setLoggedIn(true);
             return;
         } else if (TextUtils.isEmpty(jsonStr)) {
-            LoginState.getInstance().setWeChatBound(false);
+            LoginState.getInstance().setLoggedIn(false);
             return;
         }
         JSONObject wxJson = null;
@@ -259,7 +259,7 @@ public class WeChatSdkManager {
         }
         // Unparseable cached JSON is handled like missing data and marks WeChat unbound.
         if (wxJson == null) {
-            LoginState.getInstance().setWeChatBound(false);
+            LoginState.getInstance().setLoggedIn(false);
             return;
         }
         final String headImgUrl = wxJson.optString("headimgurl");
@@ -282,7 +282,7 @@ public class WeChatSdkManager {
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         saveWeChatUser(headImgUrl, nickname);
                         fetchUserInfo(context);
-                        LoginState.getInstance().setWeChatBound(true);
+                        LoginState.getInstance().setLoggedIn(true);
                     }
 
                     @Override
@@ -293,7 +293,7 @@ public class WeChatSdkManager {
                         // done.
                         if("该微信号已绑定，无需重复绑定".equals(errMsg)) {
                             saveWeChatUser(headImgUrl, nickname);
-                            LoginState.getInstance().setWeChatBound(true);
+                            LoginState.getInstance().setLoggedIn(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         }else {
                             // A failed bind other than the "already bound" reply is retried once
@@ -305,7 +305,7 @@ public class WeChatSdkManager {
                                 setWeChatInfo(context);
                             } else {
                                 ToastUtils2.showToastShort(context, errMsg);
-                                LoginState.getInstance().setWeChatBound(false);
+                                LoginState.getInstance().setLoggedIn(false);
                             }
                         }
                         QfqStatistics.create("wechatLogin").params("login_state", "memberId:"+AdHelper.getChannelId() + " error:" + errMsg).send();
@@ -337,8 +337,8 @@ public class WeChatSdkManager {
      */
     private void saveWeChatUser(String headImgUrl, String nickname) {
         if (ExtManager.getInstance().getHandler() != null) {
-            ExtManager.getInstance().getHandler().bindState = 1;
-            ExtManager.getInstance().getHandler().avatarUrl = headImgUrl;
+            ExtManager.getInstance().getHandler().wechat = 1;
+            ExtManager.getInstance().getHandler().icon = headImgUrl;
             ExtManager.getInstance().getHandler().nickname = nickname;
         }
     }
@@ -399,7 +399,7 @@ public class WeChatSdkManager {
         initResult = null;
         loginState = 0;
         retryCount = 0;
-        SplashManager.startDefaultSplash(context);
+        SplashManager.startSplash(context, SplashManager.SPLASH_CODE);
     }
 
     /**
@@ -476,12 +476,12 @@ public class WeChatSdkManager {
                 // When the login response does not confirm a WeChat binding, the cached WeChat
                 // data is bound only if caching is enabled; otherwise the binding flag is left
                 // untouched.
-                if (response == null || response.model == null || !response.model.isWeChatBound()) {
+                if (response == null || response.model == null || !response.model.isWechatBound()) {
                     if (getConfigOf(WeChatSdkManager.this).isUseCache()) {
                         setWeChatInfo(context);
                     }
                 } else {
-                    LoginState.getInstance().setWeChatBound(true);
+                    LoginState.getInstance().setLoggedIn(true);
                 }
 
                 if (response != null && response.model != null) {
