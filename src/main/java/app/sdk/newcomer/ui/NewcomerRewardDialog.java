@@ -27,7 +27,7 @@ import listener.CloseListener;
 import model.CheckInSetting;
 
 import ad.AdCallbacks.FeedAdListener;
-import nativebind.NativeAdListener;
+import ad.AdCallbacks.AdLoader2;
 import ad.AdCallbacks.VideoAdListener;
 
 import app.util3.NumberFormatUtils;
@@ -192,7 +192,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (config != null && config.optBoolean("isNativefeed")) {
             NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.setListener(new NativeAdListener() {
+                nativeFeed.setListener(new AdLoader2() {
                     @Override
                     public <T> void onAdShow(T t) {
                         // adShown only matters when a countdown is running, where it ends the

@@ -34,7 +34,7 @@ import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
 import app.ads.mediator.AdManager;
-import core.AdLoader;
+import ads.AdLoader;
 import core.ApiCallback;
 import core.CallbackExtensions;
 

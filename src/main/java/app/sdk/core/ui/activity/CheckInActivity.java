@@ -19,7 +19,6 @@ import com.app.main.ui.base.BaseActivity;
 
 import org.json.JSONObject;
 
-import listener.CountTypeListener;
 
 import model.CheckInSetting;
 
@@ -90,7 +89,7 @@ public abstract class CheckInActivity extends BaseActivity {
         AdManager.getAdLoader().showInteractionAd(
                 new RewardAdBuilder(mActivity.get())
                         .setText("checkin_close_newinteraction"),
-                new CountTypeListener(this));
+                new CheckInCloseListener(this));
         // 埋点
         sendStatistics(0, "关闭按钮点击");
     }
@@ -132,7 +131,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     }
                 });
 
-                nativeFeed.prepareMainImage();
+                nativeFeed.loadAd();
             }
         } else {
             FeedAdView feedAd = findViewById(R.id.qfq_feed);
