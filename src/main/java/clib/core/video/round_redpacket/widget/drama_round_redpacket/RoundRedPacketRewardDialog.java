@@ -17,15 +17,15 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
-import platform.HttpCallbacks;
-import platform.Platform;
+import app.ads.mediator.AdManager;
+import app.ads.nativebind.RewardCallback;
 
 import bean.RedPacketReward;
 
 import util.CoinFormatter;
-import util.HttpRequest;
-import util.DateUtil;
-import util.ToastUtil;
+import app.api.HttpRequest;
+import utils.DateUtil;
+import app.util3.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -48,15 +48,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportRewardClick(false, clickCount > 3);
         clickCount = 0;
 
-        Platform.videoLoader().load(new adrequest.VideoAdRequest(activityRef.get())
-                .build(getRewardVideoKey(), getFullVideoKey()), new videoad.VideoAdListeners.Listener() {
+        AdManager.loadVideo(activityRef.get(), false, getRewardVideoKey(), new RewardCallback() {
             // Set when the video is skipped, but never read in this listener.
             private boolean skipped;
 
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (!isSuccess) {
-                    ToastUtil.show("加载视频失败,请稍后尝试");
+                    ToastHelper.show("加载视频失败,请稍后尝试");
                     hideDialog(false);
 
                 } else {
@@ -71,7 +70,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 skipped = true;
             }
 
-            @Override
             public void onVideoShow(String id) {
                 stat.StatManager.getInstance().onAdShown(activityRef.get());
             }
@@ -89,7 +87,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void onSkipClick() {
         clickCount++;
         reportRewardClick(false, false);
-        Platform.ads().showAd(activityRef.get(), "smallvideo_circlefeed_feed");
+        AdManager.showAd(activityRef.get(), "smallvideo_circlefeed_feed", true);
 
         // The claim is sent as a skip (type 2) whatever the outcome of the feed ad call.
         requestReward(activityRef.get(), true);
@@ -97,17 +95,16 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void requestReward(Activity activity, boolean isSkip) {
-        HttpRequest.post(Platform.config().getBaseUrl(), "video/zhuan-quan-red-packet-award")
-                .param("type", isSkip ? 2 : 1)
-                .enqueue(new HttpCallbacks.TypedCallback<RedPacketReward>() {
-                    @Override
+        HttpRequest.createPostWithUrl(AdManager.getConfig().getBaseUrl(), "video/zhuan-quan-red-packet-award")
+                .put("type", isSkip ? 2 : 1)
+                .send(new HttpRequest.ResponseCallback<RedPacketReward>(RedPacketReward.class) {
                     public Class<RedPacketReward> getClazz() {
                         return RedPacketReward.class;
                     }
 
                     @Override
-                    public void onError(String error) {
-                        ToastUtil.show(error);
+                    public void onFailure(String error) {
+                        ToastHelper.show(error);
                         hideDialog(false);
                     }
 
@@ -163,11 +160,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 }
                             }
                             // today's date followed by both click counters; counters restart on a new day
-                            String today = DateUtil.today("yyyy-MM-dd");
+                            String today = DateUtil.format("yyyy-MM-dd");
                             // Speed-up and normal modes keep separate keys. Example: on a new day
                             // the stored value becomes the date followed by "1,1"; on the same day
                             // both largeTimes and smallTimes go up by one.
-                            MMKV.defaultMMKV().encode(isSpeedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
+                            MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
                                     String.format("%s%d,%d",
                                             today,
                                             today.equals(todayDate) ? largeTimes + 1 :
@@ -192,14 +189,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void setupViews(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
+    public void setupViews(@Nullable @annotation.MaybeNull Bundle savedInstanceState) {
         super.setupViews(savedInstanceState);
         // Fetches the coin amount shown on the wheel. Only a non-null result with iszhuanquan set
         // starts the rotation and enables the buttons.
-        HttpRequest.get(Platform.config().getBaseUrl(), "video/zhuan-quan-red-packet-coin")
-                .param("type", 1)
-                .enqueue(new HttpCallbacks.TypedCallback<RedPacketReward>() {
-                    @Override
+        HttpRequest.createGetWithUrl(AdManager.getConfig().getBaseUrl(), "video/zhuan-quan-red-packet-coin")
+                .put("type", 1)
+                .send(new HttpRequest.ResponseCallback<RedPacketReward>(RedPacketReward.class) {
                     public Class<RedPacketReward> getClazz() {
                         return RedPacketReward.class;
                     }
@@ -219,7 +215,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onFailure(String error) {
                         toastError(error);
                     }
                 });
@@ -231,7 +227,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // only wired once the rotation has started.
         super.startLightRotation(coin);
 
-        Platform.ads().cacheMixVideo(activityRef.get(), getRewardVideoKey(),
+        AdManager.getInstance().cacheMixVideo(activityRef.get(), getRewardVideoKey(),
                 getFullVideoKey());
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);

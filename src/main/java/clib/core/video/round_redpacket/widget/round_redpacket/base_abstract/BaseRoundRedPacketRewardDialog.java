@@ -17,7 +17,7 @@ import common.core.widget.dialog.base.BaseDialogActivity;
 import annotation.MaybeNull;
 
 import utils.DateUtil;
-import utils.ToastUtil;
+import app.util3.ToastHelper;
 
 import manager.RoundRedPacketManager;
 
@@ -108,11 +108,11 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
     @Override
     public void setupViews(@Nullable @MaybeNull Bundle savedInstanceState) {
         readIntentExtras();
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastUtil.show("仅显示极速提现所需的转圈红包数"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper.show("仅显示极速提现所需的转圈红包数"));
     }
 
     public void showToastAndDismiss(String text) {
-        ToastUtil.show(text);
+        ToastHelper.show(text);
         // hideDialog comes before finish so the manager and the shown flag update even if
         // finishing is interrupted.
         hideDialog(false);

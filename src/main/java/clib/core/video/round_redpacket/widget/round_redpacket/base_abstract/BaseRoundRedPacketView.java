@@ -75,7 +75,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         fullRoundTipView = findViewById(R.id.tv_full_round_tip);
         roundCountView = findViewById(R.id.tv_round_count);
         lottieView = findViewById(R.id.lav_redpacket);
-        lottieView.ༀ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Resets the animation to its first frame after each play.
@@ -237,8 +237,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             setVisibility(GONE);
         }
         setTipVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             // The animation plays only when the view is not suspended and the manager does not
             // block it.
             if (!isSuspended() && !RoundRedPacketManager.getInstance().isAnimationBlocked()) {
-                lottieView.㹶();
+                lottieView.playAnimation();
             }
             if (!isShown) {
                 hideRedPacket();
