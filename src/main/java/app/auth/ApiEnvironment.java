@@ -16,13 +16,12 @@ import app.device.RequestSigner;
 import app.util2.ActivityUtils2;
 import app.util2.PageLauncher;
 
-import app.page.PageConfig;
-import app.web.WebPageConfig;
+import model.CheckInData;
 
 import app.core.CountTypeListener;
 import app.core.NameResolver;
 
-import app.login.LoginSdk;
+import app.sdk.core.manager.WeChatSdkManager;
 
 import app.net.BaseUrlSetting;
 
@@ -37,7 +36,7 @@ public class ApiEnvironment implements CountTypeListener {
      * 测试环境
      */
     private boolean isBetaEnv() {
-        return LoginSdk.getInstance().getConfig().isTest();
+        return WeChatSdkManager.getInstance().getConfig().isTest();
     }
 
     /**
@@ -155,10 +154,10 @@ public class ApiEnvironment implements CountTypeListener {
     @Override
     public void openWithdraw(Activity activity) {
         PageLauncher.openNavigable(activity,
-                new PageConfig().setUrl(getStaticHost() + "account/newwithdraw")
+                new CheckInData().setUrl(getStaticHost() + "account/newwithdraw")
                         .setShowTitle(false)
                         .setShowBack(false)
-                        .withPageClass(pageClass));
+                        .setTargetClass(pageClass));
     }
 
     @Override
@@ -198,17 +197,17 @@ public class ApiEnvironment implements CountTypeListener {
 
 
     @Override
-    public void openWebPage(Context activity, WebPageConfig pageConfig) {
+    public void openWebPage(Context activity, CheckInData pageConfig) {
         // A page class set on the config takes precedence. The field only fills it in when it is
         // missing.
-        if (pageConfig.getPageClass() == null) {
-            pageConfig.setPageClass(pageClass);
+        if (pageConfig.getTargetClass() == null) {
+            pageConfig.setTargetClass(pageClass);
         }
-        if (pageConfig.getPageClass() != null) {
+        if (pageConfig.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", pageConfig.getUrl());
             bundle.putString("ext_webView_pageconfig", pageConfig.toString());
-            Intent intent = new Intent(activity, pageConfig.getPageClass());
+            Intent intent = new Intent(activity, pageConfig.getTargetClass());
             intent.putExtras(bundle);
             ActivityUtils2.startActivity(activity, intent);
         } else {

@@ -14,11 +14,11 @@ import app.user.ActionHandler;
 import app.user.ExtManager;
 
 import app.model.CheckInData;
-import app.model.UserInfo;
+import ad.model.UserInfo;
 
-import app.core.AdManager;
+import app.ads.mediator.AdManager;
 import app.core.CountTypeRepository;
-import app.core.NonNull2;
+import app.core.NameResolver;
 
 /**
  * Holds the current user in LiveData, plus a cached CheckInData copied from the ExtManager
@@ -81,15 +81,15 @@ public class UserInfoManager implements CountTypeRepository {
                 this.user = current;
                 userInfo.type = current.type;
                 userInfo.name = current.name;
-                userInfo.code = current.code;
+                userInfo.code = current.shareCode;
                 userInfo.level = current.level;
                 userInfo.balance = current.balance;
-                userInfo.avatar = current.avatar;
+                userInfo.avatar = current.icon;
                 userInfo.nickname = current.nickname;
-                userInfo.phone = current.phone;
+                userInfo.phone = current.mobile;
                 userInfo.email = current.email;
                 userInfo.token = current.token;
-                userInfo.userId = current.userId;
+                userInfo.userId = current.id;
             }
         }
         // This is the shared cache object, and it is read outside the lock.
@@ -153,14 +153,14 @@ public class UserInfoManager implements CountTypeRepository {
             HttpRequest.createPostWithUrl(AdManager.getConfig().getBaseUrl(), "Home/SetMemberFlag")
                     .put("type", 1)
                     .put("value", cache)
-                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     });
         }
     }
 
     @Override
     public String getName() {
-        return NonNull2.resolveName(this);
+        return NameResolver.resolveName(this);
     }
 
     @Override

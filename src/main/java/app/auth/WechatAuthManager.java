@@ -16,13 +16,13 @@ import app.util3.ToastHelper;
 import app.wechat.WeChatApi;
 import auth.alipay.SdkRouter;
 
-import app.core.AdManager;
-import app.core.BaseAdAdapter;
+import app.ads.mediator.AdManager;
+import app.core.NameResolver;
 import app.core.LoginPlatform;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.login.LoginSdk;
+import app.sdk.core.manager.WeChatSdkManager;
 
 /**
  * Login platform that routes third-party binding to Alipay, WeChat or a WeChat mini program. Every
@@ -153,7 +153,7 @@ public class WechatAuthManager implements LoginPlatform {
         // updated type.
         if (success && ExtManager.getInstance().getHandler() != null) {
             ExtManager.getInstance().getHandler().type = 1;
-            LoginSdk.getInstance().fetchUserInfo(null);
+            WeChatSdkManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -177,7 +177,7 @@ public class WechatAuthManager implements LoginPlatform {
         }
 
         // The appId is read once and reused by both the availability check and the deferred bind.
-        String appId = LoginSdk.getInstance().getWeChatAppId(activity);
+        String appId = WeChatSdkManager.getInstance().getWeChatAppId(activity);
         //不可用的情况下做日志
         if (("wechat".equals(platform) || "xcx".equals(platform)) && !checkWechatAvailable(activity, appId, callback)) {
             return;
@@ -204,7 +204,7 @@ public class WechatAuthManager implements LoginPlatform {
             // Types 1, 3 and 10 share the availability check before they split into mini program
             // or app auth.
             case 10: {
-                String appId = LoginSdk.getInstance().getWeChatAppId(activity);
+                String appId = WeChatSdkManager.getInstance().getWeChatAppId(activity);
                 if (!checkWechatAvailable(activity, appId, callback)) {
                     return;
                 }
@@ -227,7 +227,7 @@ public class WechatAuthManager implements LoginPlatform {
 
     @Override
     public String getName() {
-        return BaseAdAdapter.resolveName(this);
+        return NameResolver.resolveName(this);
     }
 
     @Override
