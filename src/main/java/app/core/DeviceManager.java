@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-import sdk.api.AdManager;
+import app.ads.mediator.AdManager;
 import sdk.api.ConfigService;
 
 /**

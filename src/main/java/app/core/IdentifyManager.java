@@ -9,8 +9,8 @@ import android.hardware.SensorManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import ad.AdManager;
-import adsdk.listener.VideoAdListener;
+import app.ads.mediator.AdManager;
+import ad.AdCallbacks.VideoAdListener;
 import app.scanner.identify.R;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.dialog.IdentifyResultDialog;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;

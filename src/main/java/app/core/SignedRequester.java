@@ -13,9 +13,11 @@ import app.util6.HttpClient;
 
 import lib.common.account.manager.AccountManager;
 
-import parser.ResponseParser;
+import parser.AdLoader2;
 
-import util.ApiRequest;
+import app.util3.ApiRequest;
+import app.error.ApiError;
+import app.net.BaseUrlSetting;
 import app.util3.ToastHelper;
 
 /**
@@ -73,7 +75,7 @@ public class SignedRequester {
     /**
      * 发起签名请求
      */
-    public <T> void request(HeaderInfo headerInfo, String path, ResponseParser<T> parser, ResultCallback callback) {
+    public <T> void request(HeaderInfo headerInfo, String path, AdLoader2<T> parser, ResultCallback callback) {
         // This catch only sees failures while scheduling; exceptions from doInBackground are
         // delivered to onFail.
         try {
@@ -95,13 +97,13 @@ public class SignedRequester {
                         String logMsg = "result--->"+s;
                         try {
                             markStep(-3094716335555353813L, 0.5199350898800631, 8234194292045067711L);
-                            // Only an ErrorInfo thrown by the parser becomes onError; a null
-                            // callback drops both outcomes.
+                            // An error the parser throws (the service's ErrorInfo or a local
+                            // ApiError) becomes onError; a null callback drops both outcomes.
                             T parseResult = parser.parse(s);
                             if (callback != null){
                                 callback.onResult(parseResult);
                             }
-                        } catch (ErrorInfo errorInfo) {
+                        } catch (ApiError errorInfo) {
                             markStep(7090913212310345909L, 0.18264212774958244, -503883077016918214L);
                             if (callback != null){
                                 callback.onError(errorInfo);
@@ -152,10 +154,10 @@ public class SignedRequester {
         // The beta host is used only when account settings report a beta environment; a missing
         // manager or missing settings selects production.
         ApiRequest request = ApiRequest
-                .create((AccountManager.getInstance() != null && AccountManager.getInstance().getSettings() != null
+                .createDebug(BaseUrlSetting.apply((AccountManager.getInstance() != null && AccountManager.getInstance().getSettings() != null
                         ? AccountManager.getInstance().getSettings().isBetaEnv() : false)
                         ? "http://beta.signing-gateway.example/"
-                        : "https://signing-gateway.example/","SignV3");
+                        : "https://signing-gateway.example/"),"SignV3");
         fixedRatio("std", "tav");
         request = request.addParam("service", service)
                 .addParam("endpoint", endpoint)

@@ -17,7 +17,7 @@ import callback.RewardCallback;
 
 import annotation.NullableAnnotation;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 

@@ -56,7 +56,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.AdCallbacks;
+import ad.AdCallbacks;
 
 import popup.LanguagePopup;
 
@@ -73,7 +73,7 @@ import request.IdentifyRequest;
 import request.PlantAnimalRequest;
 import request.WordRequest;
 
-import ad.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.FunctionSwitch;
 import app.core.IdentifyManager;
@@ -459,7 +459,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 if (FunctionSwitch.getInstance().isEnabled() && !fromWidget) {
                     IdentifyManager.getInstance().showAd(identifyType, this, null);
                 } else {
-                    IdentifyManager.getInstance().prepareIdentify(identifyType, this);
+                    IdentifyManager.getInstance().preloadAd(identifyType, this);
                 }
             }
         });
@@ -739,7 +739,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         takePictureContainer.setVisibility(View.VISIBLE);
         cropContainer.setVisibility(View.INVISIBLE);
         if (languagePopup != null) {
-            languagePopup.dismiss2();
+            languagePopup.dismiss();
         }
         // The language choice goes back to the first option, clearing the old selection mark first
         // so only one item stays selected.
@@ -1242,7 +1242,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 languagePopup.show(languageLayout, typeList, languageLayout.getMeasuredWidth());
             } else {
                 if (languagePopup != null) {
-                    languagePopup.dismiss2();
+                    languagePopup.dismiss();
                 }
             }
             

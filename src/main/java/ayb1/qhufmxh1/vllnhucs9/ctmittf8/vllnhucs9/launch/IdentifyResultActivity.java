@@ -57,7 +57,7 @@ import app.util6.ImageFileHelper;
 import app.dao2.CartoonItem;
 import app.dao2.HistoryGroup;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.FunctionSwitch;
 import app.core.HistoryManager;

@@ -56,7 +56,7 @@ import app.util6.ImageFileHelper;
 
 import app.dao2.HistoryGroup;
 
-import ad.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.FunctionSwitch;
 import app.core.HistoryManager;

@@ -21,7 +21,7 @@ import java.util.TimerTask;
 
 import annotation.NullableAnnotation;
 
-import ad.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 

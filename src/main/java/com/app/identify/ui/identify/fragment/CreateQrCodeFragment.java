@@ -23,7 +23,7 @@ import annotation.NullableAnnotation;
 
 import app.util6.DataStore;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 

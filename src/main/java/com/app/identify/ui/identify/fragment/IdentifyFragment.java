@@ -24,7 +24,7 @@ import app.tools.identify.R;
 import app.tools.identify.model.GoodsItem;
 import com.project.app.common.ui.decoration.GridSpanSpacingDecoration;
 import app.scan.identify.ui.face.activity.AgeSelectActivity;
-import app.tools.identify.ui.effect.launch.AiPainterActivity;
+import app.scan.identify.ui.face.activity.AiCartoonActivity;
 import com.example.app.ui.app.adapter.IdentifyTypeAdapter;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.dialog.CameraPermissionActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.HistoryActivity;
@@ -46,7 +46,7 @@ import java.util.List;
 
 import annotation.NullableAnnotation;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.DeviceManager;
 import app.core.IdentifyManager;
@@ -605,11 +605,11 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     /**
-     * Nothing loads when the device feature is disabled. adView can be null if the layout has no
+     * Nothing loads when the homepage ad is switched off in the remote config. adView can be null if the layout has no
      * ad view.
      */
     private void loadAd() {
-        if (!DeviceManager.getInstance().isFeatureEnabled()) {
+        if (!DeviceManager.getInstance().isHomepageAd()) {
             return;
         }
         try {
@@ -677,7 +677,7 @@ public class IdentifyFragment extends BaseFragment {
         }
 
         if(type == 10){
-            Intent intent = new Intent(getContext(), AiPainterActivity.class);
+            Intent intent = new Intent(getContext(), AiCartoonActivity.class);
             startActivity(intent);
             return;
         }
@@ -701,16 +701,16 @@ public class IdentifyFragment extends BaseFragment {
                 Intent intent = new Intent(getContext(), ScanResultActivity.class);
                 getContext().startActivity(intent);
             } else if (type == 14) {
-                // The thermal guide dialog is shown only to logged-in users; others are sent to
-                // login first. A new dialog is created for each tap, and the isDestroyed check
-                // prevents showing it on a torn-down fragment manager.
-                if (LoginManager.getInstance().isLoggedIn()) {    //登录后才能操作
+                // The thermal guide dialog is shown until the guide has been seen once; after
+                // that the thermal page opens directly. A new dialog is created for each tap, and
+                // the isDestroyed check prevents showing it on a torn-down fragment manager.
+                if (LoginManager.getInstance().shouldShowGuide()) {
                     ThermalImageGuideDialog dialog = new ThermalImageGuideDialog();
                     if (!getChildFragmentManager().isDestroyed() && !dialog.isAdded()) {
                         dialog.show(getChildFragmentManager(), "thermalImageGuide");
                     }
                 } else {
-                    LoginManager.getInstance().launchLogin(getContext(), true);
+                    LoginManager.getInstance().showGuide(getContext(), true);
                 }
             } else {
                 // Any type not handled above goes to the general identify flow, including 2 to 6

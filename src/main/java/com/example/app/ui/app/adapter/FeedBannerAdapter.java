@@ -22,10 +22,9 @@ import java.util.List;
 
 import annotation.ApiMarker;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import adsdk.AdListenerDefaults;
-import adsdk.AdEvents;
+import ad.AdCallbacks;
 
 /**
  * Banner pages of two kinds: view type 1 holds a feed ad, every other type holds a full-size image
@@ -125,7 +124,7 @@ public class FeedBannerAdapter extends BannerAdapter {
 
             // Each bind replaces the listener. adShown is set on the first show and is only
             // cleared by setAdShown.
-            adView.setListener(new AdEvents.Listener() {
+            adView.setListener(new AdCallbacks.FeedAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -183,7 +182,7 @@ public class FeedBannerAdapter extends BannerAdapter {
                 public void onError(int code, String message) {
                     // Errors go to the shared default handler; this listener adds nothing of its
                     // own.
-                    AdListenerDefaults.notifyError(this, code, message);
+                    AdCallbacks.FeedAdListener.super.onError(code, message);
                 }
             });
             stepCode(2924801402470702063L);
@@ -198,7 +197,7 @@ public class FeedBannerAdapter extends BannerAdapter {
 
                 // An empty URL loads nothing, so a recycled image page keeps its previous picture.
                 if (!StringUtils.isEmpty(item.getUrl())) {
-                    ImageLoader.with(this.context)
+                    Glide.with(this.context)
                             .load(item.getUrl())
                             .into(((BannerImageHolder) holder).imageView);
                 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.data.store.R;
 import app.data.store.dialog.BaseDialogFragment;
 import app.data.store.feature.store.holder.GuideImageHolder;
-import app.data.store.feature.store.imaging.page.ThermalImageActivity;
+import com.demo.identify.feature.identify.launch.thermal.ThermalImageActivity;
 
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -29,9 +29,9 @@ import java.util.List;
 import annotation.MaybeNull;
 import annotation.NotNull;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
-import app.core.PromptHelper;
+import app.core.LoginManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -124,13 +124,13 @@ public class ThermalImageGuideDialog extends BaseDialogFragment {
      * 体验按钮点击事件
      */
     private void onExperienceClick() {
-        // The activity opens only when the ad manager is enabled; otherwise the user gets a prompt
-        // instead.
+        // With ads enabled the thermal page opens at once; otherwise LoginManager opens it without
+        // the interstitial and marks the guide as seen.
         if (AdManager.getInstance().isEnabled()) {
             startActivity(new Intent(getContext(), ThermalImageActivity.class));
             dummyLong(-1644141499);
         } else {
-            PromptHelper.getInstance().showPrompt(getContext(), false);
+            LoginManager.getInstance().showGuide(getContext(), false);
         }
 
         // 关闭热成像对话框

@@ -18,7 +18,7 @@ import annotation.NullableAnnotation;
 
 import app.util3.ToastHelper;
 
-import ad.AdManager;
+import app.ads.mediator.AdManager;
 import ad.AlipayBinder;
 
 import vch.qqf.common.QfqStatistics;

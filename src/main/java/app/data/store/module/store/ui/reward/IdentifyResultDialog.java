@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.AdLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.ApiMarker;
 import annotation.NullableAnnotation;
@@ -125,7 +125,7 @@ public class IdentifyResultDialog extends BaseDialogFragment {
                 // A remote image takes priority. The local original file is only the fallback when
                 // no image URL is present.
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    AdLoader
+                    Glide
                             .with(getContext())
                             .load(result.getBaike_info().getImage_url())
                             .into(coverImage);

@@ -15,10 +15,10 @@ import app.module.identify.R;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import ads.AdCallbacks;
-import ads.AdEventHelper;
+import ad.AdCallbacks;
+import ad.AdEventHelper;
 
-import adsdk.AdManager;
+import app.ads.mediator.AdManager;
 
 import annotation.NullableAnnotation;
 

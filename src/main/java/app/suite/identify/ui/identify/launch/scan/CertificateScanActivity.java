@@ -426,7 +426,7 @@ public class CertificateScanActivity extends BaseActivity {
 
         ImageCompressor.compress(this, file, cacheDir, new ImageCompressor.CompressCallback() {
             @Override
-            public void onCompressed(File compressFile) {
+            public void onSuccess(File compressFile) {
                 if (compressFile != null) {
                     String absolutePath = compressFile.getAbsolutePath();
                     // After compression the flow joins the camera path: authorization, then

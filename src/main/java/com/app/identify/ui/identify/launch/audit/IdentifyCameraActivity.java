@@ -991,7 +991,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                 },
                 new FileNameProvider() {
                     @Override
-                    public String provideName(String originalName) {
+                    public String getFileName(String originalName) {
                         // A fixed name means every compression overwrites the previous output.
                         return "pic.jpg";
                     }

@@ -55,9 +55,9 @@ import java.util.TimerTask;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallbacks;
-import adcallback.AdEventHelper;
-import adcallback.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.AdEventHelper;
+import ad.VideoAdEvents;
 
 import callback.AuthCallback;
 import callback.FeedbackCallback;
@@ -71,7 +71,7 @@ import app.user.UserCenterViewModel;
 
 import repository.CountTypeRepository;
 
-import sdk.AdManager;
+import app.ads.mediator.AdManager;
 import core.CallbackExtensions;
 import sdk.HttpCallbacks;
 
