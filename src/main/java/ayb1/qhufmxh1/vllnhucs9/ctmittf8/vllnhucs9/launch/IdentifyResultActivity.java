@@ -333,7 +333,7 @@ public class IdentifyResultActivity extends BaseActivity {
             }
 
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
             }
         });

@@ -186,7 +186,7 @@ public class IdentifyWordResultActivity extends BaseActivity {
             }
 
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int offset) {
+            public void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset) {
             }
         });
         QfqFunctionUtil.setClickEvent(contentView, () -> openImageDetail());

@@ -26,9 +26,9 @@ import app.data.store.identify.store.ui.loading.LoadingDialog;
 import app.data.store.module.store.ui.reward.BindAlipayDialog;
 import app.data.store.module.store.ui.reward.GetAwardSuccessDialog;
 import app.data.store.module.store.ui.reward.RareBoxDialog;
-import com.solmevio.module.ui.module.widget.reward.SearchLoadingDialog;
+import app.data.store.module.store.ui.reward.SearchLoadingDialog;
 import app.data.store.module.store.ui.reward.RareTipDialog;
-import com.solmevio.module.ui.module.widget.reward.RedEnvelopeDialog;
+import app.data.store.module.store.ui.reward.RareItemDialog;
 import app.data.store.module.store.ui.reward.CommonItemDialog;
 import app.error.ApiError;
 import com.solmevio.module.R;
@@ -69,11 +69,11 @@ import app.util6.ImageFileHelper;
 import app.user.ActionHandler;
 import app.user.UserCenterViewModel;
 
-import repository.CountTypeRepository;
+import store.CountTypeStore;
 
 import app.ads.mediator.AdManager;
 import core.CallbackExtensions;
-import sdk.HttpCallbacks;
+import core.ApiCallback;
 
 import app.core.DeviceManager;
 import app.core.IdentifyManager;
@@ -90,7 +90,7 @@ import annotation.NullableAnnotation;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import account.sdk.platform.login.LoginSdk;
+import app.login.LoginSdk;
 
 /**
  * 拍照识别页面
@@ -112,7 +112,7 @@ public class ScanResultActivity extends BaseActivity
     private LoadingDialog loadingDialog;
     private BindAlipayDialog bindAlipayDialog;
     private GetAwardSuccessDialog awardDialog;
-    private RedEnvelopeDialog rareItemDialog;
+    private RareItemDialog rareItemDialog;
     private CommonItemDialog commonItemDialog;
     private SearchLoadingDialog searchLoadingDialog;
     private Timer timer;
@@ -138,14 +138,14 @@ public class ScanResultActivity extends BaseActivity
     @Override
     public void onResume() {
         super.onResume();
-        if (cameraView != null) cameraView.startPreview();
+        if (cameraView != null) cameraView.start();
     }
 
     @Override
     public void onPause() {
         // Preview is stopped before the superclass pause and restarted in onResume, pairing camera
         // use with the foreground state.
-        if (cameraView != null) cameraView.stopPreview();
+        if (cameraView != null) cameraView.stop();
         super.onPause();
     }
 
@@ -450,7 +450,7 @@ public class ScanResultActivity extends BaseActivity
         if (!flag) FileUtils.createOrExistsDir(fileDir);
         ImageCompressor.compress(this, imgFile, fileDir, new ImageCompressor.CompressCallback() {
             @Override
-            public void onCompressed(File afterFile) {
+            public void onSuccess(File afterFile) {
                 dismissLoadingDialog();
                 if (afterFile != null) {
                     compressedFile = afterFile;
@@ -521,7 +521,7 @@ public class ScanResultActivity extends BaseActivity
         }
 
         try {
-            CountTypeRepository repository = new CountTypeRepository();
+            CountTypeStore repository = new CountTypeStore();
             IdentifyManager.getInstance().requestIdentify(13, compressedFile.getAbsolutePath(), repository, new ResultCallback<GeneralResult>() {
                 @Override
                 public void onResult(GeneralResult result) {
@@ -564,20 +564,20 @@ public class ScanResultActivity extends BaseActivity
         if (firstScan) { // 新安装的用户第一次必须是有稀有物品
             // The first scan after install is always forced rare, with an index drawn between the
             // device threshold and 1.0 so the shown value agrees with the rare outcome.
-            result.setCuriousIndex(randomRound(DeviceManager.getInstance().getThreshold(), 1.0));
+            result.setCuriousIndex(randomRound(DeviceManager.getInstance().getRareGoodsLimit(), 1.0));
             isRare = true;
         }
         else {
             if (HistoryManager.getInstance().hasEnoughRareDataToday()) {
 
                 /** 今日稀有记录已足够，本次不应该是稀有物品 */
-                result.setCuriousIndex(randomRound(0, DeviceManager.getInstance().getThreshold()));
+                result.setCuriousIndex(randomRound(0, DeviceManager.getInstance().getRareGoodsLimit()));
                 isRare = false;
             }
             else if (HistoryManager.getInstance().hasNoContinuousRareData()) {
 
                 /** 近期未出现过珍稀物品，则强制本次出现一个珍稀物品！*/
-                result.setCuriousIndex(randomRound(DeviceManager.getInstance().getThreshold(), 1));
+                result.setCuriousIndex(randomRound(DeviceManager.getInstance().getRareGoodsLimit(), 1));
                 isRare = true;
             }
             else { //不是第一次打开，正常流程
@@ -596,7 +596,7 @@ public class ScanResultActivity extends BaseActivity
                     BigDecimal realValue = value.setScale(2, RoundingMode.HALF_UP);
                     //保留两位小数，四舍五入进位
                     data.setCuriousIndex(realValue.doubleValue());
-                    double threshold = DeviceManager.getInstance().getThreshold();
+                    double threshold = DeviceManager.getInstance().getRareGoodsLimit();
                     BigDecimal bThreshold = new BigDecimal(threshold);
                     // The comparison uses the unrounded value against the threshold, so the stored
                     // index and the rare decision can disagree near the threshold; strictly
@@ -629,8 +629,8 @@ public class ScanResultActivity extends BaseActivity
 
         if (rareItem) { //弹珍稀物品
             if (rareItemDialog == null) {
-                rareItemDialog = new RedEnvelopeDialog();
-                rareItemDialog.setResultListener(new RedEnvelopeDialog.ResultListener() {
+                rareItemDialog = new RareItemDialog();
+                rareItemDialog.setResultListener(new RareItemDialog.ResultListener() {
                     @Override
                     public void onDismiss() {
                         // Closing the rare dialog either claims the award directly or first asks
@@ -872,7 +872,7 @@ public class ScanResultActivity extends BaseActivity
 
         ApiRequest.createRelease(baseUrl, "scan/scan-hong-bao-award")
                 .addParam("type", 1)
-                .execute(new HttpCallbacks.ApiCallback<CoinResultBean>() {
+                .execute(new ApiCallback.JsonCallback<CoinResultBean>() {
                     @Override
                     public Class<CoinResultBean> getClazz() {
                         return CoinResultBean.class;
@@ -917,6 +917,6 @@ public class ScanResultActivity extends BaseActivity
     private boolean isAccountBound() {
         ActionHandler actionHandler = UserCenterViewModel.getInstance().getHandler();
         // With no handler the account counts as unbound, which leads to the bind dialog.
-        return actionHandler != null ? UserCenterViewModel.getInstance().getHandler().isEnabled() : false;
+        return actionHandler != null ? UserCenterViewModel.getInstance().getHandler().isAlipayBound() : false;
     }
 }
