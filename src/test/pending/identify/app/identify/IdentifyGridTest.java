@@ -1,0 +1,63 @@
+package app.identify;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.module.identify.ui.identify.launch.qrcode.QrCodeScanActivity;
+import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
+import com.app.identify.ui.identify.fragment.IdentifyFragment;
+import com.ixletra.perfectmeter.R;
+
+/** The home tool grid: each tile opens its tool (the plant tile the photo camera for plants, the QR tile the scanner). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class IdentifyGridTest {
+
+    private FragmentActivity showGrid(String typeIds) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, IdentifyFragment.newInstance(2, typeIds, false)).commitNow();
+        RecyclerView grid = host.findViewById(R.id.rv_content);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        return host;
+    }
+
+    private static void tap(FragmentActivity host, int position) {
+        RecyclerView grid = host.findViewById(R.id.rv_content);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void plantTileOpensThePhotoCameraForPlants() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity host = showGrid("4,1");
+        tap(host, 0);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(IdentifyCameraActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("IDENTIFY_TYPE", -1));
+    }
+
+    @Test
+    public void qrTileOpensTheScannerWithoutTheCameraCheck() {
+        FragmentActivity host = showGrid("4,1");
+        tap(host, 1);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(QrCodeScanActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
