@@ -51,7 +51,7 @@ import app.scan.identify.net.CheckInData;
 
 import app.util.ImageCompressor;
 
-import service.AdManager;
+import app.ads.mediator.AdManager;
 import core.ApiCallback;
 
 import app.core.IdentifyManager;

@@ -44,7 +44,7 @@ import app.scan.identify.net.CheckInData;
 
 import app.util3.ToastHelper;
 
-import common.AdManager;
+import app.ads.mediator.AdManager;
 import core.ApiCallback;
 import core.CallbackExtensions;
 

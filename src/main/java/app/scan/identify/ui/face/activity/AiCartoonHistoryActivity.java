@@ -27,14 +27,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import annotation.NotNullAnnotation;
 import annotation.NullableAnnotation;
 
-import app.scanner.ad.AdCallbacks;
-import app.scanner.ad.AdEventHelper;
+import ad.AdCallbacks;
+import ad.AdEventHelper;
 
 import event.EventMessage;
 
 import app.dao2.CartoonHistory;
 
-import app.scanner.adsdk.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.HistoryManager;
 

@@ -101,6 +101,7 @@ public class AiCartoonResultActivity extends BaseActivity {
             originalPath = getIntent().getStringExtra(KEY_ORIGINAL_FILE_PATH);
             isHistory = getIntent().getBooleanExtra(KEY_IS_HISTORY, false);
         }
+        setImmersiveMode(useDarkStatusBarText());
         findViews();
         setupListeners();
         showResult();
@@ -247,9 +248,9 @@ public class AiCartoonResultActivity extends BaseActivity {
             @Override
             public Boolean doInBackground() throws Throwable {
                 // 将图片保存到相册
-                Uri uri = cartoonBitmap != null ? ImageUtils.save2Album(cartoonBitmap, "scan",
+                File file = cartoonBitmap != null ? ImageUtils.save2Album(cartoonBitmap, "scan",
                         Bitmap.CompressFormat.JPEG) : null;
-                if (uri == null) {
+                if (file == null) {
                     return false;
                 }
                 return true;
@@ -440,6 +441,11 @@ public class AiCartoonResultActivity extends BaseActivity {
     }
 
     @Override
+    public boolean shouldApplyPadding() {
+        // An immersive status bar lays the content under it, so no padding is added here.
+        return !useImmersiveStatusBar();
+    }
+
     public boolean useImmersiveStatusBar() {
         // The immersive status bar is why showResult adds the top margin.
         return true;
@@ -451,7 +457,6 @@ public class AiCartoonResultActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean useDarkStatusBarText() {
         return false;
     }

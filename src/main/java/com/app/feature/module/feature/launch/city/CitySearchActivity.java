@@ -49,14 +49,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import adcallback.AdCallbacks;
-import adcallback.AdEventHelper;
+import ad.AdCallbacks;
+import ad.AdEventHelper;
 
 import annotation.NullableAnnotation;
 
 import listener.CitySelectListener;
 
-import sdk.AdManager;
+import app.ads.mediator.AdManager;
 import core.ApiCallback;
 
 import app.core.WeatherApi;

@@ -30,11 +30,11 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import adcallback.AdCallbacks;
-import adcallback.AdEventHelper;
-import adcallback.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.AdEventHelper;
+import ad.VideoAdEvents;
 
-import AppModule.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 import app.core.PermissionSettingsHelper;
@@ -434,7 +434,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
         if (cameraView != null) {
             // The camera preview follows the activity lifecycle: it resumes here and is paused in
             // onPause.
-            cameraView.resume();
+            cameraView.getCameraControl().resume();
         }
         startScanAnimation();
     }
@@ -443,7 +443,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.pause();
+            cameraView.getCameraControl().pause();
         }
         pauseScanAnimation();
     }

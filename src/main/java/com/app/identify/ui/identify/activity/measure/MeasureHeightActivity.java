@@ -47,9 +47,9 @@ import java.math.RoundingMode;
 import app.util4.Check;
 import app.core.IdentifyManager;
 
-import adcallback.AdCallbacks;
+import ad.AdCallbacks;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -215,7 +215,7 @@ public class MeasureHeightActivity extends BaseActivity {
         measureStepView = findViewById(R.id.measure_step_view);
         modeText = findViewById(R.id.tv_measure_mode);
 
-        cameraView.getCameraControl().setCheck(cameraCallback);
+        cameraView.getCameraControl().setAvailabilityCheck(cameraCallback);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
     }
@@ -764,7 +764,7 @@ public class MeasureHeightActivity extends BaseActivity {
     @Override
     public void onPause() {
         if (cameraView != null) {
-            cameraView.release();
+            cameraView.getCameraControl().release();
         }
         unregisterSensors();
         super.onPause();

@@ -32,7 +32,7 @@ import callback.FeedbackCallback;
 
 import model.CountTypeListener;
 
-import ad.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.main.ui.base.BaseActivity;
 import com.app.identify.R;
 
-import adlistener.AdCallbacks;
+import ad.AdCallbacks;
 
-import adcore.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 

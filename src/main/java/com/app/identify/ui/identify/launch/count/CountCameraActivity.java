@@ -194,7 +194,7 @@ public class CountCameraActivity extends BaseActivity {
     }
 
     private void onCameraClick(){
-        cameraView.getCameraControl().focusCamera();
+        cameraView.getCameraControl().focus();
         hideSampleView();
     }
 
@@ -373,7 +373,7 @@ public class CountCameraActivity extends BaseActivity {
             cameraView.takePicture(photoFile, new CameraView.CaptureCallback() {
 
                 @Override
-                public void onPictureTaken(Bitmap bitmap) {
+                public void onCaptured(Bitmap bitmap) {
                     long endTime = System.currentTimeMillis();
                     String diffTimeStr = "diff--->" + (endTime - startTime);
                     String endTimeStr = "endTime--->" + endTime;

@@ -52,7 +52,7 @@ import event.EventMessage;
 
 import bus.EventBusHelper;
 
-import module.AdManager;
+import app.ads.mediator.AdManager;
 
 import popup.CountTipPopup;
 

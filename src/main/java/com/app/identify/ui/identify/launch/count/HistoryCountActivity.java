@@ -33,7 +33,7 @@ import app.model.CountObjectGroup;
 
 import app.dao2.ImageGroup;
 
-import admanager.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.HistoryManager;
 

@@ -12,9 +12,9 @@ import com.mirezo.identify.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adcallback.AdCallbacks;
+import ad.AdCallbacks;
 
-import admanager.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 

@@ -30,10 +30,10 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import adcallback.AdCallbacks;
-import adcallback.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.VideoAdEvents;
 
-import admanager.AdManager;
+import app.ads.mediator.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -337,7 +337,7 @@ public class ScanBodyActivity extends BaseActivity {
 
     @Override
     public void onResume() {
-        cameraView.startCamera();
+        cameraView.start();
         super.onResume();
         // 恢复时继续启动扫描动画
         startScanLineAnimation();
@@ -347,11 +347,11 @@ public class ScanBodyActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         // The flash is forced off and the UI reset on every pause, so returning to the page always
-        // starts with the flash off; this runs before stopCamera while the camera control is still
+        // starts with the flash off; this runs before stop while the camera control is still
         // available.
         flashOn = false;
         updateFlashState(flashOn);
-        cameraView.stopCamera();
+        cameraView.stop();
         pauseScanLineAnimation();
     }
 

@@ -16,10 +16,10 @@ import com.app.identify.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adcallback.AdCallbacks;
-import adcallback.AdEventHelper;
+import ad.AdCallbacks;
+import ad.AdEventHelper;
 
-import admanager.AdManager;
+import app.ads.mediator.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -25,8 +25,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
-import adlistener.AdEventHelper;
-import adlistener.AdCallbacks;
+import ad.AdEventHelper;
+import ad.AdCallbacks;
 
 import app.render.BitmapFilter;
 import app.render.CheckInData;
@@ -34,7 +34,7 @@ import app.render.ImageTransformer;
 
 import app.util3.ToastHelper;
 
-import AppModule.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
 

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.main.ui.base.BaseActivity;
 import com.demo.identify.R;
 
-import adlistener.VideoAdEvents;
-import adlistener.AdCallbacks;
+import ad.VideoAdEvents;
+import ad.AdCallbacks;
 
-import AppModule.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.LoginManager;
 
@@ -106,7 +106,7 @@ public class ThermalImageTipActivity extends BaseActivity {
 
                 @Override
                 public void onResponse(boolean b, String s1) {
-                    LoginManager.getInstance().requireLogin(ThermalImageTipActivity.this, false);
+                    LoginManager.getInstance().showGuide(ThermalImageTipActivity.this, false);
                     finish();
                 }
             });

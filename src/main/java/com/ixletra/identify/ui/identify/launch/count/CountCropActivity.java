@@ -22,7 +22,7 @@ import com.mirezo.identify.ui.identify.launch.limit.CountLimitActivity;
 import app.dao2.LocationBean;
 import ocr.model.CountObjectResultBean;
 import app.module.feature.ui.widget.crop.CropFrameView;
-import com.ixletra.identify.lib.ui.view.CropImageView;
+import com.app.identify.widget.ui.crop.CropImageView;
 import app.error.ApiError;
 import app.data.store.identify.store.ui.loading.LoadingDialog;
 
@@ -44,10 +44,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads3.RewardAdBuilder;
 
-import adcallback.AdCallbacks;
-import adcallback.AdEventHelper;
+import ad.AdCallbacks;
+import ad.AdEventHelper;
 
-import admanager.AdManager;
+import app.ads.mediator.AdManager;
 
 import annotation.NullableAnnotation;
 
@@ -301,9 +301,9 @@ public class CountCropActivity extends BaseActivity {
     }
 
     private void cropAndCount() {
-        // Once the device has at least one record today, the user is sent to the record list and
+        // Once today's count records reach the free count, the user is sent to the limit page and
         // this page closes before any cropping or upload.
-        if (HistoryManager.getInstance().hasMinRecordsToday(1, DeviceManager.getInstance().getDeviceId())) {
+        if (HistoryManager.getInstance().hasMinRecordsToday(1, DeviceManager.getInstance().getCountFree())) {
             Intent intent = new Intent(CountCropActivity.this, CountLimitActivity.class);
             startActivity(intent);
             finish();
