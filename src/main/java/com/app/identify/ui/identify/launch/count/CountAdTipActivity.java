@@ -94,7 +94,7 @@ public class CountAdTipActivity extends BaseActivity {
         // If AdManager has no instance, nothing happens. No result is set and the prompt stays
         // open.
         if (null != AdManager.getInstance()) {
-            IdentifyManager.getInstance().showVideoAd(12, this, new AdCallbacks.VideoAdListener() {
+            IdentifyManager.getInstance().showAd(12, this, new AdCallbacks.VideoAdListener() {
                 @Override
                 public void onResponse(boolean isReaded, String reason) {
                     // 701 is set for every ad outcome, whether or not the video was watched or

@@ -202,7 +202,7 @@ public class CountCameraActivity extends BaseActivity {
         QfqStatistics.create("scanCount_function")
                 .params("scanCount_function_desc", "paiZhao")
                 .send();
-        // startTime is set before capture so onPictureTaken can compute how long the capture took.
+        // startTime is set before capture so onCaptured can compute how long the capture took.
         startTime = System.currentTimeMillis();
         String startTimeStr = "startTime--->" + startTime;
         takePicture();
