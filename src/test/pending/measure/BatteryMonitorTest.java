@@ -1,0 +1,69 @@
+package app.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.battery.BatteryInfo;
+import app.launcher.PhoneBooster;
+
+/**
+ * The battery monitor behind PhoneBooster: once started it hears the system's battery broadcasts
+ * through its receiver, and its listeners get the level (as a percentage of the scale), the
+ * temperature and the charging state; a broadcast that changes nothing is not passed on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BatteryMonitorTest {
+
+    @Test
+    public void batteryBroadcastsReachTheListeners() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<BatteryInfo> heard = new ArrayList<>();
+        PhoneBooster.getInstance().init(app);
+        PhoneBooster.getInstance().addListener(info -> {
+            if (info != null) {
+                heard.add(info);
+            }
+        });
+        heard.clear(); // a new listener is first told the state held so far
+
+        app.sendBroadcast(battery(40, 200, 310));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, heard.size());
+        assertEquals(20f, heard.get(0).getLevel(), 0.01f);
+        assertEquals(310, heard.get(0).getTemperature());
+
+        app.sendBroadcast(battery(40, 200, 310));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, heard.size());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, heard.size());
+        assertEquals(BatteryInfo.POWER_CONNECTED, heard.get(1).getStatus());
+        assertNotNull(PhoneBooster.getInstance().getDispatcherConfig());
+    }
+
+    private static Intent battery(int level, int scale, int temperature) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, scale)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING);
+    }
+}
