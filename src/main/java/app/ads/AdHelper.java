@@ -247,6 +247,34 @@ public class AdHelper {
         return new interstitial.AdLoader();
     }
 
+    public static ads.AdRequest getAdRequest() {
+        return createAdDelegate();
+    }
+
+    /**
+     * Reports an event of the SDK with its three parameters; jsonData, when it is a JSON object,
+     * carries the event's own properties.
+     */
+    public static void reportCode(String jsonData, String event, String param1, String param2, String param3) {
+        JSONObject properties;
+        try {
+            properties = TextUtils.isEmpty(jsonData) ? new JSONObject() : new JSONObject(jsonData);
+            properties.put("param1", param1 == null ? "" : param1);
+            properties.put("param2", param2 == null ? "" : param2);
+            properties.put("param3", param3 == null ? "" : param3);
+        } catch (JSONException e) {
+            properties = new JSONObject();
+        }
+        AnalyticsTracker.trackEvent2(event, properties);
+    }
+
+    /** The SDK's entry (float window) listener: it is reset, so its view shows, when registered. */
+    public static void registerListener(AdRequestListener listener) {
+        if (listener != null) {
+            listener.onReset();
+        }
+    }
+
     /** Reports a click on a pop-window button with the ad code of the pop window. */
     public static void reportEvent(String adCode) {
         JSONObject properties = new JSONObject();

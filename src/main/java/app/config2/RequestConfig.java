@@ -56,6 +56,11 @@ public class RequestConfig {
         return offlineMode;
     }
 
+    /** The test (beta) environment: a paused config, as ApiEnvironment reads it. */
+    public boolean isTest() {
+        return paused;
+    }
+
     public void setPaused(boolean paused) {
         this.paused = paused;
     }

@@ -230,7 +230,7 @@ public class AdCacheUtil {
                 AdCache chained = adCache.loadBanner("", new RetryAdCallback(activity, "feed", 0)).loadRewardVideo("", new RetryAdCallback(activity, "fullscreen", 0)).loadNativeAd("", new RetryAdCallback(activity, "interaction", 0));
                 RetryAdCallback videoCallback = new RetryAdCallback(activity, "video", 0);
                 constantInt(0.6746692f,668836682,"rpewxw");
-                chained.loadVideo("", videoCallback);
+                chained.loadNativeExpress("", videoCallback);
             }
         } catch (Exception ignored) {
         }

@@ -23,6 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.core.web.ConsentDeleteActivity;
 import app.sdk.core.manager.WeChatSdkManager;
+import app.pub.main.ui.setting.UserSettingActivity;
 
 /**
  * Opens app web pages. Relative paths are prefixed with the API base URL, and each page gets a
@@ -117,6 +118,14 @@ public class PageLauncher {
     public static void openAbout(Activity activity) {
         openUrl(activity, 1, "page/help/about", null);
         recordStep("nkedpkycvw", "cns", 0.17529174856949847, 0.72278744F);
+    }
+
+    /** The "more" page: the app's settings screen. */
+    public static void openMorePage(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, UserSettingActivity.class));
     }
 
     public static void openProtocol(Activity activity) {

@@ -48,6 +48,7 @@ import app.ads3.RewardAdBuilder;
 import ad.AdCallbacks;
 import callbacks.AdConfig2;
 import sdk.api.ConfigService;
+import app.core.CountTypeRepository;
 import ads.BannerAdInterface;
 import ads.DialogAdManager;
 import app.ads.FeedAdLoader;
@@ -2309,6 +2310,10 @@ public class AdManager {
         showRewardAd(builder, listener);
     }
 
+    public void loadRewardAd(RewardAdBuilder builder, AdCallbacks.VideoAdListener listener) {
+        showRewardAd(builder, listener);
+    }
+
     // The app's remote config (feed switches, A/B names, follow-up ads), as the screens ask it.
 
     /** The remote config, once it is there (asked for when it is not yet). */
@@ -2347,6 +2352,34 @@ public class AdManager {
     /** Whether the feed ads may be asked for (ads are on and the loader is registered). */
     public boolean isFeedReady() {
         return isReady();
+    }
+
+    public static AdManager getReporter() {
+        return instance;
+    }
+
+    /**
+     * Reports the member label of a video anchor (e.g. "npVideo") through the user service the
+     * application registered; nothing without it.
+     */
+    public void reportVideo(String anchor, String labelType, String timeTip) {
+        CountTypeRepository userService = bridge.AdManager.getInstance().get(CountTypeRepository.class);
+        if (userService != null) {
+            userService.reportUserLabel(anchor, labelType, timeTip);
+        }
+    }
+
+    /** The config service the application registered (remote config, A/B tests, switches). */
+    public static ConfigService getConfigService() {
+        return bridge.AdManager.getConfigService();
+    }
+
+    public int getRewardCoins() {
+        return getCoins();
+    }
+
+    public double getRewardRate() {
+        return getCoinToYuan();
     }
 
     /** The member's coins in yuan, at 10000 coins to the yuan. */

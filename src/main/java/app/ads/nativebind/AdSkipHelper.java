@@ -16,4 +16,11 @@ public final class AdSkipHelper {
     public static void registerCallback(final RewardCallback callback) {
     }
 
+    /** A skipped video earns no reward: the caller hears that the video ended without one. */
+    public static void handleSkip(RewardCallback callback) {
+        if (callback != null) {
+            callback.onResponse(false, null);
+        }
+    }
+
 }
