@@ -49,6 +49,11 @@ import ad.AdCallbacks;
 import callbacks.AdConfig2;
 import sdk.api.ConfigService;
 import app.core.CountTypeRepository;
+import app.core.LoginPlatform;
+import ad.AlipayBinder;
+import browse.PageConfigBuilder;
+import app.util2.PageLauncher;
+import vch.qqf.common.utils.QfqStringUtil;
 import ads.BannerAdInterface;
 import ads.DialogAdManager;
 import app.ads.FeedAdLoader;
@@ -2380,6 +2385,48 @@ public class AdManager {
 
     public double getRewardRate() {
         return getCoinToYuan();
+    }
+
+    /**
+     * Binds the member's account of the bind type (2: Alipay) through the login platform the
+     * application registered; without one the bind fails with no message.
+     */
+    public void requestBind(Activity activity, int bindType, AlipayBinder.BindCallback callback) {
+        LoginPlatform platform = bridge.AdManager.getInstance().get(LoginPlatform.class);
+        if (platform == null) {
+            if (callback != null) {
+                callback.onResult(false, "");
+            }
+            return;
+        }
+        platform.bind(activity, bindType, (success, msg) -> {
+            if (callback != null) {
+                callback.onResult(success, msg);
+            }
+        });
+    }
+
+    public static AdManager getRouter() {
+        return instance;
+    }
+
+    /**
+     * Opens the page's address in the SDK's web page: with a title bar in the page's colour when
+     * the title shows, else with the status bar in that colour and no title bar.
+     */
+    public void open(Activity activity, PageConfigBuilder page) {
+        if (page == null) {
+            return;
+        }
+        Map<String, Object> config = new HashMap<>();
+        if (page.titleVisible) {
+            PageLauncher.putToolbarConfig(config, page.color, "");
+        } else {
+            Map<String, Object> statusbar = new HashMap<>();
+            statusbar.put("statusbarColor", page.color);
+            config.put("statusbar", statusbar);
+        }
+        PageLauncher.openUrl(activity, 0, page.url, QfqStringUtil.toJson(config));
     }
 
     /** The member's coins in yuan, at 10000 coins to the yuan. */
