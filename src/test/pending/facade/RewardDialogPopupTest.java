@@ -1,0 +1,47 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.adsdk.core.ad.ui.popup.RewardVideoDialogActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.mediator.AdManager;
+import app.ads.nativebind.RewardCallback;
+
+/**
+ * The reward dialog job: a screen asks the ads facade for a video behind a reward dialog; the
+ * facade builds the dialog (ad code, reward text, the member's balance) and the ad dialog loader
+ * opens the reward video dialog screen with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogPopupTest {
+
+    @Test
+    public void rewardDialogOpensOverTheScreen() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AdManager.loadVideoWithDialog(screen, 4, "np_reward", "恭喜获得", 300, "金币", new RewardCallback() {
+            @Override
+            public void onResponse(boolean success, String placementId) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        });
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("the reward video dialog is opened", started);
+        assertEquals(RewardVideoDialogActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull("the dialog carries its reward", started.getExtras());
+    }
+}
