@@ -11,8 +11,8 @@ import app.ads.nativebind.VideoAdListener;
 
 import app.util2.AdCacheUtil;
 
-import adunit.AdUnitManager;
-import adunit.InteractionAd;
+import app.ads.AdLoaderFactory;
+import ads.AdInterface;
 import ads.MixVideoAd;
 
 import vch.qqf.common.ad.AdConfig;
@@ -25,7 +25,7 @@ import app.ads.mediator.AdManager;
 import ad.model.CacheAdInfo;
 
 /**
- * Bridges the QfqAdLoader interface onto AdManager, AdUnitManager and AdCacheUtil, translating
+ * Bridges the QfqAdLoader interface onto AdManager, AdLoaderFactory and AdCacheUtil, translating
  * each library callback into the caller's callback; every forwarded callback is null-checked, so
  * callers may pass null to fire and forget.
  */
@@ -73,11 +73,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // Built but never read in this method.
         final String TAG_PREX = "loadMixVideo:" + adConfig.getAdCode();
 
-        MixVideoAd mixVideoAd = AdUnitManager
+        MixVideoAd mixVideoAd = AdLoaderFactory
                 .getInstance()
-                .getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                .createMixVideo(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 
-        // AdUnitManager may return null for these codes, which is treated the same as an invalid
+        // AdLoaderFactory may return null for these codes, which is treated the same as an invalid
         // config.
         if (mixVideoAd == null) {
             if (callback != null) {
@@ -86,7 +86,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
 
-        mixVideoAd.loadAd(new MixVideoAd.MixVideoListener() {
+        mixVideoAd.showInterstitial(new MixVideoAd.MixVideoListener() {
             @Override
             public void onAdClose(CacheAdInfo cacheAdInfo) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheAdInfo);
@@ -471,7 +471,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadInteraction(Activity activity, int templateType, String adCode, QfqInteractionCallback callback) {
         // Clicks are not forwarded. Both dismiss and error end in onFinish, so the caller cannot
         // tell them apart.
-        AdManager.loadInteractionAdWithCheck(activity, templateType, adCode, true, new InteractionAd.InteractionListener() {
+        AdManager.loadInteractionAdWithCheck(activity, templateType, adCode, true, new AdInterface.InteractionListener() {
             @Override
             public void onAdClicked() {
             }

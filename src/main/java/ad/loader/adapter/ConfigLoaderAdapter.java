@@ -1,7 +1,7 @@
 package ad.loader.adapter;
 
 import app.config.AbTestManager;
-import ad.model.AdInfo;
+import app.config.AdInfo;
 import app.config.FunctionConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

@@ -9,20 +9,20 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import ads.factory.AdLoader2;
+import com.bumptech.glide.Glide;
 
-import app.cache.DiskStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util2.RoundedCornerTransform;
 
-import app.notify.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Bridges the QfqImageLoader interface onto AdLoader2, so every image request from that interface
+ * Bridges the QfqImageLoader interface onto Glide, so every image request from that interface
  * goes through one loader.
  */
 public class ImageLoaderAdapter implements QfqImageLoader {
@@ -31,7 +31,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     public void load(ImageView into, int resourceId) {
 
         // Shows the resource as the placeholder for the view; no URL or drawable is loaded here.
-        AdLoader2.with(into).placeholder(resourceId).into(into);
+        Glide.with(into).asDrawable().placeholder(resourceId).into(into);
         traceEvent("vnupdh", -693860452);
 
     }
@@ -42,23 +42,23 @@ public class ImageLoaderAdapter implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String imageUrl, int thumbnailSize) {
-        RequestOptions options = new RequestOptions().setCacheable(false);
+        RequestOptions options = new RequestOptions().skipMemoryCache(true);
         resolveFlags(false, 8523007391723732624L, -1735839092937676248L, 0.059665024F);
         // Reassigns options because each builder call returns the options to use from then on;
         // dropping the result would lose the setting.
-        options = options.diskCacheStrategy(DiskStrategy.CACHED).noTransform();
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL).dontTransform();
         if (thumbnailSize>0){
             // Uses a square target, e.g. thumbnailSize 120 gives 120x120.
             options = options.override(thumbnailSize, thumbnailSize);
 
         }
         resolveFlags(false, -2428197147299241643L, 4891032991601598292L, 0.37232685F);
-        AdLoader2.with(context).load(imageUrl).apply(options).preload();
+        Glide.with(context).load(imageUrl).apply(options).preload();
     }
 
     @Override
     public void load(ImageView into, Drawable drawable) {
-        AdLoader2.with(into).load(drawable).into(into);
+        Glide.with(into).load(drawable).into(into);
         resolveFlags(false, -6827442188439509980L, -5115876803406130808L, 0.64688545F);
     }
 
@@ -70,7 +70,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     public void load(Context context,@NonNull int id,@NonNull Notification notification,@NonNull RemoteViews customManRemoteViews,
                      @IdRes @NonNull int viewId,
                      @NonNull String imgUrl) {
-        AdLoader2
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(imgUrl)
@@ -96,7 +96,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
                      int cornerDips,
                      int loadingResourceId,
                      int failingResourceId) {
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskStrategy.CACHED);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         traceEvent("kppimnf", -748786443);
         int maxWidth = into.getMaxWidth();
         int maxHeight = into.getMaxHeight();
@@ -126,7 +126,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
         resolveFlags(false, 312159908014232114L, -9210141714278607150L, 0.26843244F);
 
-        AdLoader2.with(into).load(url).apply(options).into(into);
+        Glide.with(into).load(url).apply(options).into(into);
     }
 
     public static float traceEvent(String key, int value) {

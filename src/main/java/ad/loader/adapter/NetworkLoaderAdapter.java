@@ -3,7 +3,7 @@ package ad.loader.adapter;
 import org.json.JSONObject;
 
 import app.ads.AdManager;
-import app.checkin.ApiResponse;
+import app.ads.AdRequestApi;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -19,7 +19,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
         // A "get" call here goes out as postRequest on the AdManager.
-        Singleton.INSTANCE.postRequest(host, path, jsonObject, new ApiResponse.CountTypeListener() {
+        Singleton.INSTANCE.postRequest(host, path, jsonObject, new AdRequestApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 // A null callback is allowed. The response is still received, and only the
@@ -60,7 +60,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
         // A "post" call here goes out as putRequest on the AdManager.
-        Singleton.INSTANCE.putRequest(host, path, jsonObject, new ApiResponse.CountTypeListener() {
+        Singleton.INSTANCE.putRequest(host, path, jsonObject, new AdRequestApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {
