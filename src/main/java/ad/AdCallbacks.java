@@ -1,5 +1,7 @@
 package ad;
 
+import android.app.Activity;
+
 import ads.AdInterface;
 
 /**
@@ -158,6 +160,37 @@ public final class AdCallbacks {
      * An interaction (dialog) ad as the AdManager facades load it.
      */
     public interface InteractionListener extends AdInterface.InteractionListener {
+    }
+
+    /**
+     * A page opened for the user to agree or act (by platform and callback URL); its answer comes
+     * back through the DialogCallback, and dismiss drops it.
+     */
+    public interface DialogListener {
+
+        void show(Activity activity, int platform, String callBackUrl, DialogCallback callback);
+
+        void dismiss();
+
+        interface DialogCallback {
+
+            /**
+             * The page answered: the id the page was opened with and its response.
+             */
+            void onResult(String id, String response);
+
+            void onDialogClose();
+        }
+    }
+
+    /**
+     * Opens the detail (web) page of an ad's source.
+     */
+    public interface DetailLauncher {
+
+        void launchDetail(Activity activity, String source);
+
+        void launchDetailWithFlag(Activity activity, String source, boolean isDetail);
     }
 
     /**

@@ -944,7 +944,7 @@ public class AdLoaderBridge implements AdLoader {
         }
 
         logState(false, false);
-        ads.AdRequest adRequest = AdHelper.getAdRequest();
+        ads.AdRequest adRequest = AdHelper.createAdDelegate();
         adRequest.showDialog(builder.getActivity(), showType, jsonObject.toString(),
                 new ads.AdRequest.Callback() {
                     // A dialog error dismisses the dialog and reports AdManager availability. A
