@@ -1,0 +1,86 @@
+package ad.bridge.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdCallbacks;
+import app.ads3.RewardAdBuilder;
+
+/**
+ * The no-ad paths of the central loader: a screen that is gone gets one reward answer with no ad
+ * id, and an interstitial that no ad can fill reports the error and then a failed response, in
+ * that order, so the screen that asked always goes on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdLoaderBridgeNoAdTest {
+
+    @Test
+    public void rewardForAFinishedScreenAnswersOnceWithoutAnAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.finish();
+        List<String> answers = new ArrayList<>();
+
+        new AdLoaderBridge().loadRewardVideo(new RewardAdBuilder(activity).setText("reward_checkin"),
+                (success, adId) -> answers.add(success + ":" + adId));
+
+        assertEquals(1, answers.size());
+        assertEquals("false:null", answers.get(0));
+    }
+
+    @Test
+    public void interstitialWithoutAnAdReportsErrorThenFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+
+        new AdLoaderBridge().loadFullInteraction(new RewardAdBuilder(activity, container).setText("interaction_home"),
+                new AdCallbacks.AdListener() {
+                    @Override
+                    public void onResponse(boolean success) {
+                        events.add("response:" + success);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error:" + code);
+                    }
+                });
+
+        assertEquals(2, events.size());
+        assertEquals("error:404", events.get(0));
+        assertEquals("response:false", events.get(1));
+    }
+
+    @Test
+    public void feedWithoutAContainerFailsWith404() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] code = {0};
+        String[] message = {null};
+
+        new AdLoaderBridge().loadFeed(new RewardAdBuilder(activity).setText("feed_result"),
+                new AdCallbacks.ShowClickCallback() {
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        code[0] = errorCode;
+                        message[0] = errorMessage;
+                    }
+                });
+
+        assertEquals(404, code[0]);
+        assertFalse(message[0] == null || message[0].isEmpty());
+    }
+}
