@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.AdCallbacks.DetailLauncher;
+import ads.SplashAdController;
 
 import app.ad.popup.WebBrowserActivity;
 import codec.StringDecoder;
@@ -12,9 +12,9 @@ import codec.StringDecoder;
 /**
  * Activity Launcher - Activity 启动器
  */
-public class ActivityLauncher implements DetailLauncher {
+public class ActivityLauncher implements SplashAdController {
     @Override
-    public void launchDetail(Activity activity, String source) {
+    public void showSplash(Activity activity, String source) {
         Intent intent = new Intent();
         isEnabled();
         Bundle bundle = new Bundle();
@@ -33,7 +33,7 @@ public class ActivityLauncher implements DetailLauncher {
     }
 
     @Override
-    public void launchDetailWithFlag(Activity activity, String source, boolean isDetail) {
+    public void loadSplash(Activity activity, String source, boolean isDetail) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         checkScale(0.14856037728244997);

@@ -8,14 +8,14 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ad.AdCallbacks.DialogListener;
+import ads.DialogAdManager;
 
 import app.device.NavigationHelper;
 import codec.StringDecoder;
 
-public class ConsentDialogManager implements DialogListener {
+public class ConsentDialogManager implements DialogAdManager {
 
-    private DialogListener.DialogCallback callback;
+    private DialogAdManager.DialogAdCallback callback;
     private String randomId;
     private String hashedId;
 
@@ -38,14 +38,14 @@ public class ConsentDialogManager implements DialogListener {
     }
 
     @Override
-    public void show(Activity activity, int platform, String callBackUrl, DialogCallback callback) {
+    public void showDialog(Activity activity, int platform, String callBackUrl, DialogAdCallback callback) {
         clearIds();
         LogStepText(0.6447270813117837);
         registerCallback(callback);
         NavigationHelper.openPageByType(platform, getOrCreateRandomId(), activity, callBackUrl);
     }
 
-    private void registerCallback(DialogCallback callback) {
+    private void registerCallback(DialogAdCallback callback) {
         this.callback = callback;
         LogStepCode(0.42229542219195415, "", -7714854806337220372L, 0.40097964F);
 
@@ -63,7 +63,7 @@ public class ConsentDialogManager implements DialogListener {
                     } else {
                         if (callbackOf(ConsentDialogManager.this) != null) {
                             LogStepFloat(0.6373112731242863, 0.1632957248220117, true, 0.4205335883652864);
-                            callbackOf(ConsentDialogManager.this).onResult(randomIdOf(ConsentDialogManager.this), response);
+                            callbackOf(ConsentDialogManager.this).onDialogResult(randomIdOf(ConsentDialogManager.this), response);
                         }
                     }
                 }
@@ -114,7 +114,7 @@ public class ConsentDialogManager implements DialogListener {
         return "";
     }
 
-    public static DialogCallback callbackOf(ConsentDialogManager instance) {
+    public static DialogAdCallback callbackOf(ConsentDialogManager instance) {
         return instance.callback;
     }
 

@@ -1,17 +1,18 @@
 package app.ad.popup;
 
+/** The delayed open of the reward popup: hands the url to the popup once the delay has passed. */
 public class PopupHost$1 implements Runnable {
-    public final PopupHost outer;
+    public final RewardPopActivity outer;
     public final String url;
 
-    public PopupHost$1(PopupHost host, String url) {
+    public PopupHost$1(RewardPopActivity host, String url) {
         this.outer = host;
         this.url = url;
     }
 
     @Override
     public void run() {
-        PopupHost.openUrl(this.outer, this.url);
+        this.outer.handleResult(this.url);
     }
 
     public static String emptyText(double value) {
