@@ -56,7 +56,7 @@ import app.util6.ImageFileHelper;
 
 import app.dao2.HistoryGroup;
 
-import ad.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.FunctionSwitch;
 import app.core.HistoryManager;
@@ -186,7 +186,7 @@ public class IdentifyWordResultActivity extends BaseActivity {
             }
 
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int offset) {
+            public void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset) {
             }
         });
         QfqFunctionUtil.setClickEvent(contentView, () -> openImageDetail());
