@@ -71,6 +71,17 @@ public class BaseWebBridge {
     }
 
     /**
+     * Opens url in the app's web page on the given screen (the one in front, for a bridge whose
+     * own screen may be gone), titled title.
+     */
+    public void openInnerPage(String title, String url, Activity activity) {
+        if (TextUtils.isEmpty(url) || activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.runOnUiThread(() -> PageLauncher.openWebPageWithTitle(activity, url, title));
+    }
+
+    /**
      * Opens a page of the given type; type 0 is a web page at data.
      */
     @JavascriptInterface

@@ -24,7 +24,7 @@ import app.util2.ToastUtils2;
 import app.wechat.LoginState;
 
 import lib.base.module.account.LoginManager;
-import lib.base.module.ad.AdManager;
+import app.ads.mediator.AdManager;
 import app.debug.AppInfoActivity;
 import app.settings2.PermissionActivity;
 
@@ -182,7 +182,7 @@ public abstract class AppJsBridge extends BaseWebBridge {
                 bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                AppModule.getAdProvider().authorize(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
+                AppModule.getAdProvider().login(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
                 break;
         }
     }
@@ -231,7 +231,7 @@ public abstract class AppJsBridge extends BaseWebBridge {
         }
 
         if (isAuth) {
-            AppModule.getAdProvider().authorize(activity, platform, (success, msg) -> {
+            AppModule.getAdProvider().login(activity, platform, (success, msg) -> {
                 ToastUtils2.showToastShort(activity, msg);
                 if (!success) {
                     LoginState.getInstance().setLoggedIn(false);
@@ -240,7 +240,7 @@ public abstract class AppJsBridge extends BaseWebBridge {
         } else {
             int type = "xcx".equals(platform) ? 3 : 1;
 
-            AppModule.getAdProvider().bindWithType(activity, type, (success, msg) -> {
+            AppModule.getAdProvider().bind(activity, type, (success, msg) -> {
                 ToastUtils2.showToastShort(activity, msg);
                 if (!success) {
                     LoginState.getInstance().setLoggedIn(false);
@@ -428,7 +428,7 @@ public abstract class AppJsBridge extends BaseWebBridge {
             return;
         }
 
-        if (TextUtils.isEmpty(adConfig.posId) || TextUtils.isEmpty(adConfig.json)) {
+        if (TextUtils.isEmpty(adConfig.id) || TextUtils.isEmpty(adConfig.adType)) {
             return;
         }
 
@@ -465,9 +465,9 @@ public abstract class AppJsBridge extends BaseWebBridge {
 
         if (adConfig == null) {
             adConfig = new AdConfig2();
-            adConfig.json = config;
+            adConfig.adType = config;
         }
-        adConfig.enabled = true;
+        adConfig.closeAdvert = true;
 
         pageCallback.onEvent(adConfig);
     }

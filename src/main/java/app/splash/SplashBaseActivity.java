@@ -23,7 +23,7 @@ import app.auth.JsonApiClient;
 import app.auth.UserInfoManager;
 import app.auth.WechatAuthManager;
 
-import ads.AdLoader;
+import ad.bridge.feed.AdLoader;
 import bridge.AdManager;
 import bridge.AlbumLoader;
 import bridge.AdModule;

@@ -594,14 +594,14 @@ public abstract class BaseMainActivity extends MainTabActivity {
 
                 private void loadInteractionAd() {
                     AdManager.getAdLoader()
-                            .loadInteraction(new RewardAdBuilder(BaseMainActivity.this.activityRef.get())
+                            .loadInteractionAd(new RewardAdBuilder(BaseMainActivity.this.activityRef.get())
                                             .setText("splash2_interaction").setClosable(false),
                                     new Splash2InteractionListener(this));
                 }
 
                 private void loadFullscreenAd() {
                     AdManager.getAdLoader()
-                            .loadFullscreen(new RewardAdBuilder(BaseMainActivity.this.activityRef.get())
+                            .loadFullscreenVideo(new RewardAdBuilder(BaseMainActivity.this.activityRef.get())
                                             .setText("splash2_fullscreen").setClosable(false),
                                     new Splash2FullscreenListener(this));
                 }
@@ -665,11 +665,11 @@ public abstract class BaseMainActivity extends MainTabActivity {
     private void handleSplashConfig(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                AdManager.getAdLoader().loadInteraction(new RewardAdBuilder(
+                AdManager.getAdLoader().loadInteractionAd(new RewardAdBuilder(
                                 activityRef.get()).setText("splash_interaction").setClosable(false),
                         new SplashInteractionListener(this));
             } else {
-                AdManager.getAdLoader().loadFullscreen(new RewardAdBuilder(
+                AdManager.getAdLoader().loadFullscreenVideo(new RewardAdBuilder(
                                 activityRef.get()).setText("splash_fullscreen").setClosable(false),
                         new SplashFullscreenListener(this));
             }
