@@ -1,0 +1,48 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.pub.main.R;
+import app.pub.main.ui.setting.UserSettingActivity;
+import app.settings2.PermissionActivity;
+
+/**
+ * Settings: the version row shows "V" and the version name in place of the arrow; the
+ * permissions row opens the permission screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserSettingsTest {
+
+    @Test
+    public void versionRowShowsTheVersionAndPermissionRowOpensItsScreen() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = settings.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        View version = list.getChildAt(1);
+        assertEquals(View.GONE, version.findViewById(R.id.moreIv).getVisibility());
+        assertTrue(((TextView) version.findViewById(R.id.moreTv)).getText().toString().startsWith("V"));
+
+        list.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
