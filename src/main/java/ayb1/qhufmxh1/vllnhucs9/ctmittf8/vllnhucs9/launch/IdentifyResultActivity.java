@@ -57,7 +57,7 @@ import app.util6.ImageFileHelper;
 import app.dao2.CartoonItem;
 import app.dao2.HistoryGroup;
 
-import ads.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.FunctionSwitch;
 import app.core.HistoryManager;
@@ -333,7 +333,7 @@ public class IdentifyResultActivity extends BaseActivity {
             }
 
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
             }
         });

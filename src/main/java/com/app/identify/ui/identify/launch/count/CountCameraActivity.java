@@ -194,7 +194,7 @@ public class CountCameraActivity extends BaseActivity {
     }
 
     private void onCameraClick(){
-        cameraView.getCameraControl().focusCamera();
+        cameraView.getCameraControl().focus();
         hideSampleView();
     }
 
@@ -202,7 +202,7 @@ public class CountCameraActivity extends BaseActivity {
         QfqStatistics.create("scanCount_function")
                 .params("scanCount_function_desc", "paiZhao")
                 .send();
-        // startTime is set before capture so onPictureTaken can compute how long the capture took.
+        // startTime is set before capture so onCaptured can compute how long the capture took.
         startTime = System.currentTimeMillis();
         String startTimeStr = "startTime--->" + startTime;
         takePicture();
@@ -373,7 +373,7 @@ public class CountCameraActivity extends BaseActivity {
             cameraView.takePicture(photoFile, new CameraView.CaptureCallback() {
 
                 @Override
-                public void onPictureTaken(Bitmap bitmap) {
+                public void onCaptured(Bitmap bitmap) {
                     long endTime = System.currentTimeMillis();
                     String diffTimeStr = "diff--->" + (endTime - startTime);
                     String endTimeStr = "endTime--->" + endTime;
