@@ -107,7 +107,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
             // setting.
             getWebView().getSettings().setTextZoom(100); // 重置webPage字体大小
         }
-        ScreenStatusChecker.clearView(getWebView());
+        ScreenStatusChecker.clearView(getWebView().getView());
         logWebEvent(-553022857);
         return rootView;
     }
