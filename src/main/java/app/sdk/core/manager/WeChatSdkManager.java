@@ -45,14 +45,14 @@ import app.util2.ToastUtils2;
 
 import app.tabs.TabManager;
 
-import account.AccountInfo;
+import ads.reward.model.AdResponse.AccountInfo;
 
 import app.wechat.LoginState;
 
-import AdCallbacks.AdConfig2;
-import AdCallbacks.AdListener;
-import AdCallbacks.AdManager;
-import AdCallbacks.WeChatApiHelper;
+import callbacks.AdConfig2;
+import callbacks.AdListener;
+import ads.AdManager;
+import ads.WeChatApiHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -143,7 +143,7 @@ public class WeChatSdkManager {
 
         this.initListener = new AdListener() {
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 // An external status listener takes over the whole login flow. Without one, a
                 // cached session is checked when the cache is enabled and the app is open or not
                 // offline; otherwise a fresh login without an openId is made.
@@ -161,7 +161,7 @@ public class WeChatSdkManager {
             }
 
             @Override
-            public void onInitFailed(String rep) {
+            public void onFailure(String rep) {
                 loginState = 0;
                 notifyInitResult(false, "SDK初始化失败：" + rep);
             }
@@ -314,7 +314,7 @@ public class WeChatSdkManager {
     }
 
     private static void initWeChat(final Context context) {
-        WeChatApiHelper weChatApiHelper = AdManager.getWeChatApi();
+        WeChatApiHelper weChatApiHelper = AdManager.getApi();
         String wechatAppId = getInstance().getWeChatAppId(context);
         // Without a WeChat app id no launcher is installed, and mini-program launches stay with
         // whatever the helper had before.
@@ -428,7 +428,7 @@ public class WeChatSdkManager {
             // The previous result is cleared so addCallback queues new subscribers until this
             // attempt reports.
             initResult = null;
-            AdManager.init(application, adConfig, initListener);
+            AdManager.initWithCallback(application, adConfig, initListener);
         }
     }
 
@@ -451,7 +451,7 @@ public class WeChatSdkManager {
         // running.
         permissionGranted = true;
         initResult = null;
-        AdManager.start(initListener);
+        AdManager.setAdCallback(initListener);
     }
 
     /**
@@ -468,9 +468,9 @@ public class WeChatSdkManager {
     public void login(Context context, String openId) {
         loginState = 4;
         final JSONObject weChatLoginJson = new JSONObject();
-        AdManager.getWeChatApi().login(openId, weChatLoginJson, new WeChatApiHelper.WeChatLaunchCallback() {
+        AdManager.getApi().fetchUserInfoWithParams(openId, weChatLoginJson, new WeChatApiHelper.WeChatLaunchCallback() {
             @Override
-            public void onLoginSuccess(final UserInfo userInfo, String userInfoStr) {
+            public void onSuccess(final UserInfo userInfo, String userInfoStr) {
                 AnalyticsTracker.setEnabled(false);
                 ApiResponse<ActionHandler> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<ActionHandler>>(){}.getType());
                 // When the login response does not confirm a WeChat binding, the cached WeChat
@@ -495,7 +495,7 @@ public class WeChatSdkManager {
             }
 
             @Override
-            public void onLoginFailed(String errorMsg) {
+            public void onError(String errorMsg) {
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
         });

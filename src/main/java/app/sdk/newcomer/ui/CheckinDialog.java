@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ad.AdCallbacks;
 
-import ads.AdLoader;
+import ad.bridge.feed.AdLoader;
 import app.ads.mediator.AdManager;
 
 import app.ads3.RewardAdBuilder;
@@ -132,7 +132,7 @@ public class CheckinDialog extends CheckInActivity {
         // isLoaded was set in showAdContainer to mean fullscreen; it picks both the rewarded mode
         // and which feed name is loaded.
         RewardAdBuilder rab = new RewardAdBuilder(activityRef.get()).setRewarded(isLoaded);
-        loader.load(rab.setText(isLoaded
+        loader.loadVideoAd(rab.setText(isLoaded
                 ?
                 getFullscreenFeed() : getMultipleRewardFeed()), new AdCallbacks.VideoAdListener() {
             @Override

@@ -157,7 +157,7 @@ public class CheckinResultActivity extends BaseActivity {
                 }
                 submitMultipleReward(multipleCode);
             } else {
-                AdManager.getAdLoader().loadAd(
+                AdManager.getAdLoader().loadVideoAd(
                         new RewardAdBuilder(mActivity.get())
                                 .setRewarded(isFullScreen)
                                 .setText(adCode),

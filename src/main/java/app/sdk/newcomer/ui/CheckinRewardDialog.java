@@ -79,7 +79,7 @@ public class CheckinRewardDialog extends BaseActivity {
                 private void onRewardClick(boolean fullscreen) {
                     if (fullscreen) {
                         // the dialog closes once the ad has finished, whatever its result
-                        AdManager.getLoader().loadFullscreen(new RewardAdBuilder(activityRef.get())
+                        AdManager.getLoader().loadFullscreenVideo(new RewardAdBuilder(activityRef.get())
                                 .setText("checkin_close_fullscreen").setClosable(false),
                                 (isReward, result) -> finish());
                     } else {

@@ -35,7 +35,7 @@ import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
 import app.ads.mediator.AdManager;
-import ads.AdLoader;
+import ad.bridge.feed.AdLoader;
 import core.ApiCallback;
 
 import app.ads3.RewardAdBuilder;
@@ -174,7 +174,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // interstitial.
         handler.removeCallbacksAndMessages(null);
         AdLoader adLoader = AdManager.getAdLoader();
-        adLoader.showInteraction(new RewardAdBuilder(mActivity.get()).setText("np_close_newinteraction"),
+        adLoader.loadInteractionAd(new RewardAdBuilder(mActivity.get()).setText("np_close_newinteraction"),
                 new CloseListener(this));
     }
 
@@ -303,7 +303,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void loadVideoAd(float money, String unit) {
         boolean fullscreenAd = rewardInfo.isFullscreenAd();
         AdLoader adLoader = AdManager.getAdLoader();
-        adLoader.showVideo(new RewardAdBuilder(mActivity.get()).setText(
+        adLoader.loadVideoAd(new RewardAdBuilder(mActivity.get()).setText(
                 fullscreenAd ? "np_fullscreen" : "np_reward")
                         .setRewarded(fullscreenAd).setClosable(false),
                 new VideoAdListener() {

@@ -34,7 +34,7 @@ import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
 import app.ads.mediator.AdManager;
-import ads.AdLoader;
+import ad.bridge.feed.AdLoader;
 import core.ApiCallback;
 import core.CallbackExtensions;
 
@@ -408,7 +408,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
             AdLoader loader = AdManager.getLoader();
             RewardAdBuilder builder = new RewardAdBuilder(mActivity.get());
             logEvent("hvmgn", false, 0.45435297F);
-            loader.load(builder.setRewarded(isFullscreen).setText(text), new AdCallbacks.VideoAdListener() {
+            loader.loadVideoAd(builder.setRewarded(isFullscreen).setText(text), new AdCallbacks.VideoAdListener() {
                 @Override
                 public void onVideoShow(String str) {
                     AdManager.getTracker().trackFeed(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");
@@ -467,7 +467,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         AdLoader loader = AdManager.getLoader();
         RewardAdBuilder builder = new RewardAdBuilder(mActivity.get());
         track();
-        loader.load(builder.setRewarded(z).setText(str).setClosable(false), new AdCallbacks.VideoAdListener() {
+        loader.loadVideoAd(builder.setRewarded(z).setText(str).setClosable(false), new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String str) {
                 AdManager.getTracker().trackFeed(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");

@@ -86,7 +86,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // this window after the interstitial takes over.
         cancelPending();
         // 关闭时展示广告
-        AdManager.getAdLoader().showInteractionAd(
+        AdManager.getAdLoader().loadInteractionAd(
                 new RewardAdBuilder(mActivity.get())
                         .setText("checkin_close_newinteraction"),
                 new CheckInCloseListener(this));
