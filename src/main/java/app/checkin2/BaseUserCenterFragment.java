@@ -238,7 +238,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         // count 1 and opens the update dialog. Faster taps only add to the count.
                         if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                             versionClickCount = 1;
-                            UpdateManager.getInstance().showUpdateDialog(getActivity(), true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             // 连续快速点击 7 次进入调试页
                             versionClickCount++;
