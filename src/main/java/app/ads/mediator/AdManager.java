@@ -36,18 +36,24 @@ import risk.CheckInData;
 import ads.AdLoader;
 import app.ads.AdLoaderFactory;
 import ad.model.AdRequest;
+import ad.model.AdConfigBean;
+import ad.model.BaseResponse;
+import ad.model.UserInfoConfig;
+import ads.AdCache;
+import ads.factory.AdFactory;
+import app.user.ApiEnvironment;
 import ads.BannerAdInterface;
-import ads.adapter.CountTypeRepository;
+import ads.DialogAdManager;
 import app.ads.FeedAdLoader;
 import callbacks.InterstitialAdCallback;
 import app.device.QueryUtils;
 import ads.RewardAd;
 import ads.SplashAdApi;
 import app.ads.AdHelper;
-import ads.factory.AdLoader2;
+import app.ads.nativebind.StringCallback;
 import app.ads.nativebind.AlbumPicker;
 import app.ads.nativebind.AdRequestBuilder;
-import ads.BaseAdAdapter;
+import app.ads.nativebind.RewardPopupInfo;
 import app.ads.nativebind.DevOpenHelper;
 import app.ads.nativebind.FeedAdCallbackAdapter;
 import app.ads.nativebind.FeedAdListener;
@@ -58,7 +64,7 @@ import app.ads.nativebind.VideoAdListener;
 import app.ads.nativebind.VideoPlayListener;
 import app.ads.nativebind.RewardCallback;
 
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import app.util2.DisplayUtil;
 import app.util2.ScreenStatusChecker;
@@ -90,8 +96,8 @@ public class AdManager {
         return 0.7712829425052399;
     }
     // 缓存管理
-    private static Map<String, AdLoader2> callbackCache = new HashMap<>();      // 回调缓存
-    private static Map<String, CountTypeRepository> dialogCache = new HashMap<>();         // 对话框缓存
+    private static Map<String, StringCallback> callbackCache = new HashMap<>();      // 回调缓存
+    private static Map<String, DialogAdManager> dialogCache = new HashMap<>();         // 对话框缓存
     private static Map<String, String> observedActivities = new HashMap<>();    // 已观察的Activity
     
     static {
@@ -133,8 +139,8 @@ public class AdManager {
                                      String uniqueKey,
                                      int dialogType,
                                     String extraData,
-                                     AdLoader2 callback) {
-        CountTypeRepository adProvider;
+                                     StringCallback callback) {
+        DialogAdManager adProvider;
         // The lookup uses the bare uniqueKey, while the store below uses the Activity class name
         // plus uniqueKey as the key.
         if (!TextUtils.isEmpty(uniqueKey) && dialogCache.containsKey(uniqueKey)) {
@@ -174,14 +180,14 @@ public class AdManager {
                             getObservedActivities().remove(activityName);
 
                             // 关闭并移除该Activity下缓存的弹窗
-                            Iterator<Map.Entry<String, CountTypeRepository>> iterator = getDialogCache().entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogAdManager>> iterator = getDialogCache().entrySet().iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, CountTypeRepository> next = iterator.next();
+                                Map.Entry<String, DialogAdManager> next = iterator.next();
                                 ratioValue();
                                 if (next.getKey().startsWith(activityName)) {
                                     // Each matching provider is closed before its entry is
                                     // dropped, so no dialog outlives its Activity.
-                                    next.getValue().close();
+                                    next.getValue().dismiss();
                                     iterator.remove();
                                 }
                                 weightValue(true, 0.8908448742862979, true, -1782907664);
@@ -228,8 +234,8 @@ public class AdManager {
         
         trackEvent(-4866285373629844985L, 1840259314);
 
-        final CountTypeRepository finalAdProvider = adProvider;
-        adProvider.show(activity, dialogType, extraData, new CountTypeRepository.DialogListener() {
+        final DialogAdManager finalAdProvider = adProvider;
+        adProvider.showDialog(activity, dialogType, extraData, new DialogAdManager.DialogAdCallback() {
             @Override
             public void onDialogClose() {
                 String l = "============onDialogClose: key:" + callbackKey;
@@ -247,13 +253,13 @@ public class AdManager {
                 // is destroyed.
                 if (TextUtils.isEmpty(uniqueKey) && finalAdProvider != null) {
                     dialogMarker(0.6050204676493364, -358103557, 1859275390, 2382069730966627170L);
-                    finalAdProvider.close();
+                    finalAdProvider.dismiss();
                 }
                 getTag();
             }
 
             @Override
-            public void onDialogButtonClick(String adCode, String buttonText) {
+            public void onDialogResult(String adCode, String buttonText) {
                 String l = "============onDialogButtonClick:" + buttonText + " key:" + callbackKey;
                 AdHelper.reportEvent(adCode);
                 if (callbackCache.containsKey(callbackKey)) {
@@ -334,7 +340,7 @@ public class AdManager {
      * @param activity Activity上下文
      * @param adapter 广告适配器
      */
-    public static void showPopWindow(Activity activity, BaseAdAdapter adapter) {
+    public static void showPopWindow(Activity activity, RewardPopupInfo adapter) {
         showPopWindowWithCallback(activity,
                 null,
                 adapter,
@@ -485,7 +491,7 @@ public class AdManager {
             return;
         }
         
-        adLoader.load(null, new AdInterface.InteractionListener() {
+        adLoader.showFullScreen(null, new AdInterface.InteractionListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -769,7 +775,7 @@ public class AdManager {
                     callback.onResponse(true, adCode);
                 }
             }
-        });
+        }, false);
         getStatus(6115962949933594374L, -3303046222597221694L, true);
     }
 
@@ -821,7 +827,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.showSplash(splashContainer, new SplashAdApi.SplashAdListener() {
+        adLoader.showAd(splashContainer, new SplashAdApi.SplashAdListener() {
             
             public static long longStubF() {
                 return 3700255550058870081L;
@@ -836,7 +842,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdSkip(String adCode, String channelId) {
+            public void onAdShow(String adCode, String channelId) {
             }
 
             @Override
@@ -858,7 +864,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed() {
                 callback.onClose();
             }
         });
@@ -990,8 +996,8 @@ public class AdManager {
      */
     public static void showPopWindowWithCallback(Activity activity,
                                           String key,
-                                          BaseAdAdapter adapter,
-                                          AdLoader2 callback) {
+                                          RewardPopupInfo adapter,
+                                          StringCallback callback) {
         loadPopWindow(activity,
                 key,
                 adapter.getType(),
@@ -1190,7 +1196,7 @@ public class AdManager {
             return;
         }
         
-        adLoader.showVideo(new VideoPlayListener() {
+        adLoader.showRewardAd(new VideoPlayListener() {
             
             public static long doubleStubD(double paramDouble) {
                 return 5719116416127597695L;
@@ -1273,7 +1279,7 @@ public class AdManager {
                 }
                 voidStubC();
             }
-        }, requestBuilder.getOptions());
+        }, false);
         recordValue(true, 0.17006363272503855);
 
     }
@@ -1351,7 +1357,7 @@ public class AdManager {
         
         // 构建用户账户信息
         JsonObject accountInfo = new JsonObject();
-        int userCoin = UserCenterViewModel.getInstance().getCoin();
+        int userCoin = ExtManager.getInstance().getCoin();
         // Locale.ENGLISH keeps the decimal point a dot. Coins are shown as yuan at 10000 coins per
         // yuan, to one decimal place. For example, 12345 gives "12345≈1.2元".
         accountInfo.addProperty("accountDesc",
@@ -1360,9 +1366,9 @@ public class AdManager {
         
         getStatus(-3142635297571498351L, 5203983391821179163L, true);
         // 显示弹窗
-        AdRequest request = AdHelper.createAdDelegate();
+        ads.AdRequest request = AdHelper.createAdDelegate();
         
-        request.show(activity, dialogType, dialogParams.toString(), new AdRequest.Callback() {
+        request.showDialog(activity, dialogType, dialogParams.toString(), new ads.AdRequest.Callback() {
             @Override
             public void onDialogClose() {
                 getTag();
@@ -1370,7 +1376,7 @@ public class AdManager {
 
                 // The delegate is dismissed before the callback runs in both outcomes. A closed
                 // dialog counts as success, and an error counts as failure.
-                request.dismiss();
+                request.release();
 
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -1379,11 +1385,11 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogResult(String msg) {
                 getTag();
                 String l = "onDialogError:[msg=" + msg + "]";
                 floatStubE(0.5918465F, "txcexs");
-                request.dismiss();
+                request.release();
 
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1519,7 +1525,7 @@ public class AdManager {
      * @param code 广告代码
      * @param callback 信息流广告回调
      */
-    private static void loadFeedAdInternal(final Activity activity,
+    public static void loadFeedAdInternal(final Activity activity,
                                            final int layoutId,
                                            final ViewGroup parentView,
                                            final boolean autoRemove,
@@ -1645,7 +1651,7 @@ public class AdManager {
      * @param fixedWidth 内容频道ID
      * @param callback 内容广告回调
      */
-    private static void loadCpuAdInternal(final Activity activity,
+    public static void loadCpuAdInternal(final Activity activity,
                                            final ViewGroup parentView,
                                           final String customAdId,
                                           final int fixedWidth,
@@ -1846,7 +1852,7 @@ public class AdManager {
                         intStubM();
                         // The banner loader is released with the Activity. Activities that are not
                         // ComponentActivity must rely on the loader's own cleanup.
-                        adLoader.destroy();
+                        adLoader.release();
                     }
                 }
             });
@@ -1996,6 +2002,142 @@ public class AdManager {
      * shows the risk notice when showNotice is set.
      */
     public void report(boolean showNotice, String limitTag, String detail) {
-        new CheckInData().uploadCheckIn(showNotice, limitTag, detail);
+        riskCheck.uploadCheckIn(showNotice, limitTag, detail);
+    }
+
+    // ---- What the screens ask of the facade ----
+
+    /** The device risk check and ad limits (today's counts in AdLimitManager) the factory consults. */
+    private final CheckInData riskCheck = new CheckInData();
+
+    /**
+     * Whether the risk check has flagged this device, so no ad is made; with showNow its risk
+     * banner is shown too.
+     */
+    public boolean isAllowed(boolean showNow) {
+        return riskCheck.isBannerShown(showNow);
+    }
+
+    /** Whether today's risk notice is up (it is shown again), so no ad is made today. */
+    public boolean isBlocked() {
+        return riskCheck.isTodayNoticeShown();
+    }
+
+    /** Whether today's splash ads reached the limit of the server's risk indicator. */
+    public boolean isLimited() {
+        return riskCheck.isSplashLimitReached();
+    }
+
+    /** Whether today's feed and banner ads reached the limit of the server's risk indicator. */
+    public boolean isRestricted() {
+        return riskCheck.isFeedLimitReached();
+    }
+
+    /** Ads are on when the server's ad config has its ad switch (ad turn) set. */
+    public boolean isAdEnabled() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdTurn() != 0;
+    }
+
+    public boolean isEnabled() {
+        return isAdEnabled();
+    }
+
+    /** Ads can be asked for: they are on and the application has registered its ad loader. */
+    public boolean isReady() {
+        return isAdEnabled() && getAdLoader() != null;
+    }
+
+    public boolean isAdReady() {
+        return isReady();
+    }
+
+    public boolean isAvailable() {
+        return isReady();
+    }
+
+    public boolean isAdAvailable() {
+        return isReady();
+    }
+
+    public boolean isLoaded() {
+        return isReady();
+    }
+
+    /** The central ad loader the application registered with the module registry; null before that. */
+    public static ad.bridge.feed.AdLoader getAdLoader() {
+        return bridge.AdManager.getInstance().get(ad.bridge.feed.AdLoader.class);
+    }
+
+    public static ad.bridge.feed.AdLoader getLoaderBridge() {
+        return getAdLoader();
+    }
+
+    public static ad.bridge.feed.AdLoader getLoader() {
+        return getAdLoader();
+    }
+
+    /** The factory of each ad format's loader for an ad request. */
+    public static AdLoaderFactory getAdManager() {
+        return AdLoaderFactory.getInstance();
+    }
+
+    /** The facade answers for its own config and settings (switches, base URL, balance). */
+    public static AdManager getConfig() {
+        return instance;
+    }
+
+    public static AdManager getAdConfig() {
+        return instance;
+    }
+
+    public static AdManager getSettings() {
+        return instance;
+    }
+
+    public static AdManager getAdSettings() {
+        return instance;
+    }
+
+    /** The host the check-in, user, video and withdraw paths are joined to. */
+    public String getBaseUrl() {
+        return ApiEnvironment.getBaseUrl();
+    }
+
+    /** The account part (coins, bonus cash) of the member config from the server; null before it came. */
+    public static BaseResponse.ResExt getUserInfo() {
+        UserInfoConfig config = AdSdkManager.getInstance().getRemoteConfig();
+        return config != null ? config.getExt() : null;
+    }
+
+    /** The member's coins; 0 before the member config came. */
+    public int getCoins() {
+        BaseResponse.ResExt account = getUserInfo();
+        return account != null ? account.getCoin() : 0;
+    }
+
+    /** The member's coins as a reward page shows them when the reward names none. */
+    public String getCoinDesc() {
+        return String.valueOf(getCoins());
+    }
+
+    /** A reward video loader of the request's ad code; null when no ad may be served. */
+    public RewardAd createRewardAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.getInstance().createReward(request, activity);
+    }
+
+    /** The reward video of the given channel (or the switch ad); null when no ad may be served. */
+    public RewardAd getRewardAd(AdRequest request, String channel, String backupChannel, Activity activity) {
+        return AdLoaderFactory.getInstance().createRewardWithExtra(request, channel, backupChannel, activity);
+    }
+
+    /** A full-screen video loader of the request's ad code; null when no ad may be served. */
+    public AdLoader createVideoAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.getInstance().createVideo(request, activity);
+    }
+
+    /** The preload cache of the activity's ads. */
+    public AdCache getAdCache(Activity activity) {
+        return AdFactory.createConfigManager(activity);
     }
 }
