@@ -27,6 +27,7 @@ import ad.VideoAdEvents;
 
 import core.ApiCallback;
 import app.ads.mediator.AdManager;
+import app.user.ExtManager;
 import core.CallbackExtensions;
 
 import app.ads3.RewardAdBuilder;
@@ -103,7 +104,7 @@ public class CheckinResultActivity extends BaseActivity {
         }
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
-        setTextView(R.id.tv_desc, String.format("%d≈%.2f元", AdManager.getUser().getCoins(), AdManager.getUser().getCoinToYuan()));
+        setTextView(R.id.tv_desc, String.format("%d≈%.2f元", ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash()));
 
         if (multiple > 0) {
             TextView tvMul = findViewById(R.id.tv_multiple);
@@ -218,7 +219,7 @@ public class CheckinResultActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", AdManager.getUser().getCoins())
+                .params("account_coins", AdManager.getInstance().getCoins())
                 .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         if (goldEarned != 0) {
             statistics.params("checkin_goldearned_number", goldEarned);
@@ -245,7 +246,7 @@ public class CheckinResultActivity extends BaseActivity {
      * failure, after the reward dialog or error toast has been triggered.
      */
     private void submitMultipleReward(String multipleCode) {
-        ApiRequest.createRelease(AdManager.getConfig().getServerUrl(), "Charge/MultipleDo")
+        ApiRequest.createRelease(AdManager.getConfig().getBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", multipleCode)
                 .execute(new ApiCallback.JsonCallback<JSONObject>() {
                     @Override

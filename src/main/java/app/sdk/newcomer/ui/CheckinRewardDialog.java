@@ -17,6 +17,7 @@ import ad.view.FeedAdView;
 import com.app.main.ui.base.BaseActivity;
 
 import app.ads.mediator.AdManager;
+import app.user.ExtManager;
 
 import app.ads3.RewardAdBuilder;
 
@@ -50,7 +51,7 @@ public class CheckinRewardDialog extends BaseActivity {
         setTextView(R.id.tv_money, reward);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format("%d≈%.2f元",
-                AdManager.getConfig().getRewardCoins(), AdManager.getConfig().getRewardRate()));
+                ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash()));
         final ImageView actionButton = findViewById(R.id.btn_action);
         if (countdownSeconds > 0) {
             final TextView tvCountdown = findViewById(R.id.tv_countdown);

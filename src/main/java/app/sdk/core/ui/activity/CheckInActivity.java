@@ -348,7 +348,7 @@ public abstract class CheckInActivity extends BaseActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", AdManager.getUserManager().getCoins())
+                .params("account_coins", AdManager.getInstance().getCoins())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
 
         if (coin != 0) {
