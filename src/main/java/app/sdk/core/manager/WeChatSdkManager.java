@@ -363,9 +363,9 @@ public class WeChatSdkManager {
 
     public void bindShareCode(Context context) {
         ActionHandler activeUser = ExtManager.getInstance().getHandler();
-        // A share code is bound only when the feature is on, the user is a new member, has no code yet
+        // A share code is bound only when the feature is on, the user can bind, has no code yet
         // and the clipboard holds valid text.
-        if (config.isShareCodeEnabled() && activeUser != null && activeUser.isNewMember) {
+        if (config.isShareCodeEnabled() && activeUser != null && activeUser.shareCodeBindable) {
             String bindSuccess = activeUser.shareCode;
             if (TextUtils.isEmpty(bindSuccess)) {
                 String shareCode = AppUtils2.getValidClipboardText(context);
