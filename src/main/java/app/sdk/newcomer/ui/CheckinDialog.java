@@ -20,6 +20,7 @@ import ad.AdCallbacks;
 
 import ad.bridge.feed.AdLoader;
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
 
 import app.ads3.RewardAdBuilder;
 
@@ -123,7 +124,7 @@ public class CheckinDialog extends CheckInActivity {
         // reward token.
         if (checkInData.hasMultipleReward()) {
             if (!CheckInManager.getInstance().getAdRule().showAd) {
-                AdManager.getInstance().showFeedAd(activityRef.get(), "checkin_result_feed");
+                AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_result_feed");
             }
             requestCheckIn(false, false, "");
             return;
@@ -149,7 +150,7 @@ public class CheckinDialog extends CheckInActivity {
             @Override
             public void onVideoShow(String adId) {
                 if (!CheckInManager.getInstance().getAdRule().showAd) {
-                    AdManager.getInstance().showFeedAd(activityRef.get(), "checkin_result_feed");
+                    AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_result_feed");
                 }
             }
         });
@@ -299,13 +300,13 @@ public class CheckinDialog extends CheckInActivity {
                 // act.
                 isLoaded = checkInData.isFullscreen();
                 if (isLoaded) {
-                    AdManager.getInstance().showFullscreenAd(activityRef.get(), getFullscreenFeed());
+                    AdCacheUtil.loadFullscreenAd(activityRef.get(), getFullscreenFeed());
                 } else {
-                    AdManager.getInstance().showMultipleAd(activityRef.get(), getMultipleRewardFeed());
+                    AdCacheUtil.loadVideoAd(activityRef.get(), getMultipleRewardFeed());
                 }
             }
         } else {
-            AdManager.getInstance().showFeedAd(activityRef.get(), "checkin_multiple_feed");
+            AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_multiple_feed");
         }
     }
 

@@ -27,6 +27,7 @@ import ad.VideoAdEvents;
 
 import core.ApiCallback;
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
 import app.user.ExtManager;
 import core.CallbackExtensions;
 
@@ -116,9 +117,9 @@ public class CheckinResultActivity extends BaseActivity {
             //如果没有领取过, 则需要看视频
             if (!isMultipleClaimed) {
                 if (isFullScreen) {
-                    AdManager.getRewardAds().showFullscreenAd(mActivity.get(), adCode);
+                    AdCacheUtil.loadFullscreenAd(mActivity.get(), adCode);
                 } else {
-                    AdManager.getRewardAds().showNormalAd(mActivity.get(), adCode);
+                    AdCacheUtil.loadVideoAd(mActivity.get(), adCode);
                 }
             }
         }
@@ -154,7 +155,7 @@ public class CheckinResultActivity extends BaseActivity {
                 // The feed ad is shown only when the rule's flag is false, and onVideoShow applies
                 // the same inverted check.
                 if (!CheckInManager.getInstance().getAdRule().feedAdEnabled) {
-                    AdManager.getRewardAds().showFeedAd(mActivity.get(), "checkin_result_feed");
+                    AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_result_feed");
                 }
                 submitMultipleReward(multipleCode);
             } else {
@@ -187,7 +188,7 @@ public class CheckinResultActivity extends BaseActivity {
                             @Override
                             public void onVideoShow(String adCode) {
                                 if (!CheckInManager.getInstance().getAdRule().feedAdEnabled) {
-                                    AdManager.getRewardAds().showFeedAd(mActivity.get(), "checkin_result_feed");
+                                    AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_result_feed");
                                 }
                             }
                         }

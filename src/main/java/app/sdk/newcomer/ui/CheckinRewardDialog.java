@@ -17,6 +17,7 @@ import ad.view.FeedAdView;
 import com.app.main.ui.base.BaseActivity;
 
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
 import app.user.ExtManager;
 
 import app.ads3.RewardAdBuilder;
@@ -97,7 +98,7 @@ public class CheckinRewardDialog extends BaseActivity {
         }
         if (fullscreen) {
             // Preloads the same fullscreen slot that onRewardClick later plays.
-            AdManager.getInstance().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
+            AdCacheUtil.loadFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

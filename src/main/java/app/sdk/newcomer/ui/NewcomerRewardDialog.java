@@ -35,6 +35,7 @@ import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
 import ad.bridge.feed.AdLoader;
 import core.ApiCallback;
 
@@ -233,9 +234,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                 adManager.requestFeed(timeout, this::showAwardFeed);
             } else {
                 if (rewardInfo.isFullscreenAd()) {
-                    AdManager.getFeedManager().showFullscreenAd(mActivity.get(), "np_fullscreen");
+                    AdCacheUtil.loadFullscreenAd(mActivity.get(), "np_fullscreen");
                 } else {
-                    AdManager.getFeedManager().showRewardAd(mActivity.get(), "np_reward");
+                    AdCacheUtil.loadVideoAd(mActivity.get(), "np_reward");
                 }
             }
         }
@@ -245,7 +246,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Name "b" means no feed is shown.
         if (!"b".equals(name)) {
             if (AdManager.getFeedConfig().isFeedReady()) {
-                AdManager.getFeedManager().showFeedAd(mActivity.get(), "np_award_feed");
+                AdCacheUtil.loadFeedAd(mActivity.get(), "np_award_feed");
             }
         }
     }
@@ -319,7 +320,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     private void handleFeedResult(String name) {
                         if (!"b".equals(name)) {
                             if (AdManager.getFeedConfig().isFeedReady()) {
-                                AdManager.getFeedManager().showFeedAd(mActivity.get(),
+                                AdCacheUtil.loadFeedAd(mActivity.get(),
                                         "np_award_feed");
                             }
                         }
@@ -393,9 +394,9 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void showCheckinFeed(JSONObject config) {
         if (config != null && config.optBoolean("isNativefeed")) {
-            AdManager.getFeedManager().showNativeFeed(mActivity.get(), "checkin_nativiefeed");
+            AdCacheUtil.loadNativeFeedAd(mActivity.get(), "checkin_nativiefeed");
         } else {
-            AdManager.getFeedManager().showFeedAd(mActivity.get(), "checkin_newfeed");
+            AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_newfeed");
         }
     }
 

@@ -38,6 +38,7 @@ import model.CheckInSetting;
 import listener.SettingCallback;
 
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
 import core.ApiCallback;
 import core.CallbackExtensions;
 
@@ -348,9 +349,9 @@ public class CheckInManager {
                     AdManager.getFeedChecker().checkFeed(response -> {
                         if (response != null && response.optBoolean("isNativefeed")) {
                             traceHit();
-                            AdManager.getFeedHelper().showNativeFeed(activity, "np_nativefeed");
+                            AdCacheUtil.loadNativeFeedAd(activity, "np_nativefeed");
                         } else {
-                            AdManager.getFeedHelper().showNewFeed(activity, "np_newfeed");
+                            AdCacheUtil.loadFeedAd(activity, "np_newfeed");
                         }
                     });
                 } else {
@@ -359,9 +360,9 @@ public class CheckInManager {
                         AdManager.getFeedChecker().checkFeed(response -> {
                             if (response != null && response.optBoolean("isNativefeed")) {
                                 traceHit();
-                                AdManager.getFeedHelper().showNativeFeed(activity, "checkin_nativiefeed");
+                                AdCacheUtil.loadNativeFeedAd(activity, "checkin_nativiefeed");
                             } else {
-                                AdManager.getFeedHelper().showNewFeed(activity, "checkin_newfeed");
+                                AdCacheUtil.loadFeedAd(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -417,10 +418,10 @@ public class CheckInManager {
             if (unShowAfterNp) { // 延迟打开
                 AdManager.getFeedChecker().checkFeed(response -> {
                     if (response != null && response.optBoolean("isNativefeed")) {
-                        AdManager.getFeedHelper().showNativeFeed(activity, "checkin_nativiefeed");
+                        AdCacheUtil.loadNativeFeedAd(activity, "checkin_nativiefeed");
                     } else {
                         recordSample(-1158232477, 0.3787883F, -2395694745796562258L);
-                        AdManager.getFeedHelper().showNewFeed(activity, "checkin_newfeed");
+                        AdCacheUtil.loadFeedAd(activity, "checkin_newfeed");
                     }
                 });
 

@@ -34,6 +34,7 @@ import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
 import ad.bridge.feed.AdLoader;
 import core.ApiCallback;
 import core.CallbackExtensions;
@@ -399,7 +400,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         boolean hasMultiple = checkInData.hasMultipleReward();
         logEvent("pdnlksl", false, 0.58614F);
         if (hasMultiple) {
-            AdManager.getTracker().trackFeed(mActivity.get(), "checkin_multiple_feed");
+            AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_multiple_feed");
             doMultipleCharge(code, "checkin_multiple_feed");
         } else {
             logEvent("snjvkels", false, 0.28239173F);
@@ -411,7 +412,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
             loader.loadVideoAd(builder.setRewarded(isFullscreen).setText(text), new AdCallbacks.VideoAdListener() {
                 @Override
                 public void onVideoShow(String str) {
-                    AdManager.getTracker().trackFeed(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");
+                    AdCacheUtil.loadFeedAd(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -470,7 +471,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         loader.loadVideoAd(builder.setRewarded(z).setText(str).setClosable(false), new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String str) {
-                AdManager.getTracker().trackFeed(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");
+                AdCacheUtil.loadFeedAd(CheckInActivity.this.mActivity.get(), "checkin_multiple_feed");
                 sampleScore(false, 0.07749939F);
             }
 
@@ -541,7 +542,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         // With a multiple reward the ad video is skipped and the check-in is requested directly
         // with a null code.
         if (checkInData.hasMultipleReward()) {
-            AdManager.getTracker().trackFeed(mActivity.get(), "checkin_multiple_feed");
+            AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_multiple_feed");
             track();
             requestCheckIn(false, false, null);
             track();
@@ -553,9 +554,9 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         logEvent("dtphbkwur", true, 0.43633783F);
 
         if (isFullscreen) {
-            AdManager.getTracker().trackFullscreen(mActivity.get(), adCode);
+            AdCacheUtil.loadFullscreenAd(mActivity.get(), adCode);
         } else {
-            AdManager.getTracker().trackReward(mActivity.get(), adCode);
+            AdCacheUtil.loadVideoAd(mActivity.get(), adCode);
         }
 
         track();
@@ -632,7 +633,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         }
         logEvent("cgk", false, 0.8482687F);
         if (!CheckInManager.getInstance().getAdRule().enabled) {
-            AdManager.getTracker().trackFeed(mActivity.get(), "checkin_result_feed");
+            AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_result_feed");
         }
         sendStatistics(0, z ? "普通签到超时点击" : "普通签到点击");
         track();

@@ -29,6 +29,7 @@ import annotation.NullableAnnotation;
 import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
+import app.ads.AdHelper;
 import app.ads.mediator.AdManager;
 import core.ApiCallback;
 
@@ -290,7 +291,7 @@ public abstract class CheckInActivity extends BaseActivity {
         if (!TextUtils.isEmpty(adCode)){
             request.addParam("adcode", adCode);
             request.addParam("adtype", isSDKType ? 5 : 4);
-            request.addParam("tadc", AdManager.getAdPrecodeManager().getPrecode(isSDKType ? 5 : 4));
+            request.addParam("tadc", AdHelper.resolveTurn(isSDKType ? 5 : 4));
         }
         // checkinType is 0 for a video check-in and 1 otherwise.
         request.addParam("checkinType", isVideo ? 0 : 1);
