@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import admanager.AdManager;
+import app.ads.mediator.AdManager;
 
 import checkin.CheckInData;
 
