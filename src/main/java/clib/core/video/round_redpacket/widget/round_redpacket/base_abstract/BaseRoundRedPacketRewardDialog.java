@@ -93,7 +93,9 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
 
     public void readIntentExtras() {
         if (getIntent() != null) {
-            speedUpParam = getIntent().getStringExtra("speedup");
+            // Pages start the speedup dialog with a boolean extra, others with a string: true or any text means speedup.
+            Object speedup = getIntent().getExtras() == null ? null : getIntent().getExtras().get("speedup");
+            speedUpParam = speedup == null || Boolean.FALSE.equals(speedup) ? null : String.valueOf(speedup);
             clickedByUser = getIntent().getBooleanExtra("myClicked", false);
         }
         // A missing intent or an empty "speedup" extra both mean a normal, non-speedup red packet.
@@ -117,6 +119,14 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
         // finishing is interrupted.
         hideDialog(false);
         finish();
+    }
+
+    /**
+     * An error closes the dialog the way every dismiss must, through hideDialog.
+     */
+    @Override
+    public void toastError(String error) {
+        showToastAndDismiss(error);
     }
 
     public void reportRewardClick(boolean reward, boolean misdirection) {
