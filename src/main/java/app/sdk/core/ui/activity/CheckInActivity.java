@@ -14,23 +14,22 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import com.app.core.checkin.CheckInManager;
 import ad.view.FeedAdView;
-import app.sdk.ad.view.NativeFeedAdView;
+import ad.views.NativeFeedAdView;
 import com.app.main.ui.base.BaseActivity;
 
 import org.json.JSONObject;
 
-import listener.CountTypeListener;
 
 import model.CheckInSetting;
 
-import callback.AdCallbacks;
+import ad.AdCallbacks;
 
 import annotation.NullableAnnotation;
 
 import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
-import service.AdManager;
+import app.ads.mediator.AdManager;
 import core.ApiCallback;
 
 import app.ads3.RewardAdBuilder;
@@ -88,9 +87,9 @@ public abstract class CheckInActivity extends BaseActivity {
         cancelPending();
         // 关闭时展示广告
         AdManager.getAdLoader().showInteractionAd(
-                new RewardAdBuilder(legacyActivityRef.get())
+                new RewardAdBuilder(mActivity.get())
                         .setText("checkin_close_newinteraction"),
-                new CountTypeListener(this));
+                new CheckInCloseListener(this));
         // 埋点
         sendStatistics(0, "关闭按钮点击");
     }
@@ -132,7 +131,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     }
                 });
 
-                nativeFeed.prepareMainImage();
+                nativeFeed.loadAd();
             }
         } else {
             FeedAdView feedAd = findViewById(R.id.qfq_feed);
