@@ -89,7 +89,7 @@ public class RoundRedPacketTest {
     @Test
     public void speedupSkipClaimsRewardAndAnswersThePage() throws Exception {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Intent intent = new Intent(page, RoundRedPacketRewardDialog.class).putExtra("speedup", true);
+        Intent intent = new Intent(page, RoundRedPacketRewardDialog.class).putExtra("speedup", "true");
         RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, intent).setup().get();
         TextView message = dialog.findViewById(R.id.tv_message);
         waitFor(() -> message.getText().length() > 0);

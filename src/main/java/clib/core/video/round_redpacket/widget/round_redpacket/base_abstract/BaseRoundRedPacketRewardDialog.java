@@ -93,9 +93,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
 
     public void readIntentExtras() {
         if (getIntent() != null) {
-            // Pages start the speedup dialog with a boolean extra, others with a string: true or any text means speedup.
-            Object speedup = getIntent().getExtras() == null ? null : getIntent().getExtras().get("speedup");
-            speedUpParam = speedup == null || Boolean.FALSE.equals(speedup) ? null : String.valueOf(speedup);
+            speedUpParam = getIntent().getStringExtra("speedup");
             clickedByUser = getIntent().getBooleanExtra("myClicked", false);
         }
         // A missing intent or an empty "speedup" extra both mean a normal, non-speedup red packet.
