@@ -67,7 +67,7 @@ import app.util.ImageCompressor;
 import app.util6.ImageFileHelper;
 
 import app.user.ActionHandler;
-import app.user.UserCenterViewModel;
+import app.user.ExtManager;
 
 import store.CountTypeStore;
 
@@ -82,6 +82,7 @@ import app.core.PhotoPicker;
 import app.core.TokenManager;
 
 import app.util3.ApiRequest;
+import app.net.BaseUrlSetting;
 import app.ads3.RewardAdBuilder;
 import app.dao2.RareBean;
 
@@ -90,7 +91,7 @@ import annotation.NullableAnnotation;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.login.LoginSdk;
+import app.sdk.core.manager.WeChatSdkManager;
 
 /**
  * 拍照识别页面
@@ -165,7 +166,7 @@ public class ScanResultActivity extends BaseActivity
                 public void onBindSuccess() {
                     // User info is refreshed before claiming, so the award request runs with the
                     // newly bound account.
-                    LoginSdk.getInstance().fetchUserInfo(ScanResultActivity.this);
+                    WeChatSdkManager.getInstance().fetchUserInfo(ScanResultActivity.this);
                     requestScanAward();
                 }
 
@@ -865,12 +866,12 @@ public class ScanResultActivity extends BaseActivity
         showLoadingDialog();
 
         String baseUrl = "https://api.example/";
-        // Non-release configurations send the award request to the test host.
-        if (!LoginSdk.getInstance().getConfig().isReleaseEnv()) {
+        // Non-release configurations (the config's beta flag) send the award request to the test host.
+        if (WeChatSdkManager.getInstance().getConfig().isPaused()) {
             baseUrl = "http://test-api.example/";
         }
 
-        ApiRequest.createRelease(baseUrl, "scan/scan-hong-bao-award")
+        ApiRequest.createRelease(BaseUrlSetting.apply(baseUrl), "scan/scan-hong-bao-award")
                 .addParam("type", 1)
                 .execute(new ApiCallback.JsonCallback<CoinResultBean>() {
                     @Override
@@ -915,8 +916,8 @@ public class ScanResultActivity extends BaseActivity
 
     /** 判断是否绑定支付宝  */
     private boolean isAccountBound() {
-        ActionHandler actionHandler = UserCenterViewModel.getInstance().getHandler();
+        ActionHandler actionHandler = ExtManager.getInstance().getHandler();
         // With no handler the account counts as unbound, which leads to the bind dialog.
-        return actionHandler != null ? UserCenterViewModel.getInstance().getHandler().isAlipayBound() : false;
+        return actionHandler != null ? ExtManager.getInstance().getHandler().isAlipayBound() : false;
     }
 }
