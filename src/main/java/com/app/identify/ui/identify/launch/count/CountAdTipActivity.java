@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.main.ui.base.BaseActivity;
 import com.app.identify.R;
 
-import adlistener.AdCallbacks;
+import ad.AdCallbacks;
 
-import adcore.AdManager;
+import app.ads.mediator.AdManager;
 
 import app.core.IdentifyManager;
 
@@ -94,7 +94,7 @@ public class CountAdTipActivity extends BaseActivity {
         // If AdManager has no instance, nothing happens. No result is set and the prompt stays
         // open.
         if (null != AdManager.getInstance()) {
-            IdentifyManager.getInstance().showVideoAd(12, this, new AdCallbacks.VideoAdListener() {
+            IdentifyManager.getInstance().showAd(12, this, new AdCallbacks.VideoAdListener() {
                 @Override
                 public void onResponse(boolean isReaded, String reason) {
                     // 701 is set for every ad outcome, whether or not the video was watched or
