@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import app.suite.identify.ui.identify.launch.scan.CertificateScanActivity;
 import com.app.identify.ui.identify.fragment.CertificateScanFragment;
-import com.ixletra.perfectmeter.R;
+import com.app.identify.R;
 
 /** ID-card scans: ten a day; the eleventh tap shows the limit dialog instead of the camera. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class CertificateLimitTest {
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", usedToday);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CertificateScanFragment fragment = new CertificateScanFragment();
+        CertificateScanFragment fragment = CertificateScanFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "cards").commitNow();
         host.findViewById(R.id.ll_id_card).performClick();
         return host;

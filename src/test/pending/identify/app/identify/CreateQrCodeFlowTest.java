@@ -20,7 +20,7 @@ import app.module.identify.ui.identify.launch.qrcode.CreateQrCodeActivity;
 import app.module.identify.ui.identify.launch.qrcode.SaveQrCodeActivity;
 import app.util6.DataStore;
 import com.app.identify.ui.identify.fragment.CreateQrCodeFragment;
-import com.ixletra.perfectmeter.R;
+import com.app.identify.R;
 import qrtools.QrCodeUtils;
 
 /** A text typed on the create tab is made into a QR code, carried to the save screen, and decodes back to the text. */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import app.module.identify.ui.identify.launch.qrcode.QrCodeScanActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 import com.app.identify.ui.identify.fragment.IdentifyFragment;
-import com.ixletra.perfectmeter.R;
+import com.app.identify.R;
 
 /** The home tool grid: each tile opens its tool (the plant tile the photo camera for plants, the QR tile the scanner). */
 @RunWith(RobolectricTestRunner.class)

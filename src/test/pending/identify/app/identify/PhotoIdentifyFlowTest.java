@@ -36,7 +36,7 @@ import app.util6.ImageFileHelper;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyResultActivity;
 import backend.ReplacementServer;
-import com.ixletra.perfectmeter.R;
+import com.app.identify.R;
 
 /**
  * A photo picked on the camera screen for plants is cropped, sent to the recognition service (the
@@ -100,6 +100,6 @@ public class PhotoIdentifyFlowTest {
             return groups.isEmpty() ? null : groups;
         });
         assertNotNull("the result is saved into the history", saved);
-        assertEquals(4, saved.get(0).getItems().get(0).getType());
+        assertEquals(4, (int) saved.get(0).getItems().get(0).getType());
     }
 }
