@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.suite.identify.ui.identify.launch.scan.CertificateScanActivity;
 import com.app.identify.ui.identify.fragment.CertificateScanFragment;
@@ -25,7 +24,6 @@ import com.app.identify.R;
 
 /** ID-card scans: ten a day; the eleventh tap shows the limit dialog instead of the camera. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CertificateLimitTest {
 
     private FragmentActivity tapIdCard(int usedToday) {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.module.identify.ui.identify.launch.qrcode.CreateQrCodeActivity;
 import app.module.identify.ui.identify.launch.qrcode.SaveQrCodeActivity;
@@ -25,7 +24,6 @@ import qrtools.QrCodeUtils;
 
 /** A text typed on the create tab is made into a QR code, carried to the save screen, and decodes back to the text. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CreateQrCodeFlowTest {
 
     @Test

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.module.identify.ui.identify.launch.qrcode.QrCodeScanActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
@@ -24,7 +23,6 @@ import com.app.identify.R;
 
 /** The home tool grid: each tile opens its tool (the plant tile the photo camera for plants, the QR tile the scanner). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class IdentifyGridTest {
 
     private FragmentActivity showGrid(String typeIds) {

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.core.HistoryManager;
 import app.model.HistoryDateGroup;
@@ -43,7 +42,6 @@ import com.app.identify.R;
  * loopback replacement), shown on the result page, and saved into the history, where it is read back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PhotoIdentifyFlowTest {
 
     @After
