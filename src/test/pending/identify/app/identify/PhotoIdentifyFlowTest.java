@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.core.HistoryManager;
 import app.model.HistoryDateGroup;
@@ -36,14 +35,13 @@ import app.util6.ImageFileHelper;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyResultActivity;
 import backend.ReplacementServer;
-import com.ixletra.perfectmeter.R;
+import com.app.identify.R;
 
 /**
  * A photo picked on the camera screen for plants is cropped, sent to the recognition service (the
  * loopback replacement), shown on the result page, and saved into the history, where it is read back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PhotoIdentifyFlowTest {
 
     @After
@@ -100,6 +98,6 @@ public class PhotoIdentifyFlowTest {
             return groups.isEmpty() ? null : groups;
         });
         assertNotNull("the result is saved into the history", saved);
-        assertEquals(4, saved.get(0).getItems().get(0).getType());
+        assertEquals(4, (int) saved.get(0).getItems().get(0).getType());
     }
 }
