@@ -118,7 +118,7 @@ public class AiCartoonHistoryActivity extends BaseActivity {
                 adBuilder.setText("history_interaction");
                 traceStep(-1662628557);
 
-                AdManager.getAdLoader().loadReward(adBuilder, new AdCallbacks.AdListener() {
+                AdManager.getAdLoader().loadInteractionAd(adBuilder, new AdCallbacks.AdListener() {
                     @Override
                     public void onResponse(boolean success) {
 

@@ -631,13 +631,13 @@ public class CitySearchActivity extends BaseActivity {
         //检查广告是否开启
         if (AdManager.getInstance().isEnabled()){
             //插屏广告加载器
-            if (AdManager.getInterstitialLoader() != null){
+            if (AdManager.getAdLoader() != null){
 
                 //构造插屏广告请求参数
                 RewardAdBuilder rewardAdBuilder = new RewardAdBuilder(this) ;
                 rewardAdBuilder.setText("clickTab_interaction");
                 //加载插屏广告
-                AdManager.getInterstitialLoader().showInteraction(rewardAdBuilder, new AdCallbacks.AdListener() {
+                AdManager.getAdLoader().loadInteractionAd(rewardAdBuilder, new AdCallbacks.AdListener() {
                     @Override
                     public void onAdShow() {
                         //广告展示

@@ -232,12 +232,12 @@ public class TemperatureMeasureActivity extends BaseActivity {
     }
 
     private void showInterstitial() {
-        // Both the config and the interstitial instance must be available; otherwise nothing is
+        // Both the config and the ad loader must be available; otherwise nothing is
         // shown and no callback runs.
-        if (AdManager.getAdConfig().isReady() && AdManager.getInterstitialAd() != null) {
+        if (AdManager.getAdConfig().isReady() && AdManager.getAdLoader() != null) {
             RewardAdBuilder builder = new RewardAdBuilder(this);
             builder.setText("clickTab_interaction");
-            AdManager.getInterstitialAd().showInterstitial(builder, new AdCallbacks.AdListener() {
+            AdManager.getAdLoader().loadInteractionAd(builder, new AdCallbacks.AdListener() {
                 @Override
                 public void onResponse(boolean success) {
 

@@ -155,7 +155,7 @@ public class MeasureResultActivity extends BaseActivity {
         QfqStatistics.create("measure_function").params("measure_function", "result").send();
 
         // 展示插屏广告（如果可用）
-        if (AdManager.getLoader() != null && AdManager.getLoader().isReady()) {
+        if (AdManager.getLoader() != null && AdManager.getInstance().isReady()) {
             openInteraction();
         }
 
@@ -208,7 +208,7 @@ public class MeasureResultActivity extends BaseActivity {
         if (AdManager.getInstance() != null) {
             RewardAdBuilder builder = new RewardAdBuilder(this);
             builder.setText("ranging_result_interaction");
-            AdManager.getInstance().show(builder, null);
+            AdManager.getLoader().loadInteractionAd(builder, null);
         }
     }
 

@@ -295,12 +295,12 @@ public class CountResultActivity extends BaseActivity {
     }
 
     /**
-     * Recording needs a non-empty id, a present config with ads enabled, and a recorder; otherwise
-     * nothing is recorded.
+     * The ad of the id is shown only with a non-empty id, a present config with ads enabled, and an
+     * ad loader; otherwise nothing is shown.
      */
     private void recordHistory(String adId) {
-        if (!StringUtils.isEmpty(adId) && AdManager.getAdConfig() != null && AdManager.getAdConfig().isAdEnabled() && AdManager.getHistoryRecorder() != null) {
-            AdManager.getHistoryRecorder().record(this, adId);
+        if (!StringUtils.isEmpty(adId) && AdManager.getAdConfig() != null && AdManager.getAdConfig().isAdEnabled() && AdManager.getAdLoader() != null) {
+            AdManager.showAd(this, adId, true);
         }
     }
 
@@ -513,10 +513,10 @@ public class CountResultActivity extends BaseActivity {
     private void showAd(String adId) {
         // The reward ad is shown only when the id is non-empty, ads are enabled and an ad source
         // exists; its response is ignored.
-        if (!StringUtils.isEmpty(adId) && AdManager.getAdConfig() != null && AdManager.getAdConfig().isAdEnabled() && AdManager.getRewardAd() != null) {
+        if (!StringUtils.isEmpty(adId) && AdManager.getAdConfig() != null && AdManager.getAdConfig().isAdEnabled() && AdManager.getAdLoader() != null) {
             RewardAdBuilder rewardAdBuilder = new RewardAdBuilder(this);
             rewardAdBuilder.setText(adId);
-            AdManager.getRewardAd().show(rewardAdBuilder, new AdCallbacks.AdListener() {
+            AdManager.getAdLoader().loadInteractionAd(rewardAdBuilder, new AdCallbacks.AdListener() {
 
                 @Override
                 public void onResponse(boolean response) {

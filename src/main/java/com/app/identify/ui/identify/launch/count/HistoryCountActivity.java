@@ -213,7 +213,7 @@ public class HistoryCountActivity extends BaseActivity {
             setLoading(false);
             RewardAdBuilder builder = new RewardAdBuilder(this);
             builder.setText("historyCount_interaction");
-            AdManager.getLoader().show(builder, new AdCallbacks.AdListener() {
+            AdManager.getLoader().loadInteractionAd(builder, new AdCallbacks.AdListener() {
                 public static double adjustWeight(double weight, long time, boolean flag, int code) {
                     return 0.8626552874687315;
                 }

@@ -88,13 +88,13 @@ public class BodyScanResultActivity extends BaseActivity {
      * 展示继续扫描的广告，回调后关闭页面
      */
     private void showContinueScanAd() {
-        // With no ad manager instance nothing is shown and the page stays open.
-        if (AdManager.getInstance() != null) {
+        // With no ad loader nothing is shown and the page stays open.
+        if (AdManager.getAdLoader() != null) {
             RewardAdBuilder builder = new RewardAdBuilder(this);
             builder.setText("continueScan_interaction");
             // The page closes whatever the ad result is, so a failed or skipped ad still finishes
             // the activity.
-            AdManager.getInstance().showAd(builder, new AdCallbacks.AdListener() {
+            AdManager.getAdLoader().loadInteractionAd(builder, new AdCallbacks.AdListener() {
                 @Override
                 public void onResponse(boolean success) {
                     BodyScanResultActivity.this.finish();

@@ -103,7 +103,7 @@ public class SelectBodyPartActivity extends BaseActivity {
         if (AdManager.getInstance().isAdReady() && AdManager.getAdLoader() != null) {
             RewardAdBuilder builder = new RewardAdBuilder(this);
             builder.setText("selectposition_interaction");
-            AdManager.getAdLoader().showAd(builder, new AdCallbacks.AdListener() {
+            AdManager.getAdLoader().loadInteractionAd(builder, new AdCallbacks.AdListener() {
                 @Override
                 public void onAdShow() {
                     AdEventHelper.reportShown(this);

@@ -287,7 +287,7 @@ public class ThermalImageActivity extends BaseActivity {
         if (AdManager.getAdLoader() != null) {
             RewardAdBuilder builder = new RewardAdBuilder(this);
             builder.setText("thermalimage_interaction");
-            AdManager.getAdLoader().showInteractionAd(builder, new AdCallbacks.AdListener() {
+            AdManager.getAdLoader().loadInteractionAd(builder, new AdCallbacks.AdListener() {
                 @Override
                 public void onAdShow() {
                     AdEventHelper.reportShow(this);

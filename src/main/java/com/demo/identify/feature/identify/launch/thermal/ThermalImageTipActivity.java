@@ -88,7 +88,7 @@ public class ThermalImageTipActivity extends BaseActivity {
             RewardAdBuilder builder = new RewardAdBuilder(this);
             // Two placement keys are passed to the builder, in this order.
             builder.setTexts("thermalimage_reward", "thermalimage_fullscreen");
-            AdManager.getAdLoader().showRewardAd(builder, new AdCallbacks.VideoAdListener() {
+            AdManager.getAdLoader().loadVideoAd(builder, new AdCallbacks.VideoAdListener() {
                 @Override
                 public void onVideoShow(String s) {
                     VideoAdEvents.reportVideoShow(this, s);

@@ -127,17 +127,17 @@ public class CountCropActivity extends BaseActivity {
 
     /**
      * Shows a reward ad labelled with fromWhere. Nothing happens for an empty label, when ads are
-     * not ready, or when no reward ad exists.
+     * not ready, or when no ad loader exists.
      */
     private void showInterstitialAd(String fromWhere) {
         if (StringUtils.isEmpty(fromWhere)) {
             return;
         }
         if (AdManager.getInstance() != null && AdManager.getInstance().isAdReady()) {
-            if (AdManager.getRewardAd() != null) {
+            if (AdManager.getAdLoader() != null) {
                 RewardAdBuilder adBuilder = new RewardAdBuilder(this);
                 adBuilder.setText(fromWhere);
-                AdManager.getRewardAd().showRewardAd(adBuilder, new AdCallbacks.AdListener() {
+                AdManager.getAdLoader().loadInteractionAd(adBuilder, new AdCallbacks.AdListener() {
                     @Override
                     public void onAdShow() {
                         AdEventHelper.reportShow(this);
@@ -170,8 +170,8 @@ public class CountCropActivity extends BaseActivity {
             return;
         }
         if (AdManager.getInstance() != null && AdManager.getInstance().isAdReady()) {
-            if (AdManager.getInterstitial() != null) {
-                AdManager.getInterstitial().showInterstitial(this, fromWhere);
+            if (AdManager.getAdLoader() != null) {
+                AdManager.showAd(this, fromWhere, true);
             }
         }
     }
