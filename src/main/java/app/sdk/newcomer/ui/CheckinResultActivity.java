@@ -27,6 +27,8 @@ import ad.VideoAdEvents;
 
 import core.ApiCallback;
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
+import app.user.ExtManager;
 import core.CallbackExtensions;
 
 import app.ads3.RewardAdBuilder;
@@ -103,7 +105,7 @@ public class CheckinResultActivity extends BaseActivity {
         }
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
-        setTextView(R.id.tv_desc, String.format("%d≈%.2f元", AdManager.getUser().getCoins(), AdManager.getUser().getCoinToYuan()));
+        setTextView(R.id.tv_desc, String.format("%d≈%.2f元", ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash()));
 
         if (multiple > 0) {
             TextView tvMul = findViewById(R.id.tv_multiple);
@@ -115,9 +117,9 @@ public class CheckinResultActivity extends BaseActivity {
             //如果没有领取过, 则需要看视频
             if (!isMultipleClaimed) {
                 if (isFullScreen) {
-                    AdManager.getRewardAds().showFullscreenAd(mActivity.get(), adCode);
+                    AdCacheUtil.loadFullscreenAd(mActivity.get(), adCode);
                 } else {
-                    AdManager.getRewardAds().showNormalAd(mActivity.get(), adCode);
+                    AdCacheUtil.loadVideoAd(mActivity.get(), adCode);
                 }
             }
         }
@@ -153,11 +155,11 @@ public class CheckinResultActivity extends BaseActivity {
                 // The feed ad is shown only when the rule's flag is false, and onVideoShow applies
                 // the same inverted check.
                 if (!CheckInManager.getInstance().getAdRule().feedAdEnabled) {
-                    AdManager.getRewardAds().showFeedAd(mActivity.get(), "checkin_result_feed");
+                    AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_result_feed");
                 }
                 submitMultipleReward(multipleCode);
             } else {
-                AdManager.getAdLoader().loadAd(
+                AdManager.getAdLoader().loadVideoAd(
                         new RewardAdBuilder(mActivity.get())
                                 .setRewarded(isFullScreen)
                                 .setText(adCode),
@@ -186,7 +188,7 @@ public class CheckinResultActivity extends BaseActivity {
                             @Override
                             public void onVideoShow(String adCode) {
                                 if (!CheckInManager.getInstance().getAdRule().feedAdEnabled) {
-                                    AdManager.getRewardAds().showFeedAd(mActivity.get(), "checkin_result_feed");
+                                    AdCacheUtil.loadFeedAd(mActivity.get(), "checkin_result_feed");
                                 }
                             }
                         }
@@ -218,7 +220,7 @@ public class CheckinResultActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", AdManager.getUser().getCoins())
+                .params("account_coins", AdManager.getInstance().getCoins())
                 .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         if (goldEarned != 0) {
             statistics.params("checkin_goldearned_number", goldEarned);
@@ -245,7 +247,7 @@ public class CheckinResultActivity extends BaseActivity {
      * failure, after the reward dialog or error toast has been triggered.
      */
     private void submitMultipleReward(String multipleCode) {
-        ApiRequest.createRelease(AdManager.getConfig().getServerUrl(), "Charge/MultipleDo")
+        ApiRequest.createRelease(AdManager.getConfig().getBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", multipleCode)
                 .execute(new ApiCallback.JsonCallback<JSONObject>() {
                     @Override

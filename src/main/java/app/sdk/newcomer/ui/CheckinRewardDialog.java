@@ -17,6 +17,8 @@ import ad.view.FeedAdView;
 import com.app.main.ui.base.BaseActivity;
 
 import app.ads.mediator.AdManager;
+import app.util2.AdCacheUtil;
+import app.user.ExtManager;
 
 import app.ads3.RewardAdBuilder;
 
@@ -50,7 +52,7 @@ public class CheckinRewardDialog extends BaseActivity {
         setTextView(R.id.tv_money, reward);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format("%d≈%.2f元",
-                AdManager.getConfig().getRewardCoins(), AdManager.getConfig().getRewardRate()));
+                ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash()));
         final ImageView actionButton = findViewById(R.id.btn_action);
         if (countdownSeconds > 0) {
             final TextView tvCountdown = findViewById(R.id.tv_countdown);
@@ -79,7 +81,7 @@ public class CheckinRewardDialog extends BaseActivity {
                 private void onRewardClick(boolean fullscreen) {
                     if (fullscreen) {
                         // the dialog closes once the ad has finished, whatever its result
-                        AdManager.getLoader().loadFullscreen(new RewardAdBuilder(activityRef.get())
+                        AdManager.getLoader().loadFullscreenVideo(new RewardAdBuilder(activityRef.get())
                                 .setText("checkin_close_fullscreen").setClosable(false),
                                 (isReward, result) -> finish());
                     } else {
@@ -96,7 +98,7 @@ public class CheckinRewardDialog extends BaseActivity {
         }
         if (fullscreen) {
             // Preloads the same fullscreen slot that onRewardClick later plays.
-            AdManager.getInstance().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
+            AdCacheUtil.loadFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -29,6 +29,7 @@ import annotation.NullableAnnotation;
 import app.util3.ApiRequest;
 import app.util3.ToastHelper;
 
+import app.ads.AdHelper;
 import app.ads.mediator.AdManager;
 import core.ApiCallback;
 
@@ -86,7 +87,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // this window after the interstitial takes over.
         cancelPending();
         // 关闭时展示广告
-        AdManager.getAdLoader().showInteractionAd(
+        AdManager.getAdLoader().loadInteractionAd(
                 new RewardAdBuilder(mActivity.get())
                         .setText("checkin_close_newinteraction"),
                 new CheckInCloseListener(this));
@@ -290,7 +291,7 @@ public abstract class CheckInActivity extends BaseActivity {
         if (!TextUtils.isEmpty(adCode)){
             request.addParam("adcode", adCode);
             request.addParam("adtype", isSDKType ? 5 : 4);
-            request.addParam("tadc", AdManager.getAdPrecodeManager().getPrecode(isSDKType ? 5 : 4));
+            request.addParam("tadc", AdHelper.resolveTurn(isSDKType ? 5 : 4));
         }
         // checkinType is 0 for a video check-in and 1 otherwise.
         request.addParam("checkinType", isVideo ? 0 : 1);
@@ -348,7 +349,7 @@ public abstract class CheckInActivity extends BaseActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", AdManager.getUserManager().getCoins())
+                .params("account_coins", AdManager.getInstance().getCoins())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
 
         if (coin != 0) {

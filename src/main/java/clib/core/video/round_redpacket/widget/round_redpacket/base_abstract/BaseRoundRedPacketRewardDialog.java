@@ -119,6 +119,14 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
         finish();
     }
 
+    /**
+     * An error closes the dialog the way every dismiss must, through hideDialog.
+     */
+    @Override
+    public void toastError(String error) {
+        showToastAndDismiss(error);
+    }
+
     public void reportRewardClick(boolean reward, boolean misdirection) {
 
         String[] coins;
