@@ -121,6 +121,11 @@ public class AdSdkManager {
         initialized = true;
     }
 
+    /** Whether the SDK was started (init ran with the application and its config). */
+    public boolean isInitialized() {
+        return initialized;
+    }
+
     public String getCachedChannel() {
         if (DeviceUtils.isNullOrEmpty(cachedChannel)) {
             cachedChannel = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));

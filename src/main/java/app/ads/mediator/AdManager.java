@@ -2111,6 +2111,11 @@ public class AdManager {
         return instance;
     }
 
+    /** The signed-in member's id; null before sign-in. */
+    public String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
     /** The host the check-in, user, video and withdraw paths are joined to. */
     public String getBaseUrl() {
         return ApiEnvironment.getBaseUrl();

@@ -6,5 +6,7 @@ public interface RewardCallback {
      */
     void onResponse(boolean success, String placementId);
 
-    void onVideoSkip();
+    /** A skipped video; listeners that only want the outcome need not hear it. */
+    default void onVideoSkip() {
+    }
 }
