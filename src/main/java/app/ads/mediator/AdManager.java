@@ -2127,6 +2127,27 @@ public class AdManager {
         return config != null ? config.getExt() : null;
     }
 
+    public static AdManager getUserStore() {
+        return instance;
+    }
+
+    /**
+     * Takes the signed-in member's account (the main screen's) into the ad layer's copy: coins,
+     * cash, token and times. Nothing is kept before the member config came.
+     */
+    public void setUserInfo(account.UserInfo info) {
+        BaseResponse.ResExt account = getUserInfo();
+        if (info == null || account == null) {
+            return;
+        }
+        account.setCoin(info.coin);
+        account.setBonusCash(info.cash);
+        account.setToken(info.token);
+        account.setTs(info.ts);
+        account.setSystime(info.systime);
+        account.setLtype(info.ltype);
+    }
+
     /** The member's coins; 0 before the member config came. */
     public int getCoins() {
         BaseResponse.ResExt account = getUserInfo();
