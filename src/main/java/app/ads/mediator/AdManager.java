@@ -859,7 +859,7 @@ public class AdManager {
 
             @Override
             public void onTimeout() {
-                // Both a timeout and a normal close report onClose. A skip reports nothing.
+                // Both a timeout and a close report onClose; the show itself reports nothing.
                 callback.onClose();
             }
 
