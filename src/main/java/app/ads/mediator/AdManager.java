@@ -36,7 +36,6 @@ import risk.CheckInData;
 import ads.AdLoader;
 import app.ads.AdLoaderFactory;
 import ad.model.AdRequest;
-import ad.model.AdConfigBean;
 import ad.model.BaseResponse;
 import ad.model.UserInfoConfig;
 import ads.AdCache;
@@ -2045,10 +2044,9 @@ public class AdManager {
         return riskCheck.isFeedLimitReached();
     }
 
-    /** Ads are on when the server's ad config has its ad switch (ad turn) set. */
+    /** Ads are on when the server's ad switch (ad turn) is set; the value kept on disk until the config comes. */
     public boolean isAdEnabled() {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config != null && config.getAdTurn() != 0;
+        return AdHelper.getAdTurn2() != 0;
     }
 
     public boolean isEnabled() {
