@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.feature.main.web.page.RedpacketWebActivity;
 import bridge.JsBridge;
+import codec.StringDecoder;
 import event.SpeedupEvent;
 import bus.EventBusHelper;
 
@@ -29,7 +30,8 @@ public class RedpacketBridgeTest {
 
     @Test
     public void aCallFromThePageIsAnsweredInThePage() {
-        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/redpacket");
+        // WebBrowserActivity reads its address under the decoder's key (see its readArguments).
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "http://127.0.0.1/redpacket");
         RedpacketWebActivity page = Robolectric.buildActivity(RedpacketWebActivity.class, intent).setup().get();
         page.onWebShown();
         WebView webView = page.getWebView();
