@@ -61,22 +61,22 @@ public class JsBridge {
 
     @JavascriptInterface
     public void dismiss() {
-        post(listener::onDismiss);
+        post(() -> listener.onDismiss());
     }
 
     @JavascriptInterface
     public void close() {
-        post(listener::onClose);
+        post(() -> listener.onClose());
     }
 
     @JavascriptInterface
     public void confirmSpeedup() {
-        post(listener::onConfirm);
+        post(() -> listener.onConfirm());
     }
 
     @JavascriptInterface
     public void openSpeedupRoundRedpacket() {
-        post(listener::onSpeedup);
+        post(() -> listener.onSpeedup());
     }
 
     @JavascriptInterface
