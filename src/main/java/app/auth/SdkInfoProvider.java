@@ -4,12 +4,12 @@ import app.ads.AdHelper;
 import app.adsdk.AdConfigManager;
 import app.platform.PlatformUtil;
 import app.adsdk.AdSdkManager;
-import app.session.LoginManager;
+import app.sdk.core.manager.WeChatSdkManager;
 import sdk.api.AuthService;
 import sdk.api.ClassNameHelper;
 
 /**
- * Answers AuthService queries by reading from AdHelper, LoginManager, PlatformUtil and the ad
+ * Answers AuthService queries by reading from AdHelper, the login SDK, PlatformUtil and the ad
  * config managers. It keeps no state of its own.
  */
 public class SdkInfoProvider implements AuthService {
@@ -21,9 +21,9 @@ public class SdkInfoProvider implements AuthService {
 
     @Override
     public String getDeviceId() {
-        // getConfig() is dereferenced without a check, so LoginManager must hold a config before
+        // getConfig() is dereferenced without a check, so WeChatSdkManager must hold a config before
         // this is called.
-        return LoginManager.getInstance().getConfig().getTag();
+        return WeChatSdkManager.getInstance().getConfig().getTag();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SdkInfoProvider implements AuthService {
 
     @Override
     public boolean isDebugMode() {
-        return LoginManager.getInstance().getConfig().isDebug();
+        return WeChatSdkManager.getInstance().getConfig().isDebug();
     }
 
     @Override
