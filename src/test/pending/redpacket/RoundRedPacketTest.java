@@ -30,6 +30,7 @@ import java.util.List;
 import app.net.BaseUrlSetting;
 import backend.ReplacementServer;
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
@@ -103,6 +104,22 @@ public class RoundRedPacketTest {
         Intent result = Shadows.shadowOf(dialog).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardResultDialog.class.getName(), result.getComponent().getClassName());
         assertFalse(RoundRedPacketRewardDialog.isShown());
+    }
+
+    @Test
+    public void watchingTheVideoClaimsTheRewardAndShowsIt() throws Exception {
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class).setup().get();
+        TextView message = dialog.findViewById(R.id.tv_message);
+        waitFor(() -> message.getText().length() > 0);
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> Shadows.shadowOf(dialog).peekNextStartedActivity() != null);
+
+        Intent pop = Shadows.shadowOf(dialog).getNextStartedActivity();
+        assertEquals(RewardPopActivityV2.class.getName(), pop.getComponent().getClassName());
+        RewardPopActivityV2 shown = Robolectric.buildActivity(RewardPopActivityV2.class, pop).setup().get();
+        assertEquals("+50", ((TextView) shown.findViewById(R.id.tv_reward)).getText().toString());
+        assertTrue(events.isEmpty());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
