@@ -176,16 +176,18 @@ public class ImageFileHelper {
 
     /*
      * The screens name the two image files and the readers in several ways; each name below is
-     * one of the files or readers above. The picture as taken or picked is files/pic.jpg; the
-     * cropped picture sent for recognition is files/tmpImg/tmp.jpg.
+     * one of the files or readers above. The identify camera takes its picture into its output file,
+     * writes the crop back over it, and the recognition request and the result pages read that same
+     * file, so the output, image and temp names are all files/tmpImg/tmp.jpg; files/pic.jpg is the
+     * picture the count and general-scan cameras create.
      */
 
     public static File getOutputFile(Context context) {
-        return getPicFile(context);
+        return getTempFile(context);
     }
 
     public static File getImageFile(Context context) {
-        return getPicFile(context);
+        return getTempFile(context);
     }
 
     public static File createImageFile(Context context) {
