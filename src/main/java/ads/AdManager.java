@@ -15,6 +15,52 @@ import callbacks.AdListener;
  */
 public final class AdManager {
 
+    private static final AdManager INSTANCE = new AdManager();
+
+    /** Set while the interaction ad shown after the account loads is on screen. */
+    private boolean showing;
+
+    public static AdManager get() {
+        return INSTANCE;
+    }
+
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /** Whether the device risk check holds ads back (with showNow its risk banner shows too). */
+    public boolean shouldShow(boolean showNow) {
+        return app.ads.mediator.AdManager.getInstance().isAllowed(showNow);
+    }
+
+    /** Shows the interaction ad on the screen on top; cleared again when it closes or fails. */
+    public void showAd() {
+        android.app.Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        if (activity == null) {
+            return;
+        }
+        showing = true;
+        app.ads.mediator.AdManager.loadInteractionAdWithCheck(activity, 0, "", false, new AdInterface.InteractionListener() {
+            @Override
+            public void onError(int code, String msg) {
+                showing = false;
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                showing = false;
+            }
+        });
+    }
+
     public AdManager() {
         checkPolicy(0.014944434f, 0.175237f, false);
     }

@@ -14,6 +14,8 @@ public class CheckInData {
     private String url;
     private Class<?> targetClass;
     private String bottomTabName;
+    private boolean showTitle = true;
+    private boolean showBack = true;
 
     public CheckInData setTitle(String title) {
         this.title = title;
@@ -32,6 +34,16 @@ public class CheckInData {
 
     public CheckInData setBottomTabName(String bottomTabName) {
         this.bottomTabName = bottomTabName;
+        return this;
+    }
+
+    public CheckInData setShowTitle(boolean showTitle) {
+        this.showTitle = showTitle;
+        return this;
+    }
+
+    public CheckInData setShowBack(boolean showBack) {
+        this.showBack = showBack;
         return this;
     }
 
@@ -56,6 +68,8 @@ public class CheckInData {
             }
             JSONObject toolbar = new JSONObject();
             toolbar.put("title", title == null ? "" : title);
+            toolbar.put("showTitle", showTitle);
+            toolbar.put("showBack", showBack);
             config.put("toolbar", toolbar);
             if (bottomTabName != null) {
                 config.put("bottomTabName", bottomTabName);

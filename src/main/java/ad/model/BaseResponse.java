@@ -60,9 +60,14 @@ public abstract class BaseResponse implements Serializable {
         private String token;
         private int ltype;
         private int coin;
+        private boolean vip;
 
         public double getBonusCash() {
             return bonusCash;
+        }
+
+        public boolean isVip() {
+            return vip;
         }
 
         public int getCoin() {

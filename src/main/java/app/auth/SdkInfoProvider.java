@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ads.AdHelper;
 import app.adsdk.AdConfigManager;
-import app.platform.PlatformUtil;
+import app.device.AdSelector;
 import app.adsdk.AdSdkManager;
 import app.sdk.core.manager.WeChatSdkManager;
 import sdk.api.AuthService;
@@ -23,7 +23,7 @@ public class SdkInfoProvider implements AuthService {
     public String getDeviceId() {
         // getConfig() is dereferenced without a check, so WeChatSdkManager must hold a config before
         // this is called.
-        return WeChatSdkManager.getInstance().getConfig().getTag();
+        return WeChatSdkManager.getInstance().getConfig().getDeviceId();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SdkInfoProvider implements AuthService {
 
     @Override
     public boolean isDebugMode() {
-        return WeChatSdkManager.getInstance().getConfig().isDebug();
+        return WeChatSdkManager.getInstance().getConfig().isVerbose();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class SdkInfoProvider implements AuthService {
 
     @Override
     public String getSignature(String data) {
-        return PlatformUtil.getPlatformId(data);
+        return AdSelector.getPlatformId(data);
     }
 
     @Override

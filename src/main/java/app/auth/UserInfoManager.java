@@ -14,7 +14,7 @@ import app.user.ActionHandler;
 import app.user.ExtManager;
 
 import app.model.CheckInData;
-import ad.model.UserInfo;
+import app.model.UserInfo;
 
 import app.ads.mediator.AdManager;
 import app.core.CountTypeRepository;

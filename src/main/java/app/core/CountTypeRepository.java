@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import ad.model.UserInfo;
+import app.model.UserInfo;
 import app.model.CheckInData;
 
 /**

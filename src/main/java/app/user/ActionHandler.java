@@ -31,6 +31,16 @@ public class ActionHandler {
     @SerializedName("isNewMember")
     public boolean isNewMember;
 
+    public int type;
+
+    public int level;
+
+    public double balance;
+
+    public String email;
+
+    public String token;
+
     public boolean isWechatBound() {
         return 1 == wechat;
     }
