@@ -113,4 +113,71 @@ public class AdConfig2 {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /**
+     * Builds the config from the app's start options: the app id, the app name the ad SDK shows,
+     * the channel code (the slot id the match check looks for), the backend's base address (kept
+     * as the user id), the debug switch, the reward channel's media config and the channel codes
+     * that need the server's match check.
+     */
+    public static class SdkOptionsBuilder {
+        private final AdConfig2 config = new AdConfig2();
+        private String version;
+        private String packageName;
+        private boolean compressed;
+
+        public SdkOptionsBuilder setAppId(String appId) {
+            config.setAppId(appId);
+            return this;
+        }
+
+        public SdkOptionsBuilder setAppName(String appName) {
+            config.setAppKey(appName);
+            return this;
+        }
+
+        public SdkOptionsBuilder setChannel(String channel) {
+            config.setSlotId(channel);
+            return this;
+        }
+
+        public SdkOptionsBuilder setVersion(String version) {
+            this.version = version;
+            return this;
+        }
+
+        public SdkOptionsBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public SdkOptionsBuilder setBaseUrl(String baseUrl) {
+            config.setUserId(baseUrl);
+            return this;
+        }
+
+        public SdkOptionsBuilder setDebug(boolean debug) {
+            config.setDebug(debug);
+            return this;
+        }
+
+        public SdkOptionsBuilder setCompressed(boolean compressed) {
+            this.compressed = compressed;
+            return this;
+        }
+
+        public SdkOptionsBuilder setListener(RewardConfig rewardConfig) {
+            config.setRewardConfig(rewardConfig);
+            return this;
+        }
+
+        public SdkOptionsBuilder setFilterCodes(java.util.Set<String> codes) {
+            config.setMatchSlots(new ArrayList<>(codes));
+            return this;
+        }
+
+        public AdConfig2 build() {
+            return config;
+        }
+    }
 }

@@ -18,7 +18,8 @@ import app.ads.AdHelper;
 import app.ads.mediator.AdManager;
 import app.ads.nativebind.AdRequestBuilder;
 import app.ads.nativebind.AdSkipHelper;
-import ads.BaseAdAdapter;
+import adkit.BaseAdAdapter;
+import app.popup.reward.RewardPopupActivity;
 import app.ads.nativebind.VideoAdListener;
 import app.api.HttpRequest;
 import app.checkin.CheckinConfig;
@@ -145,13 +146,13 @@ public class CheckinPacketActivity extends AppCompatActivity  {
 
                     BaseAdAdapter adapter = new BaseAdAdapter()
                             .setTitle("获得奖励")
-                            .setReward(gold)
-                            .setTag("checkin_multiple_feed")
-                            .setContent(String.format("%d≈%.2f元", ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash()))
-                            .setShowClose(true);
+                            .setCoinAmount(gold)
+                            .setAdCode("checkin_multiple_feed")
+                            .setSubtitle(String.format("%d≈%.2f元", ExtManager.getInstance().getCoin(), ExtManager.getInstance().getCash()))
+                            .setClosable(true);
                     cleanup();
 
-                    AdManager.showPopWindowWithCallback(CheckinPacketActivity.this, "", adapter.setAutoDismiss(true), null);
+                    RewardPopupActivity.start(CheckinPacketActivity.this, adapter);
                 } else {
                     ToastUtils2.showToastShort(getApplicationContext(), "签到失败，请稍后再试");
                 }

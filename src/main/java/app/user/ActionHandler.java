@@ -41,6 +41,8 @@ public class ActionHandler {
 
     public String token;
 
+    public boolean shareCodeBindable;
+
     public boolean isWechatBound() {
         return 1 == wechat;
     }

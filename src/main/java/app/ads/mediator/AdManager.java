@@ -1,6 +1,7 @@
 package app.ads.mediator;
 
 import android.app.Activity;
+import android.util.Log;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -2451,6 +2452,14 @@ public class AdManager {
             config.put("statusbar", statusbar);
         }
         PageLauncher.openUrl(activity, 0, page.url, QfqStringUtil.toJson(config));
+    }
+
+    /** The ad debug mode the settings' version row turns on with its first tap. */
+    private boolean adDebug;
+
+    public void showAdDebug(Activity activity, boolean enabled) {
+        adDebug = enabled;
+        Log.d(getTag(), "ad debug " + adDebug + " on " + activity);
     }
 
     /** The member's coins in yuan, at 10000 coins to the yuan. */

@@ -319,7 +319,7 @@ public class WeChatSdkManager {
         // Without a WeChat app id no launcher is installed, and mini-program launches stay with
         // whatever the helper had before.
         if (!TextUtils.isEmpty(wechatAppId)) {
-            weChatApiHelper.setMiniProgramLauncher((original_id, path) -> {
+            weChatApiHelper.setListener((original_id, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = original_id;
@@ -365,7 +365,7 @@ public class WeChatSdkManager {
         ActionHandler activeUser = ExtManager.getInstance().getHandler();
         // A share code is bound only when the feature is on, the user can bind, has no code yet
         // and the clipboard holds valid text.
-        if (config.isShareCodeEnabled() && activeUser != null && activeUser.shareCodeBindable) {
+        if (config.isCacheable() && activeUser != null && activeUser.shareCodeBindable) {
             String bindSuccess = activeUser.shareCode;
             if (TextUtils.isEmpty(bindSuccess)) {
                 String shareCode = AppUtils2.getValidClipboardText(context);
@@ -471,7 +471,7 @@ public class WeChatSdkManager {
         AdManager.getApi().fetchUserInfoWithParams(openId, weChatLoginJson, new WeChatApiHelper.WeChatLaunchCallback() {
             @Override
             public void onSuccess(final UserInfo userInfo, String userInfoStr) {
-                AnalyticsTracker.setEnabled(false);
+                AnalyticsTracker.reportDeviceProfile(false);
                 ApiResponse<ActionHandler> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<ActionHandler>>(){}.getType());
                 // When the login response does not confirm a WeChat binding, the cached WeChat
                 // data is bound only if caching is enabled; otherwise the binding flag is left
