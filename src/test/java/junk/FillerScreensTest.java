@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * Opens every filler screen the manifest registers and checks that each shows its own layout.
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config;
  * Application hosts the screens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FillerScreensTest {
 
     @Test

@@ -30,7 +30,6 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Rules of the common layer's utilities that the screens rely on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class QfqUtilsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -28,7 +27,6 @@ import network.NetworkError;
 
 /** The backend jobs' round trips through the app's request queue to the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RequestQueueRoundTripTest {
     private ReplacementServer server;
     private CheckInData queue;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import cn.braretro.content.ui.drama.DramaHomeFragment;
 import cn.braretro.content.ui.live.DrawLiveFragment;
@@ -41,7 +39,6 @@ import vch.qqf.common.module.IQfqModule;
  * screen shows the SDK's feed view in its frame.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentScreensTest {
 
     public static class HostActivity extends FragmentActivity {

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -30,7 +29,6 @@ import backend.ReplacementServer;
  * hands it to the installer (ACTION_VIEW of a package through the app's file provider).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ApkDownloadTest {
 
     @Test

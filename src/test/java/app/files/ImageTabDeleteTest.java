@@ -45,7 +45,7 @@ import app.model.GalleryItem;
  * deleted through the confirm dialog is gone from MediaStore and from the list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ImageTabDeleteTest.AllFilesAccessGranted.class)
+@Config(shadows = ImageTabDeleteTest.AllFilesAccessGranted.class)
 public class ImageTabDeleteTest {
 
     /** MediaStore's images table, as the device's media provider would answer. */

@@ -40,7 +40,7 @@ import app.model.GalleryItem;
  * gone from MediaStore and from the list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ImageTabDeleteTest.AllFilesAccessGranted.class)
+@Config(shadows = ImageTabDeleteTest.AllFilesAccessGranted.class)
 public class VideoTabDeleteTest {
 
     /** MediaStore's video table: rows of id, path, name, modified (s), size, duration (ms). */

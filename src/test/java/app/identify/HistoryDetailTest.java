@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.core.HistoryManager;
 import app.dao2.CartoonItem;
@@ -27,7 +26,6 @@ import com.app.identify.R;
 
 /** A saved plant result is shown again from history, and deleting it takes it out of the list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HistoryDetailTest {
 
     @Test

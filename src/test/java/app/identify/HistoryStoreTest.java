@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.core.HistoryManager;
 import app.dao2.CartoonItem;
@@ -23,7 +22,6 @@ import app.dao2.IdentifyRecord;
 import app.model.HistoryDateGroup;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HistoryStoreTest {
 
     private HistoryManager manager;

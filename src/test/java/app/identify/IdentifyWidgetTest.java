@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.LaunchRedirectActivity;
@@ -23,7 +22,6 @@ import com.app.identify.R;
 
 /** The widget's plant button opens the redirect screen with the plant tool (jump type 2, identify type 4). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class IdentifyWidgetTest {
 
     @Test

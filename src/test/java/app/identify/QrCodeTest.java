@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.module.identify.ui.identify.launch.qrcode.QrCodeResultActivity;
 import com.app.identify.R;
@@ -20,7 +19,6 @@ import qrtools.QrCodeUtils;
 
 /** A text is made into a QR code, read back from the picture, and shown on the result page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class QrCodeTest {
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.error.ApiError;
 import app.net.BaseUrlSetting;
@@ -33,7 +32,6 @@ import request.PlantAnimalRequest;
  * a rejected token comes back as an ApiError carrying the service's code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RecognitionRequestTest {
 
     private static final String PLANT_URL = "https://aip.baidubce.com/rest/2.0/image-classify/v1/plant";

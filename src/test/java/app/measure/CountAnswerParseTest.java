@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.error.ApiError;
 import ocr.model.CountObjectResultBean;
@@ -21,7 +20,6 @@ import request.ApiRequest;
  * and an answer carrying error_code (an expired token) becomes an ApiError with that code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CountAnswerParseTest {
 
     @Test

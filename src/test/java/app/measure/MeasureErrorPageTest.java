@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.scan.identify.module.identify.measure.dialog.ErrorPicDialog;
@@ -28,7 +27,6 @@ import app.scan.identify.module.identify.measure.dialog.ErrorPicDialog;
  * keyword of the first is highlighted, and tapping a mistake's caption opens its example picture.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MeasureErrorPageTest {
 
     @Test

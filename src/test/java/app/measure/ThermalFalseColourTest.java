@@ -9,7 +9,6 @@ import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.render.BitmapFilter;
 import app.render.ImageTransformer;
@@ -19,7 +18,6 @@ import app.render.ImageTransformer;
  * black, yellow for middle grey, dark red for white), and the frame is turned upright first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ThermalFalseColourTest {
 
     @Test
