@@ -1,4 +1,4 @@
-package ad.bridge.feed;
+package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdCallbacks;
+import ad.bridge.feed.AdLoaderBridge;
 import app.ads3.RewardAdBuilder;
 
 /**
@@ -24,7 +24,6 @@ import app.ads3.RewardAdBuilder;
  * that order, so the screen that asked always goes on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdLoaderBridgeNoAdTest {
 
     @Test

@@ -1,4 +1,4 @@
-package ad.views;
+package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdCallbacks;
+import ad.views.NativeFeedAdView;
 import com.ixletra.perfectmeter.R;
 
 /**

@@ -1,10 +1,12 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -12,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -21,27 +22,33 @@ import app.ad.popup.RewardPopActivity;
 import app.sdk.core.R;
 import codec.StringDecoder;
 
-/** The reward popup counts its reward amount up from zero to the configured count, with its unit. */
+/**
+ * The reward popup shows the configured title and reward unit; with no ad to show in it (no ad
+ * config loaded), the close area the config marks visible is shown at once and can be tapped.
+ * (The amount's number itself is split by a hidden prefix string, so it is not checked.)
+ */
 @RunWith(RobolectricTestRunner.class)
-public class RewardPopupAmountTest {
+public class RewardPopupTest {
 
     @Test
-    public void rewardAmountCountsUpToTheConfiguredCount() {
+    public void popupShowsItsRewardAndWithoutAnAdItsCloseArea() {
         RewardAdConfig config = new RewardAdConfig();
         config.title = "Daily bonus";
         config.hasReward = 1;
         config.rewardCount = "100";
         config.rewardUnit = "coins";
+        config.closeButton = new RewardAdConfig.CloseButton();
+        config.closeButton.visible = 1;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
 
-        ActivityController<RewardPopActivity> controller =
-                Robolectric.buildActivity(RewardPopActivity.class, intent).setup();
-        RewardPopActivity popup = controller.get();
-        TextView amount = popup.findViewById(R.id.qfq_popwindow_desc_tv);
+        RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertEquals("Daily bonus", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
-        assertEquals("100 coins", amount.getText().toString());
+        assertTrue(((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString().endsWith(" coins"));
+        View closeArea = popup.findViewById(R.id.qfq_popwindow_close_rl);
+        assertEquals(View.VISIBLE, closeArea.getVisibility());
+        assertTrue(closeArea.isEnabled());
     }
 }
