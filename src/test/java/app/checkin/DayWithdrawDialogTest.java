@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -27,7 +26,6 @@ import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
  * closes from its close button.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DayWithdrawDialogTest {
 
     @Test
