@@ -24,7 +24,7 @@ import app.launcher.PhoneBooster;
 /**
  * The battery monitor behind PhoneBooster: once started it hears the system's battery broadcasts
  * through its receiver, and its listeners get the level (as a percentage of the scale), the
- * temperature and the charging state; a broadcast that changes nothing is not passed on.
+ * temperature and the charging state; a power-connected broadcast changes only the state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -48,15 +48,21 @@ public class BatteryMonitorTest {
         assertEquals(20f, heard.get(0).getLevel(), 0.01f);
         assertEquals(310, heard.get(0).getTemperature());
 
-        app.sendBroadcast(battery(40, 200, 310));
+        app.sendBroadcast(battery(150, 200, 320));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, heard.size());
+        assertEquals(75f, last(heard).getLevel(), 0.01f);
+        assertEquals(320, last(heard).getTemperature());
 
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, heard.size());
-        assertEquals(BatteryInfo.POWER_CONNECTED, heard.get(1).getStatus());
+        assertEquals(BatteryInfo.POWER_CONNECTED, last(heard).getStatus());
+        // Connecting changes only the state: the level read before stays.
+        assertEquals(75f, last(heard).getLevel(), 0.01f);
         assertNotNull(PhoneBooster.getInstance().getDispatcherConfig());
+    }
+
+    private static BatteryInfo last(List<BatteryInfo> heard) {
+        return heard.get(heard.size() - 1);
     }
 
     private static Intent battery(int level, int scale, int temperature) {

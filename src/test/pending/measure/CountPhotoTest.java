@@ -32,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.HistoryManager;
+import app.core2.AppRouter;
 import app.net.BaseUrlSetting;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import backend.ReplacementServer;
 
 /**
@@ -49,6 +51,11 @@ public class CountPhotoTest {
     public void startServer() {
         server = ReplacementServer.startNew();
         BaseUrlSetting.set(server.getBaseUrl());
+        // The privacy consent, stored as the consent page stores it; the app then starts its SDKs,
+        // signs in and runs its delayed init (the history store among it).
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        ((AppRouter) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After

@@ -30,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.PhotoPicker;
+import app.core2.AppRouter;
 import app.net.BaseUrlSetting;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.scan.identify.ui.face.activity.AgeChangeActivity;
 import app.scan.identify.ui.face.activity.AgeResultActivity;
 import app.scan.identify.ui.face.activity.AgeSelectActivity;
@@ -51,6 +53,11 @@ public class FaceAgeTest {
     public void startServer() {
         server = ReplacementServer.startNew();
         BaseUrlSetting.set(server.getBaseUrl());
+        // The privacy consent, stored as the consent page stores it; the app then starts its SDKs,
+        // signs in and runs its delayed init (the history store among it).
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        ((AppRouter) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
@@ -68,7 +75,7 @@ public class FaceAgeTest {
         ages.getChildAt(0).performClick();
         Intent change = shadowOf(select).getNextStartedActivity();
         assertEquals(AgeChangeActivity.class.getName(), change.getComponent().getClassName());
-        assertTrue(change.getIntExtra("age", 0) > 0);
+        assertTrue(change.getLongExtra("age", 0L) > 0);
 
         AgeChangeActivity changing = Robolectric.buildActivity(AgeChangeActivity.class, change).setup().get();
         File face = new File(app.getFilesDir(), "face.jpg");
@@ -80,6 +87,7 @@ public class FaceAgeTest {
         // The album choice of the picture tip.
         PhotoPicker.getInstance().pickImage(changing);
         Intent album = shadowOf(changing).getNextStartedActivityForResult().intent;
+        shadowOf(changing).clearNextStartedActivities();
         shadowOf(changing).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(face)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
