@@ -61,11 +61,12 @@ public class CleanerTest {
 
         List<String> progress = new ArrayList<>();
         List<String> finished = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
         CleanController controller = new CleanController();
         ExecutorService worker = Executors.newSingleThreadExecutor();
         controller.start(app, worker, new BaseCleaner.CleanCallback() {
             @Override public void onPrepare() { }
-            @Override public void onError() { }
+            @Override public void onError() { errors.add("error"); }
             @Override public void onProgress(String pkg, long cur, long count) { progress.add(pkg + "=" + cur); }
             @Override public void onFinish() { finished.add("done"); }
         });
@@ -75,6 +76,7 @@ public class CleanerTest {
 
         assertEquals(List.of("com.example.game=5000000"), progress);
         assertEquals(1, finished.size());
+        assertTrue(errors.isEmpty());
         assertEquals("com.example.game", ((ShadowActivityManager) shadowOf(activities)).getBackgroundPackage());
         assertTrue(controller.getEstimatedFreeBytes() > 0);
     }

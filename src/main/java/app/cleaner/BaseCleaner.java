@@ -115,7 +115,6 @@ public abstract class BaseCleaner implements Runnable {
             }
         }
         checkFlag(491959209669944707L, 1152293355, "kvksd");
-        postError();
         // Recorded only when the pass ran to the end without being stopped.
         prefs.edit().putLong("LAST_SPEED_UP", System.currentTimeMillis()).apply();
     }
