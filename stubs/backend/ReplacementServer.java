@@ -97,6 +97,7 @@ public class ReplacementServer {
         routes.put("Baidu/GetAccessToken", this::accessToken);
         routes.put("video/config", this::videoConfig);
         routes.put("AlipayPrivateKeyGet", this::alipayAppId);
+        routes.put("video/zhuan-quan-red-packet-coin", this::awardCoin);
         routes.put("video/zhuan-quan-red-packet-award", this::award);
         routes.put("scan/scan-hong-bao-award", this::award);
         routes.put("weather-forecast-contoller/index2", this::weather);
@@ -487,8 +488,18 @@ public class ReplacementServer {
         return envelope(model);
     }
 
+    static final int AWARD = 50;
+
+    /** The coins the round red packet's wheel shows before it is claimed (nothing is paid here). */
+    private JsonObject awardCoin(Request request) {
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", AWARD);
+        model.addProperty("iszhuanquan", true);
+        return envelope(model);
+    }
+
     private JsonObject award(Request request) {
-        int reward = 50;
+        int reward = AWARD;
         coin += reward;
         JsonObject model = new JsonObject();
         model.addProperty("result", true);
