@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Arrays;
 
@@ -25,7 +25,6 @@ import app.user.ExtManager;
  * The 7-day grid and the countdown line of the check-in screen, from the settings it is handed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CheckinDayRulesTest {
 
     private CheckinActivity open(int keepDays, int remain, int countdown) {
@@ -38,6 +37,8 @@ public class CheckinDayRulesTest {
         config.setCheckinCoinList(Arrays.asList(100, 200, 300, 500, 400, 600, 1000));
         ((MutableLiveData<CheckinConfig>) ExtManager.getInstance().getPayState()).setValue(config);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true);
+        // the claimable button pulses forever: frames run only as the clock moves
+        ShadowChoreographer.setPaused(true);
         return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
     }
 
