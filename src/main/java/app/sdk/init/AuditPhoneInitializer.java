@@ -2,6 +2,7 @@ package app.sdk.init;
 
 import android.content.Context;
 
+import app.launcher.PhoneBooster;
 import app.ui.HomeFragmentModule;
 
 import registry.ServiceRegistry;
@@ -19,6 +20,7 @@ public class AuditPhoneInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         //按 key 注册对应的类
         ServiceRegistry.register("audit_4_phone_optimize", HomeFragmentModule.class);
+        PhoneBooster.getInstance().init(context);
         getThreshold(220556324);
         // Registration happens before the base create call, so the key can be looked up as soon as
         // base initialization starts.

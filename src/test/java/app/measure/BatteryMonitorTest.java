@@ -16,25 +16,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.battery.BatteryInfo;
 import app.launcher.PhoneBooster;
+import app.sdk.init.AuditPhoneInitializer;
 
 /**
- * The battery monitor behind PhoneBooster: once started it hears the system's battery broadcasts
- * through its receiver, and its listeners get the level (as a percentage of the scale), the
+ * The battery monitor behind PhoneBooster, started with the app (the phone module's startup
+ * initializer): it hears the system's battery broadcasts through its receiver, and its listeners get the level (as a percentage of the scale), the
  * temperature and the charging state; a power-connected broadcast changes only the state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BatteryMonitorTest {
 
     @Test
     public void batteryBroadcastsReachTheListeners() {
         Application app = RuntimeEnvironment.getApplication();
         List<BatteryInfo> heard = new ArrayList<>();
-        PhoneBooster.getInstance().init(app);
+        // The app's process start: androidx.startup runs the phone module's initializer (called
+        // here directly, as the startup registry keeps what an earlier test in this sandbox ran).
+        new AuditPhoneInitializer().create(app);
         PhoneBooster.getInstance().addListener(info -> {
             if (info != null) {
                 heard.add(info);

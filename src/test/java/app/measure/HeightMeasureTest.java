@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowSensorManager;
  * works out from the body height 130 cm: distance tan(45)*1.30 = 1.30 m, height 1.30 - tan(30)*1.30.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HeightMeasureTest {
 
     private Sensor accelerometer;

@@ -27,26 +27,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.cleaner.BaseCleaner;
+import app.sdk.init.AuditPhoneInitializer;
 import app.cleaner.CleanController;
-import app.launcher.PhoneBooster;
 
 /**
  * The booster's clean pass: an app used in the last minutes with cache on disk is reported with
  * its cache size and its background processes are ended; an app with no cache is left alone.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CleanerTest {
 
     @Test
     public void recentlyUsedAppsWithCacheAreEnded() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The app's process start: androidx.startup runs the phone module's initializer (called
+        // here directly, as the startup registry keeps what an earlier test in this sandbox ran).
+        new AuditPhoneInitializer().create(app);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4_000_000_000L;
         memory.availMem = 1_000_000_000L;
@@ -54,10 +55,6 @@ public class CleanerTest {
         shadowOf(activities).setMemoryInfo(memory);
         usedApp(app, "com.example.game", 5_000_000L);
         usedApp(app, "com.example.notes", 0L);
-
-        // As at the app's start, the booster (whose handler brings the results to the main
-        // thread) is made on the main thread.
-        PhoneBooster.getInstance().init(app);
 
         List<String> progress = new ArrayList<>();
         List<String> finished = new ArrayList<>();

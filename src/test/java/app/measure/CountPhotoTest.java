@@ -17,6 +17,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.app.identify.ui.identify.launch.count.CountResultActivity;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
 import com.ixletra.identify.ui.identify.launch.count.CountCropActivity;
 
 import java.io.File;
@@ -32,9 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.HistoryManager;
-import app.core2.AppRouter;
 import app.net.BaseUrlSetting;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util6.HttpClient;
+import ocr.model.AccessTokenBean;
 import backend.ReplacementServer;
 
 /**
@@ -48,14 +52,20 @@ public class CountPhotoTest {
     private ReplacementServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server = ReplacementServer.startNew();
         BaseUrlSetting.set(server.getBaseUrl());
-        // The privacy consent, stored as the consent page stores it; the app then starts its SDKs,
-        // signs in and runs its delayed init (the history store among it).
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        ((AppRouter) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
-        shadowOf(Looper.getMainLooper()).idle();
+        // No privacy consent here (the SDK start after it opens a database named by hidden
+        // strings), so two things it leads to are done as the app does them: the history store
+        // the delayed init opens, and the counting token a fetch stores (that fetch goes through
+        // the SDK's requester and cannot run without the SDK start).
+        HistoryManager.getInstance().initSession(RuntimeEnvironment.getApplication());
+        String answer = HttpClient.postForm(server.getBaseUrl() + "Baidu/GetAccessToken", "", "type=3");
+        JsonObject model = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("model");
+        AccessTokenBean token = new AccessTokenBean();
+        token.setExpiresIn(model.get("expires_in").getAsInt());
+        token.setAccess_token(model.get("access_token").getAsString());
+        MMKV.defaultMMKV().encode("COUNT_OBJECT_TOKEN_KEY", GsonUtils.toJson(token));
     }
 
     @After
