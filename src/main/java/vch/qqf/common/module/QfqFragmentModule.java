@@ -24,6 +24,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Fragment fragment;
     private boolean showing;
+    private FragmentManager addedTo;
 
     /**
      * The page of this module; null when the module has none to show.
@@ -72,8 +73,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!fragment.isAdded()) {
+        if (!fragment.isAdded() && addedTo != manager) {
             transaction.add(R.id.fragment_container, fragment, tag());
+            addedTo = manager;
         }
         if (hidden) {
             transaction.hide(fragment);

@@ -1,6 +1,7 @@
-package start;
+package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,18 +20,17 @@ import app.home.HomeActivity;
 import app.main.core.web.CommonWebFragment;
 import app.tabs.TabManager;
 import com.mobile.app.R;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Home tabs: the main screen builds its tabs from TabManager's navigation list (two web tabs
- * here); selecting the second tab shows that tab's web page fragment with its address.
+ * here); a click on the second tab shows that tab's web page fragment and hides the first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
     @Test
-    public void selectingATabShowsItsWebPage() {
+    public void clickingATabShowsItsWebPage() {
         AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"http://127.0.0.1/a\"},"
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"http://127.0.0.1/b\"}]}}", AppConfig.class);
@@ -41,13 +41,15 @@ public class HomeTabsTest {
         PagerView pager = home.findViewById(R.id.pager_view);
         assertEquals(2, pager.getPageSize());
 
-        pager.getBottomTabView().getChildAt(1).performClick();
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, pager.getCurPageIndex());
-        IQfqModule module = pager.getModuleAt(1);
-        Fragment shown = home.getSupportFragmentManager().findFragmentByTag(module.getConfig().getName() + 1);
-        assertTrue(shown == null || shown instanceof CommonWebFragment);
-        assertEquals("http://127.0.0.1/b", module.getConfig().getUrl());
+        Fragment shown = pager.getModuleAt(1).getFragment();
+        assertTrue(shown instanceof CommonWebFragment);
+        assertTrue(shown.isAdded());
+        assertFalse(shown.isHidden());
+        assertEquals("http://127.0.0.1/b", shown.getArguments().getString("ext_webView_from_url"));
+        assertTrue(pager.getModuleAt(0).getFragment().isHidden());
     }
 }

@@ -1,4 +1,4 @@
-package start;
+package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

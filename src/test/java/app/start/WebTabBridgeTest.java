@@ -1,0 +1,49 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.model.AppConfig;
+import ad.views.PagerView;
+import app.ad.popup.WebPageActivity;
+import app.home.HomeActivity;
+import app.main.core.web.CommonWebFragment;
+import app.tabs.TabManager;
+import com.mobile.app.R;
+import vch.qqf.common.utils.QfqStringUtil;
+import webbase.BaseWebBridge;
+
+/**
+ * Web pages: a web tab loads its address into its web view with the "DRQFQ" bridge; a call from
+ * the page (openInnerWeb) reaches the app, which opens the app's web page screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabBridgeTest {
+
+    @Test
+    public void aCallFromTheTabPageOpensTheWebPageScreen() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"http://127.0.0.1/a\"}]}}", AppConfig.class);
+        TabManager.getInstance().setNavigationList(config.getBottomNavigationList());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PagerView pager = home.findViewById(R.id.pager_view);
+        CommonWebFragment page = (CommonWebFragment) pager.getModuleAt(0).getFragment();
+        ShadowWebView web = shadowOf(page.getWebView().getView());
+        assertEquals("http://127.0.0.1/a", web.getLastLoadedUrl());
+
+        shadowOf(home).clearNextStartedActivities();
+        ((BaseWebBridge) web.getJavascriptInterface("DRQFQ")).openInnerWeb("活动", "http://127.0.0.1/c");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WebPageActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
