@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,12 +20,15 @@ import ad.views.PagerView;
 import app.home.HomeActivity;
 import app.main.core.web.CommonWebFragment;
 import app.tabs.TabManager;
+import bus.EventBusHelper;
+import event.EventMessage;
 import com.mobile.app.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Home tabs: the main screen builds its tabs from TabManager's navigation list (two web tabs
- * here); a click on the second tab shows that tab's web page fragment and hides the first.
+ * here); a click on the second tab shows that tab's web page fragment and hides the first. The
+ * chat tab's red dot follows the REFRESH_RED_DOT event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -51,5 +55,25 @@ public class HomeTabsTest {
         assertFalse(shown.isHidden());
         assertEquals("http://127.0.0.1/b", shown.getArguments().getString("ext_webView_from_url"));
         assertTrue(pager.getModuleAt(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void theChatTabDotFollowsItsEvent() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"http://127.0.0.1/a\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"群聊\",\"url\":\"https://app.example/luckygroup/chat/list2\"}]}}", AppConfig.class);
+        TabManager.getInstance().setNavigationList(config.getBottomNavigationList());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dot = ((PagerView) home.findViewById(R.id.pager_view)).getBottomTabView().getChildAt(1).findViewById(R.id.view_dot);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+
+        EventBusHelper.getInstance().post(new EventMessage("REFRESH_RED_DOT", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, dot.getVisibility());
+
+        EventBusHelper.getInstance().post(new EventMessage("REFRESH_RED_DOT", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, dot.getVisibility());
     }
 }

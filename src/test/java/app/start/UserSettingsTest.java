@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,25 +17,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.popup.WebPageActivity;
 import app.pub.main.R;
 import app.pub.main.ui.setting.UserSettingActivity;
 import app.settings2.PermissionActivity;
 
 /**
  * Settings: the version row shows "V" and the version name in place of the arrow; the
- * permissions row opens the permission screen.
+ * permissions row opens the permission screen; seven taps on the version row open the debug page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingsTest {
 
-    @Test
-    public void versionRowShowsTheVersionAndPermissionRowOpensItsScreen() {
-        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+    private static RecyclerView openRows(UserSettingActivity settings) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = settings.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void versionRowShowsTheVersionAndPermissionRowOpensItsScreen() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        RecyclerView list = openRows(settings);
 
         View version = list.getChildAt(1);
         assertEquals(View.GONE, version.findViewById(R.id.moreIv).getVisibility());
@@ -44,5 +51,19 @@ public class UserSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void sevenTapsOnTheVersionOpenTheDebugPage() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        View version = openRows(settings).getChildAt(1);
+        for (int i = 0; i < 6; i++) {
+            version.performClick();
+        }
+        assertNull(shadowOf(settings).getNextStartedActivity());
+
+        version.performClick();
+        assertEquals(WebPageActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }
