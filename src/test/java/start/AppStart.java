@@ -30,7 +30,8 @@ import backend.ReplacementServer;
  * The README's start command: Robolectric builds the Application that the manifest names, launches
  * the launcher activity and follows the screens it starts (agreeing to the privacy consent when it
  * is asked) up to the main screen, printing what each screen shows; the app's backend calls go to
- * the replacement server on loopback. Not part of the test suite.
+ * the replacement server on loopback. Where the app itself stops (a throw from its code), the start
+ * prints the exception and the app frame it came from, and ends there. Not part of the test suite.
  * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,20 @@ public class AppStart {
         Deque<Activity> stack = new ArrayDeque<>();
         stack.push(open(intent));
         for (int hop = 0; hop < 8 && !stack.isEmpty(); hop++) {
+            try {
+                if (!step(stack)) {
+                    break;
+                }
+            } catch (RuntimeException stop) {
+                System.out.println("  !! the app stopped: " + stop + " at " + appFrame(stop));
+                break;
+            }
+        }
+    }
+
+    /** One screen: print it, agree to the consent if asked, and follow what it starts or returns. */
+    private static boolean step(Deque<Activity> stack) throws Exception {
+        {
             Activity current = stack.peek();
             idle();
             show(current);
@@ -66,18 +81,32 @@ public class AppStart {
                 Activity caller = stack.peek();
                 shadowOf(caller).receiveResult(current.getIntent(), shadow.getResultCode(),
                         shadow.getResultIntent());
-                continue;
+                return true;
             }
             Intent next = shadow.getNextStartedActivity();
             if (next == null) {
                 System.out.println("  (stays on this screen)");
-                break;
+                return false;
             }
             if (current.isFinishing()) {
                 stack.pop();
             }
             stack.push(open(next));
+            return true;
         }
+    }
+
+    private static String appFrame(Throwable stop) {
+        for (Throwable t = stop; t != null; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                String name = frame.getClassName();
+                if (!name.startsWith("java") && !name.startsWith("jdk.") && !name.startsWith("android") && !name.startsWith("org.")
+                        && !name.startsWith("com.android") && !name.startsWith("start.")) {
+                    return frame.toString();
+                }
+            }
+        }
+        return "?";
     }
 
     private static Activity open(Intent intent) throws Exception {
