@@ -20,12 +20,26 @@ import app.module.identify.ui.identify.launch.qrcode.QrCodeScanActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 import com.app.identify.ui.identify.fragment.IdentifyFragment;
 import com.app.identify.R;
+import com.blankj.utilcode.util.GsonUtils;
+import com.tencent.mmkv.MMKV;
+import ocr.model.AccessTokenBean;
 
 /** The home tool grid: each tile opens its tool (the plant tile the photo camera for plants, the QR tile the scanner). */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyGridTest {
 
+    /** Tokens fetched earlier and still valid, so opening the grid sends no token request. */
+    private static void storeValidTokens() {
+        for (String key : new String[]{"OCR_TOKEN_KEY", "IMG_TOKEN_KEY", "COUNT_OBJECT_TOKEN_KEY"}) {
+            AccessTokenBean token = new AccessTokenBean();
+            token.setExpiresIn(3600);
+            token.setAccess_token("24.stored");
+            MMKV.defaultMMKV().encode(key, GsonUtils.toJson(token));
+        }
+    }
+
     private FragmentActivity showGrid(String typeIds) {
+        storeValidTokens();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, IdentifyFragment.newInstance(2, typeIds, false)).commitNow();

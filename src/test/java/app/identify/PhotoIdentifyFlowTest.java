@@ -34,8 +34,13 @@ import app.net.BaseUrlSetting;
 import app.util6.ImageFileHelper;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyResultActivity;
+import app.util6.HttpClient;
 import backend.ReplacementServer;
 import com.app.identify.R;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+import ocr.model.AccessTokenBean;
 
 /**
  * A photo picked on the camera screen for plants is cropped, sent to the recognition service (the
@@ -64,7 +69,14 @@ public class PhotoIdentifyFlowTest {
     @Test
     public void pickedPhotoIsRecognisedShownAndSavedIntoHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BaseUrlSetting.set(ReplacementServer.start());
+        String base = ReplacementServer.start();
+        BaseUrlSetting.set(base);
+        // the image token, issued by the service earlier and stored the way TokenManager keeps it
+        AccessTokenBean token = new AccessTokenBean();
+        token.setExpiresIn(3600);
+        token.setAccess_token(JsonParser.parseString(HttpClient.postForm(base + "Baidu/GetAccessToken", "", "type=2"))
+                .getAsJsonObject().getAsJsonObject("model").get("access_token").getAsString());
+        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         HistoryManager.getInstance().setDaoSession(null);
         HistoryManager.getInstance().initSession(app);
@@ -95,7 +107,7 @@ public class PhotoIdentifyFlowTest {
         result.findViewById(R.id.tv_copy_save).performClick();
         List<HistoryDateGroup> saved = await(() -> {
             List<HistoryDateGroup> groups = HistoryManager.getInstance().listHistoryGroupsByTime();
-            return groups.isEmpty() ? null : groups;
+            return groups == null || groups.isEmpty() ? null : groups;
         });
         assertNotNull("the result is saved into the history", saved);
         assertEquals(4, (int) saved.get(0).getItems().get(0).getType());

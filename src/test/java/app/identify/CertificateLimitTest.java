@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.suite.identify.ui.identify.launch.scan.CertificateScanActivity;
 import com.app.identify.ui.identify.fragment.CertificateScanFragment;
 import com.app.identify.R;
+import com.blankj.utilcode.util.GsonUtils;
+import ocr.model.AccessTokenBean;
 
 /** ID-card scans: ten a day; the eleventh tap shows the limit dialog instead of the camera. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,11 @@ public class CertificateLimitTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", usedToday);
+        // an OCR token fetched earlier and still valid, so the screen sends no token request
+        AccessTokenBean token = new AccessTokenBean();
+        token.setExpiresIn(3600);
+        token.setAccess_token("24.stored");
+        MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", GsonUtils.toJson(token));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CertificateScanFragment fragment = CertificateScanFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "cards").commitNow();
