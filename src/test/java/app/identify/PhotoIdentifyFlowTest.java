@@ -92,7 +92,9 @@ public class PhotoIdentifyFlowTest {
                 .putExtra("IDENTIFY_TYPE", 4)
                 .putExtra("outputFilePath", ImageFileHelper.getOutputFile(app).getAbsolutePath());
         IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, start).setup().get();
-        camera.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        camera.findViewById(R.id.album_button).performClick();
+        Intent picker = shadowOf(camera).getNextStartedActivity();
+        shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         camera.findViewById(R.id.tv_confirm).performClick();
 
         Intent shown = await(() -> shadowOf(camera).getNextStartedActivity());
