@@ -2,8 +2,8 @@ package app.ad2;
 
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyCameraActivity;
 
-import videoad.AdCallbacks;
-import videoad.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.VideoAdEvents;
 
 public final class AdVideoResponseListener implements AdCallbacks.VideoAdListener {
     public final IdentifyCameraActivity owner;
@@ -14,7 +14,7 @@ public final class AdVideoResponseListener implements AdCallbacks.VideoAdListene
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.owner.restartCompressionPublic(success, message);
+        this.owner.onAdFinished(success, message);
     }
 
     @Override

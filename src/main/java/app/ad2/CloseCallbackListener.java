@@ -14,7 +14,7 @@ public final class CloseCallbackListener implements StoragePermissionDialog.Stor
 
     @Override
     public final void onOperation() {
-        this.owner.checkStoragePermission();
+        this.owner.onStoragePermissionConfirmed();
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ad2;
 
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyResultActivity;
 
-import videoad.AdCallbacks;
-import videoad.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.VideoAdEvents;
 
 public final class LoginCallback implements AdCallbacks.VideoAdListener {
     public final IdentifyResultActivity delegate;

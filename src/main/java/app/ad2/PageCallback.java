@@ -2,8 +2,8 @@ package app.ad2;
 
 import ayb1.qhufmxh1.vllnhucs9.ctmittf8.vllnhucs9.launch.IdentifyWordResultActivity;
 
-import videoad.AdCallbacks;
-import videoad.VideoAdEvents;
+import ad.AdCallbacks;
+import ad.VideoAdEvents;
 
 public final class PageCallback implements AdCallbacks.VideoAdListener {
     public final IdentifyWordResultActivity owner;
@@ -14,7 +14,7 @@ public final class PageCallback implements AdCallbacks.VideoAdListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.owner.exitWithStatus(success, message);
+        this.owner.onAdClosed(success, message);
     }
 
     @Override

@@ -81,8 +81,8 @@ import app.core.PhotoPicker;
 import app.core.PermissionSettingsHelper;
 import app.core.TokenManager;
 
-import callback.AdShowCallback;
-import callback.StoragePermissions;
+import app.ad2.AdVideoResponseListener;
+import app.ad2.CloseCallbackListener;
 
 import app.ads3.RewardAdBuilder;
 
@@ -862,9 +862,9 @@ public class IdentifyCameraActivity extends BaseActivity {
         // 检查广告
         if (AdManager.getResultAd() != null && AdManager.getResultAd().isReady()
             && (!FunctionSwitch.getInstance().isEnabled() || fromWidget)) {
-            // AdShowCallback receives this activity and is expected to call onAdFinished, which
+            // AdVideoResponseListener receives this activity and is expected to call onAdFinished, which
             // then starts compression and recognition.
-            IdentifyManager.getInstance().showAd(identifyType, this, new AdShowCallback(this));
+            IdentifyManager.getInstance().showAd(identifyType, this, new AdVideoResponseListener(this));
         } else {
             compressAndRecognize();
         }
@@ -1362,7 +1362,7 @@ public class IdentifyCameraActivity extends BaseActivity {
      */
     private void showStoragePermissionTips() {
         if (storagePermissionDialog == null) {
-            storagePermissionDialog = new StoragePermissionDialog(new StoragePermissions(this));
+            storagePermissionDialog = new StoragePermissionDialog(new CloseCallbackListener(this));
         }
         
         if (!getSupportFragmentManager().isDestroyed() && !storagePermissionDialog.isAdded()) {

@@ -64,7 +64,7 @@ import app.core.HistoryManager;
 import app.core.IdentifyManager;
 import app.core.PermissionSettingsHelper;
 
-import callback.LoginCallback;
+import app.ad2.LoginCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -63,7 +63,7 @@ import app.core.HistoryManager;
 import app.core.IdentifyManager;
 import app.core.PermissionSettingsHelper;
 
-import callback.PageCallback;
+import app.ad2.PageCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
