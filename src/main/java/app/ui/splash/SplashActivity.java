@@ -115,7 +115,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /**
      * A splash shown over a running app (started with a code) only closes; a cold start goes on
-     * to the home screen.
+     * to the home screen with the splash's launch extras (a shortcut's or widget's).
      */
     private void finishSplash() {
         if (splashFinished) {
@@ -127,6 +127,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (coldStart) {
             Intent home = new Intent(getPackageName() + ACTION_HOME);
             home.setPackage(getPackageName());
+            if (getIntent() != null) {
+                home.putExtras(getIntent());
+            }
             startActivity(home);
         }
         finish();

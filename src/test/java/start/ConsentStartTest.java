@@ -1,0 +1,101 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import app.home.HomeActivity;
+import app.privacy.DefaultSplashActivity;
+import app.privacy.PrivacyActivity;
+import app.sdk.core.R;
+
+/**
+ * The start from the package's launch intent: the splash asks for consent on the consent page;
+ * agree unticked keeps the page, decline shows the second view whose exit cancels and closes the
+ * splash; with consent stored by the page's agree, a widget's extras go on to the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentStartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void consentPageRefusalsKeepConsentUnstored() {
+        Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(splash instanceof DefaultSplashActivity);
+        PrivacyActivity page = openConsentPage(splash);
+
+        page.findViewById(R.id.tv_positive).performClick();
+        assertFalse(page.isFinishing());
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
+
+        page.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.GONE, page.findViewById(R.id.ll_content_1).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_content_2).getVisibility());
+
+        page.findViewById(R.id.tv_exit_app).performClick();
+        ShadowActivity shadow = shadowOf(page);
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadow.getResultCode());
+        shadowOf(splash).receiveResult(page.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        assertTrue(splash.isFinishing());
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
+    }
+
+    @Test
+    public void widgetStartReachesHomeWithItsExtrasOnceConsentIsStored() {
+        PrivacyActivity page = openConsentPage(launch(new Intent(app, DefaultSplashActivity.class)));
+        ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
+        page.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyShown(app));
+
+        Bundle data = new Bundle();
+        data.putInt("jumpType", 1);
+        Activity splash = launch(new Intent(app, DefaultSplashActivity.class)
+                .putExtra("source", "appWidget").putExtra("dataBundle", data));
+        Intent home = shadowOf(splash).getNextStartedActivity();
+        ResolveInfo target = app.getPackageManager().resolveActivity(home, 0);
+        assertEquals(HomeActivity.class.getName(), target.activityInfo.name);
+        assertEquals("appWidget", home.getStringExtra("source"));
+        assertEquals(1, home.getBundleExtra("dataBundle").getInt("jumpType"));
+        assertTrue(splash.isFinishing());
+    }
+
+    private static Activity launch(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static PrivacyActivity openConsentPage(Activity splash) {
+        Intent started = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyActivity.class, started).setup().get();
+    }
+}
