@@ -1,14 +1,26 @@
 package app.identify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +34,10 @@ import com.app.identify.ui.identify.fragment.CreateQrCodeFragment;
 import com.app.identify.R;
 import qrtools.QrCodeUtils;
 
-/** A text typed on the create tab is made into a QR code, carried to the save screen, and decodes back to the text. */
+/**
+ * A text typed on the create tab is made into a QR code, carried to the save screen, decodes back to
+ * the text, and the save writes the code with its text into the album as a picture.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreateQrCodeFlowTest {
 
@@ -46,5 +61,58 @@ public class CreateQrCodeFlowTest {
         assertEquals(text, QrCodeUtils.decode(code));
         SaveQrCodeActivity saver = Robolectric.buildActivity(SaveQrCodeActivity.class, save).setup().get();
         assertEquals(View.VISIBLE, saver.findViewById(R.id.iv_qr_code).getVisibility());
+
+        shadowOf(saver.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Album album = Robolectric.setupContentProvider(Album.class, "media");
+        shadowOf(Looper.getMainLooper()).idle();
+        saver.findViewById(R.id.tv_save).performClick();
+        byte[] bytes = album.picture.toByteArray();
+        Bitmap saved = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertNotNull("the album holds the saved picture", saved);
+        View content = saver.findViewById(R.id.ll_content);
+        assertEquals(content.getWidth(), saved.getWidth());
+        assertEquals(content.getHeight(), saved.getHeight());
+    }
+
+    /**
+     * The device's media store, as far as the album save uses it (Robolectric's own refuses the
+     * "image/*" type that the library saves under): the inserted picture's bytes land in picture.
+     */
+    public static class Album extends ContentProvider {
+        final ByteArrayOutputStream picture = new ByteArrayOutputStream();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri item = ContentUris.withAppendedId(uri, 1);
+            shadowOf(getContext().getContentResolver()).registerOutputStream(item, picture);
+            return item;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{"/sdcard/DCIM/" + uri.getLastPathSegment() + ".jpg"});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
     }
 }
