@@ -178,7 +178,8 @@ public class ImageFileHelper {
      * The screens name the two image files and the readers in several ways; each name below is
      * one of the files or readers above. The identify camera takes its picture into its output file,
      * writes the crop back over it, and the recognition request and the result pages read that same
-     * file, so the output, image and temp names are all files/tmpImg/tmp.jpg; files/pic.jpg is the
+     * file, so the output, image and temp names are all files/tmpImg/pic.jpg (where the card scan also
+     * compresses an album pick); files/pic.jpg is the
      * picture the count and general-scan cameras create.
      */
 
@@ -196,7 +197,7 @@ public class ImageFileHelper {
 
     public static File getTempFile(Context context) {
         File dir = getTempImageDir(context);
-        return dir == null ? null : new File(dir, "tmp.jpg");
+        return dir == null ? null : new File(dir, "pic.jpg");
     }
 
     public static File getTempImageFile(Context context) {
