@@ -1,0 +1,124 @@
+package app.identify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.HistoryManager;
+import app.net.BaseUrlSetting;
+import app.util6.HttpClient;
+import backend.ReplacementServer;
+import com.app.identify.R;
+import com.app.identify.ui.identify.fragment.ScanAuditFragment;
+import com.app.identify.ui.identify.launch.audit.AuditScanResultActivity;
+import com.app.identify.ui.identify.launch.audit.IdentifyCameraActivity;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+import ocr.model.AccessTokenBean;
+
+/**
+ * The general scans: a green picture picked from the album goes to the general recognition
+ * service (the loopback replacement), and the screen shows what it answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralScanTest {
+
+    private Application app;
+    private File photo;
+
+    @Before
+    public void pictureTokenAndHistory() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        String base = ReplacementServer.start();
+        BaseUrlSetting.set(base);
+        AccessTokenBean token = new AccessTokenBean();
+        token.setExpiresIn(3600);
+        token.setAccess_token(JsonParser.parseString(HttpClient.postForm(base + "Baidu/GetAccessToken", "", "type=2"))
+                .getAsJsonObject().getAsJsonObject("model").get("access_token").getAsString());
+        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        HistoryManager.getInstance().setDaoSession(null);
+        HistoryManager.getInstance().initSession(app);
+
+        photo = new File(app.getCacheDir(), "leaf.jpg");
+        Bitmap leaf = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        leaf.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    @After
+    public void resetSetting() {
+        BaseUrlSetting.set(null);
+    }
+
+    private static <T> T await(Supplier<T> check) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = check.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    private void pick(Activity screen, int albumButton) {
+        screen.findViewById(albumButton).performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    @Test
+    public void auditRowPicturePickedAndCroppedShowsTheAnswerOnTheResultPage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ScanAuditFragment.newInstance()).commitNow();
+        RecyclerView rows = host.findViewById(R.id.rv_content);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        pick(camera, R.id.album_button);
+        shadowOf(Looper.getMainLooper()).idle();
+        camera.findViewById(R.id.tv_confirm).performClick();
+
+        Intent shown = await(() -> shadowOf(camera).getNextStartedActivity());
+        assertNotNull("the result page opens once the service answers", shown);
+        AuditScanResultActivity result = Robolectric.buildActivity(AuditScanResultActivity.class, shown).setup().get();
+        assertEquals("绿色", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("颜色", ((TextView) result.findViewById(R.id.tv_category_value)).getText().toString());
+    }
+}
