@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -31,15 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.HistoryManager;
+import app.data.store.module.store.ui.reward.RareItemDialog;
 import app.net.BaseUrlSetting;
 import app.util6.HttpClient;
 import backend.ReplacementServer;
 import com.app.identify.R;
+import com.app.identify.ui.identify.fragment.IdentifyFragment;
 import com.app.identify.ui.identify.fragment.ScanAuditFragment;
 import com.app.identify.ui.identify.launch.audit.AuditScanResultActivity;
 import com.app.identify.ui.identify.launch.audit.IdentifyCameraActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonParser;
+import com.solmevio.module.ui.module.launch.identify.ScanResultActivity;
 import com.tencent.mmkv.MMKV;
 import ocr.model.AccessTokenBean;
 
@@ -58,11 +62,15 @@ public class GeneralScanTest {
         app = RuntimeEnvironment.getApplication();
         String base = ReplacementServer.start();
         BaseUrlSetting.set(base);
-        AccessTokenBean token = new AccessTokenBean();
-        token.setExpiresIn(3600);
-        token.setAccess_token(JsonParser.parseString(HttpClient.postForm(base + "Baidu/GetAccessToken", "", "type=2"))
-                .getAsJsonObject().getAsJsonObject("model").get("access_token").getAsString());
-        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
+        // the service's tokens (1 text, 2 image, 3 count), issued earlier and stored as TokenManager keeps them
+        String[] keys = {"OCR_TOKEN_KEY", "IMG_TOKEN_KEY", "COUNT_OBJECT_TOKEN_KEY"};
+        for (int type = 1; type <= keys.length; type++) {
+            AccessTokenBean token = new AccessTokenBean();
+            token.setExpiresIn(3600);
+            token.setAccess_token(JsonParser.parseString(HttpClient.postForm(base + "Baidu/GetAccessToken", "", "type=" + type))
+                    .getAsJsonObject().getAsJsonObject("model").get("access_token").getAsString());
+            MMKV.defaultMMKV().encode(keys[type - 1], GsonUtils.toJson(token));
+        }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         HistoryManager.getInstance().setDaoSession(null);
         HistoryManager.getInstance().initSession(app);
@@ -120,5 +128,28 @@ public class GeneralScanTest {
         AuditScanResultActivity result = Robolectric.buildActivity(AuditScanResultActivity.class, shown).setup().get();
         assertEquals("绿色", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("颜色", ((TextView) result.findViewById(R.id.tv_category_value)).getText().toString());
+    }
+
+    @Test
+    public void redEnvelopeTilePicturePickedShowsTheFoundItem() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, IdentifyFragment.newInstance(5, "13", false)).commitNow();
+        RecyclerView grid = host.findViewById(R.id.rv_content);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        ScanResultActivity scan = Robolectric.buildActivity(ScanResultActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        pick(scan, R.id.ll_album);
+        // The search wait and the treasure box count down on their own; then the picture is recognised.
+        RareItemDialog found = await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return (RareItemDialog) scan.getSupportFragmentManager().findFragmentByTag("rareItem");
+        });
+        assertNotNull("the first scan finds a rare item", found);
+        assertEquals("绿色", ((TextView) found.contentView.findViewById(R.id.tv_name)).getText().toString());
     }
 }
