@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,6 +101,18 @@ public class GeneralScanTest {
         return null;
     }
 
+    /** Shows the list fragment and taps its first row (or tile). */
+    private static FragmentActivity tapFirstRow(Fragment list) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        RecyclerView rows = host.findViewById(R.id.rv_content);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return host;
+    }
+
     private void pick(Activity screen, int albumButton) {
         screen.findViewById(albumButton).performClick();
         Intent picker = shadowOf(screen).getNextStartedActivity();
@@ -108,14 +121,7 @@ public class GeneralScanTest {
 
     @Test
     public void auditRowPicturePickedAndCroppedShowsTheAnswerOnTheResultPage() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ScanAuditFragment.newInstance()).commitNow();
-        RecyclerView rows = host.findViewById(R.id.rv_content);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        FragmentActivity host = tapFirstRow(ScanAuditFragment.newInstance());
 
         IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
@@ -132,14 +138,7 @@ public class GeneralScanTest {
 
     @Test
     public void redEnvelopeTilePicturePickedShowsTheFoundItem() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, IdentifyFragment.newInstance(5, "13", false)).commitNow();
-        RecyclerView grid = host.findViewById(R.id.rv_content);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        FragmentActivity host = tapFirstRow(IdentifyFragment.newInstance(5, "13", false));
 
         ScanResultActivity scan = Robolectric.buildActivity(ScanResultActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
