@@ -39,8 +39,9 @@ public class ConsentStartTest {
 
     @Test
     public void consentPageRefusalsKeepConsentUnstored() {
-        Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        assertTrue(splash instanceof DefaultSplashActivity);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(DefaultSplashActivity.class.getName(), launcher.getComponent().getClassName());
+        Activity splash = launch(launcher);
         PrivacyActivity page = openConsentPage(splash);
 
         page.findViewById(R.id.tv_positive).performClick();
@@ -82,15 +83,9 @@ public class ConsentStartTest {
     }
 
     private static Activity launch(Intent intent) {
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return splash;
     }
 
     private static PrivacyActivity openConsentPage(Activity splash) {

@@ -54,7 +54,8 @@ public class PhotoIdentifyFlowTest {
         BaseUrlSetting.set(null);
     }
 
-    private static <T> T await(Supplier<T> check) throws InterruptedException {
+    /** Idles the main looper until check gives a value (at most five seconds); the identify tests share it. */
+    static <T> T await(Supplier<T> check) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.get();
