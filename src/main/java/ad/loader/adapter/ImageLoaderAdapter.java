@@ -122,7 +122,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             options = options.placeholder(loadingResourceId);
         }
         if (failingResourceId!=0) {
-            options = options.placeholder(failingResourceId);
+            options = options.error(failingResourceId);
         }
         resolveFlags(false, 312159908014232114L, -9210141714278607150L, 0.26843244F);
 
