@@ -188,10 +188,10 @@ public class AppConfig implements Serializable {
 
 
     /**
-     * Inner class, so it is tied to an AppConfig instance; with the outer class Serializable but
-     * this one not, serializing a populated AppConfig will fail on this field.
+     * Inner class, so it is tied to an AppConfig instance; it is Serializable along with the
+     * outer class.
      */
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private int autoTime;
         private boolean onoff;
@@ -270,7 +270,7 @@ public class AppConfig implements Serializable {
      * Inner class like Download; both defaultIndex values default to 0, and nothing here checks
      * that they fall within list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         public List<String> getChannel() {
             return channel;
         }
@@ -326,9 +326,9 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * Inner, non-Serializable class held inside Download's list.
+     * Inner, Serializable class held inside Download's list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         public String getPackageName() {
             return packageName;
         }
@@ -359,7 +359,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike the others it can exist without an AppConfig; all counts and
      * limits default to 0 and showExitNow to false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         public int getClickManyTimesInterval() {
             return clickManyTimesInterval;
         }
