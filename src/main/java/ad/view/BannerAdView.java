@@ -127,6 +127,7 @@ public class BannerAdView extends FrameLayout {
 
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();
@@ -209,7 +210,7 @@ public class BannerAdView extends FrameLayout {
                         RewardAdBuilder builder = new RewardAdBuilder(activity, this);
                         adLoader.loadBannerAd(builder.setText(adCode).setVisible(true), listener);
                         trackStep("srv", "ssucj");
-                        // The lifecycle observer is added only once per view and removed on
+                        // The lifecycle observer is added only once per attachment and removed on
                         // detach.
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (lifecycleOwner, event) -> onLifecycleChanged(lifecycleOwner, event);
