@@ -233,8 +233,8 @@ public class NativeAdView extends TTNativeAdView {
             activity = (Activity) getContext();
         }
         logEvent("mfsstmp", true);
-        // When the context is not a live Activity, nothing is requested and loadFinished stays
-        // false. Every later loadAd then returns early with the not-finished error.
+        // When the context is not a live Activity, nothing is requested and loadFinished is set
+        // back to true, so a later loadAd can run.
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             // a missing side is derived from the other one at a 1.78 aspect ratio
             if (i <= 0) {
@@ -350,6 +350,8 @@ public class NativeAdView extends TTNativeAdView {
                         }
                     }
             );
+        } else {
+            loadFinished = true;
         }
         logEvent("stexioysnx", false);
     }
@@ -374,7 +376,7 @@ public class NativeAdView extends TTNativeAdView {
 
     /**
      * Reads the XML attributes before inflating, because the layout id comes from them. With no
-     * layout attribute the id is 0, and inflate is called with it.
+     * layout attribute the id is 0, and nothing is inflated.
      */
     public NativeAdView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
@@ -396,7 +398,9 @@ public class NativeAdView extends TTNativeAdView {
         hideOnError = obtainStyledAttributes.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         obtainStyledAttributes.recycle();
         checkState(false, 0.7616868F, 2957009217556925203L);
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         ctaTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         ctaImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
         ctaLottieView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
