@@ -91,6 +91,11 @@ public class BannerAdView extends RelativeLayout {
         recordMilestone("syxnxyjd", false, 0.10985047616261567, 0.4113508F);
         if (ad != null) {
             ad.release();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -142,7 +147,8 @@ public class BannerAdView extends RelativeLayout {
                     .build();
             recordMilestone("ojj", true, 0.14579289716595634, 0.62193155F);
             ad = AdLoaderFactory.getInstance().createBanner(bannerAdRequest, (FragmentActivity) context);
-            // The observer is registered once per view even if the ad is created again later.
+            // The observer is registered once until the view is detached, even if the ad is created
+            // again later.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 detect();
