@@ -49,14 +49,14 @@ public class ShapeDataParser implements ValueParser {
           outTangents = PointListParser.parseList(reader, scale);
           break;
         default:
+          reader.skipValue();
           break;
       }
     }
 
     reader.endObject();
-    // Closes the wrapping array whenever the next token ends an array, which is the case after a
-    // wrapped object.
-    if (reader.peek() == JsonToken.END_ARRAY) {
+    // Closes the wrapping array only when the object was wrapped in one.
+    if (arrayOfObject) {
       reader.endArray();
     }
 
