@@ -107,9 +107,8 @@ public class ModuleTabBar extends LinearLayout {
                             Object backgroundColor = ext.get("backgroundColor");
                             String c = String.valueOf(backgroundColor);
                             // String.valueOf turns a missing color into "null", and
-                            // Color.parseColor throws IllegalArgumentException on that and on any
-                            // malformed value.
-                            this.setBackgroundColor(Color.parseColor(c));
+                            // parseColorSafe falls back to 0 on that and on any malformed value.
+                            this.setBackgroundColor(this.parseColorSafe(c));
                         }
                     }
                 }
@@ -167,8 +166,10 @@ public class ModuleTabBar extends LinearLayout {
             // Choosing the tab that is already current does nothing at all, including for
             // statistics and the listener.
             if (curIndex != selectedIndex) {
-                IQfqModule oldModule = this.modules.get(curIndex);
-                oldModule.onModuleSelected(this.getContext(), false, false);
+                IQfqModule oldModule = this.getModule(curIndex);
+                if (oldModule != null) {
+                    oldModule.onModuleSelected(this.getContext(), false, false);
+                }
                 // The old tab is redrawn after its module is told it is deselected, because
                 // bindTabView reads isShowing() to pick the normal or selected style. The new tab
                 // is redrawn for the same reason after its own onModuleSelected.
@@ -347,8 +348,8 @@ public class ModuleTabBar extends LinearLayout {
     }
 
     public IQfqModule getModule(int position) {
-        // Out-of-range or negative positions give null. selectTab has no such guard and throws on
-        // them.
+        // Out-of-range or negative positions give null. selectTab reads the tapped index without
+        // this guard.
         if (this.modules != null && this.modules.size() > 0 && position < this.modules.size() && position > -1) {
             return this.modules.get(position);
         } else {
