@@ -153,10 +153,10 @@ public class AdManager {
                                     String extraData,
                                      StringCallback callback) {
         DialogAdManager adProvider;
-        // The lookup uses the bare uniqueKey, while the store below uses the Activity class name
-        // plus uniqueKey as the key.
-        if (!TextUtils.isEmpty(uniqueKey) && dialogCache.containsKey(uniqueKey)) {
-            adProvider = dialogCache.get(uniqueKey);
+        // The lookup and the store below both use the Activity class name plus uniqueKey as the
+        // key.
+        if (!TextUtils.isEmpty(uniqueKey) && dialogCache.containsKey(activity.getClass().getName() + uniqueKey)) {
+            adProvider = dialogCache.get(activity.getClass().getName() + uniqueKey);
         } else {
             adProvider = AdHelper.createAdProvider();
         }
@@ -860,24 +860,32 @@ public class AdManager {
             @Override
             public void onTimeout() {
                 // Both a timeout and a close report onClose; the show itself reports nothing.
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 longStubE();
             }
 
             @Override
             public void onError(int code, String msg, String channelId) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 longStubF();
             }
 
             @Override
             public void onAdClosed() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         trackEvent(-5088042267645743939L, -1760314518);
@@ -1616,7 +1624,9 @@ public class AdManager {
                         parentView,
                         (GMNativeAd)nativeAdInfo, callback);
                 // 通知广告展示回调
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 
                 // Callbacks that also implement the native-feed interface get a second onAdShow
                 // carrying the raw ad object, after the plain one.
@@ -1631,7 +1641,9 @@ public class AdManager {
             @Override
             public void onError(int errorCode, String errorMsg) {
 
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMsg);
+                }
                 intStubJ(0.4803484F, true);
             }
 
