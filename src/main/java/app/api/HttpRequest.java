@@ -296,7 +296,7 @@ public class HttpRequest {
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) { // 判断statuscode 0返回成功
-                        String errorMsg = response.getString("error");
+                        String errorMsg = response.optString("error");
                         throw new QfqHttpException(errorMsg);
                     }
                 } else if(response.has("status") && response.getInt("status") != 0){ // status以0为成功，其余为失败
