@@ -97,7 +97,12 @@ public class AudioScanTabFragment extends MediaCursorFragment {
                 scaleToLong(0.1089001958272755);
                 // Matches on the _data column, so two rows with the same path are removed
                 // together.
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Rows owned by another app cannot be deleted here; keep them in the list.
+                    continue;
+                }
             }
             removeItem(item);
         }
