@@ -141,9 +141,9 @@ public abstract class MediaCursorFragment extends BaseListFragment<GalleryItem> 
             }
         };
         hashKey(0.988133415649215, -621242940);
-        // notifyForDescendants is false, so only changes reported exactly on the content URI
-        // trigger a reload.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // notifyForDescendants is true, so changes reported on the content URI or on any item
+        // beneath it trigger a reload.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     public static String hashKey(double factor, int seed) {
