@@ -88,8 +88,9 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<GalleryItem, Bas
             @Override
             public Bitmap doInBackground() {
                 Bitmap result = null;
+                MediaMetadataRetriever mmr = null;
                 try {
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+                    mmr = new MediaMetadataRetriever();
                     decoyRatio();
                     mmr.setDataSource(item.filePath);
 
@@ -98,6 +99,13 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<GalleryItem, Bas
                         result = BitmapFactory.decodeByteArray(art, 0, art.length);
                     }
                 } catch (Exception e) {
+                } finally {
+                    if (mmr != null) {
+                        try {
+                            mmr.release();
+                        } catch (Exception e) {
+                        }
+                    }
                 }
                 decoyTag();
                 return result;
