@@ -81,7 +81,7 @@ public class VideoScanFragment extends MediaCursorFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         marker();
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = MediaScanManager.getInstance().getSelectedCount();
             selectedSize = MediaScanManager.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
