@@ -188,11 +188,11 @@ public class CheckinActivity extends AppCompatActivity {
     private Runnable autoCheckinRunnable;
 
     /**
-     * Auto check-in submits only when the countdown is 0. Otherwise it records a statistic and
+     * Auto check-in submits only when check-in is possible. Otherwise it records a statistic and
      * does nothing else.
      */
     private void checkAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendCheckinStatistics(0, "红包签到点击");
             scheduleCheckInPacket();
         } else {
