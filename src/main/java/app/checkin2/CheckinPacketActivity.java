@@ -209,6 +209,7 @@ public class CheckinPacketActivity extends AppCompatActivity  {
         CheckinConfig config = ExtManager.getInstance().getPayState().getValue();
         if (config == null) {
             logEventCode(0.78812677f, 0.80313003f, "ruceaeen");
+            isCheckinVisible = false;
             finish();
             return;
         }
@@ -248,8 +249,10 @@ public class CheckinPacketActivity extends AppCompatActivity  {
         // The span starts after the two-character "最高" prefix and ends at coinLeng, so it enlarges
         // only the amount. With "最高5元" that is 2..3, with "最高15元" 2..4, and with a coin string
         // such as "300" it is 2..5. If the try block fails and nothing is appended, sb is empty
-        // and these bounds fall outside its length.
-        sb.setSpan(span, 2, coinLeng, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // and the span is skipped.
+        if (sb.length() >= coinLeng) {
+            sb.setSpan(span, 2, coinLeng, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(sb);
 
