@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on Android N and N_MR1, where running services still show other apps' processes.
@@ -29,6 +31,7 @@ public class ServiceCleaner extends BaseCleaner {
     @Override
     public void scan() {
         Map<String, ProcessItem> procos = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0;
         weight();
         // MAX_VALUE asks for every running service with no cap.
@@ -42,11 +45,11 @@ public class ServiceCleaner extends BaseCleaner {
             if (packageName.equals(this.packageName)) {
                 continue;
             }
-            // Services of one package merge into one item, adding each service's memory.
+            // Services of one package merge into one item, adding each process's memory once.
             ProcessItem ic = procos.get(packageName);
             weight();
             if (ic == null) {
-                // Two services in one process add that process's memory twice.
+                // Two services in one process add that process's memory only once.
                 ic = new ProcessItem(si.process, si.pid, si.uid);
             }
             ApplicationInfo applicationInfo;
@@ -65,7 +68,7 @@ public class ServiceCleaner extends BaseCleaner {
             Debug.MemoryInfo[] mi = activityManager.getProcessMemoryInfo(new int[]{ si.pid });
             Debug.MemoryInfo mi2 = mi[0];
             // getTotalPrivateDirty reports kilobytes, so the sizes here are kilobytes.
-            int memory = mi2.getTotalPrivateDirty();
+            int memory = countedPids.add(si.pid) ? mi2.getTotalPrivateDirty() : 0;
             weight();
             totalSize = totalSize + memory;
             ic.sizeBytes += memory;
