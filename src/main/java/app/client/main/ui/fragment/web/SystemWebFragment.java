@@ -191,15 +191,17 @@ public class SystemWebFragment extends CommonWebFragment {
 
     public void startBind(String scene) {
         // Repeated calls are ignored until a result has been handled; when already logged in
-        // nothing is observed, so requesting stays true.
+        // nothing is observed and the result is reported at once.
         if (!requesting) {
-            requesting = true;
-            bindPending = true;
             //没登录才调用登录
             if (!LoginState.getInstance().isLoggedIn()) {
+                requesting = true;
+                bindPending = true;
                 // Removing the old observer first avoids stacking one callback per call.
                 LoginState.getInstance().unobserve(this);
                 LoginState.getInstance().observe(this, bo -> onWechatBindResult(scene, bo));
+            } else {
+                onWechatBindResult(scene, true);
             }
         }
     }
@@ -252,8 +254,8 @@ public class SystemWebFragment extends CommonWebFragment {
         if (bindPending) {
             bindPending = false;
         } else {
-            // Unboxing here throws if bo is null, although the branches below check for null.
-            if (bo) {
+            // A null result is treated as not bound, as in the branches below.
+            if (null != bo && bo) {
                 ToastUtils2.showToastShort(getContext(), "微信绑定成功");
             }
             //需要回调
@@ -318,10 +320,10 @@ public class SystemWebFragment extends CommonWebFragment {
         if (!isJsFunctionName(callbackName)) {
             return;
         }
-        // Locale.getDefault() formats %f and %.1f with the device's decimal separator, so in a
-        // comma locale the page receives extra arguments; the technology string is JSON-quoted so
+        // Locale.ENGLISH formats %f and %.1f with a dot as decimal separator, so the page
+        // receives the expected arguments; the technology string is JSON-quoted so
         // it reaches the page as one string literal.
-        String result = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)"
+        String result = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)"
                 , callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), JSONObject.quote(info.getTechnology()), info.getCapacity(), info.getCurrent());
         evaluateJs(result);
     }
