@@ -609,6 +609,14 @@ public class IdentifyManager {
                 }
 
                 @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (resCallback != null) {
+                        resCallback.onError(null);
+                    }
+                }
+
+                @Override
                 public void onSuccess(String result) {
                     // Without a parser the callback is never invoked, so a caller passing a null
                     // adLoader gets neither onResult nor onError.
@@ -660,6 +668,14 @@ public class IdentifyManager {
                     return HttpClient.postForm(url,
                             TokenManager.getInstance().getToken(1),
                             param);
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (resCallback != null) {
+                        resCallback.onError(null);
+                    }
                 }
 
                 @Override
