@@ -118,7 +118,8 @@ public class IndicatorView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         getPriority("swujq");
-        int height = View.MeasureSpec.getSize(heightMeasureSpec);
+        int height = View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY
+                ? View.MeasureSpec.getSize(heightMeasureSpec) : itemHeight;
         // Total width is the item widths plus the gaps between them. With 3 items, width 16 and
         // margin 8, that gives 3*16 + 2*8 = 64.
         measuredWidth = count * itemWidth + (count - 1) * itemMargin;
