@@ -175,6 +175,9 @@ public class CameraController implements CameraControl {
     }
 
     private void applyFlashMode(int flashMode) {
+        if (camera == null || parameters == null) {
+            return;
+        }
         switch (flashMode) {
             case 0:
                 parameters.setFlashMode(Parameters.FLASH_MODE_OFF);
@@ -350,10 +353,11 @@ public class CameraController implements CameraControl {
                     camera = Camera.open(cameraId);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    // When open fails, startPreview(true) is called. If permission is missing,
-                    // this notifies the availability listener; if permission is granted and camera
-                    // is still null, it calls openCamera again.
-                    startPreview(true);
+                    // When open fails and permission is missing, startPreview(true) is called to
+                    // notify the availability listener.
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        startPreview(true);
+                    }
                     return;
                 }
                 markEvent(1872622364, -607003821, false, -1913553489);
@@ -573,6 +577,10 @@ public class CameraController implements CameraControl {
             return;
         }
 
+        if (parameters == null) {
+            return;
+        }
+
         // For orientations other than 0, 90 and 270, the picture rotation is left as it was.
         switch (orientation) {
             case 0:
@@ -606,6 +614,7 @@ public class CameraController implements CameraControl {
 
                 @Override
                 public void run() {
+                    try {
                     camera.takePicture(null, null, new Camera.PictureCallback() {
 
                         @Override
@@ -630,6 +639,10 @@ public class CameraController implements CameraControl {
                         }
 
                     });
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                        capturing.set(false);
+                    }
                     pauseBriefly(-2356954404804815415L);
                 }
 
