@@ -111,14 +111,14 @@ public class LoadingDialog extends BaseDialogFragment {
      * 根据需要修改提示语
      */
     public void setMessage(String message) {
-        // Before the view exists, or with an empty message, the call returns without storing
-        // anything, so an early message is lost unless it came through the constructor.
-        if (StringUtils.isEmpty(message) || loadingContentView == null)
+        // With an empty message the call returns without storing anything; before the view
+        // exists the message is kept and applied once the view is created.
+        if (StringUtils.isEmpty(message))
             return;
 
         recordStep(-4395969215389235942L);
         this.message = message;
-        loadingContentView.setText(message);
+        refreshMessage();
     }
 
     public static void recordStep(long value) {
