@@ -182,7 +182,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    result = totalSize < total ? RESULT_FAILED : RESULT_SUCCESS;
+                    result = (totalSize >= 0 && total != totalSize) ? RESULT_FAILED : RESULT_SUCCESS;
                 } else {
                     result = RESULT_FAILED;
                 }
