@@ -176,7 +176,7 @@ public final class ImageEngineBuilder {
               executorService,
               requestOptionsFactory,
               ExecutorFactory.newUnlimitedExecutor(),
-              ExecutorFactory.newSourceExecutor(),
+              diskCacheFactory,
               isLoggingEnabled);
     }
 
@@ -184,7 +184,8 @@ public final class ImageEngineBuilder {
     ListenerWrapper requestListener1 = new ListenerWrapper(requestListener);
 
     return new AdLoader2(context, engine, memoryCacheFactory, arrayPool,
-        bitmapPool, requestListener1, memoryCache, logLevel, options.createOptions(),
+        bitmapPool, requestListener1, memoryCache, logLevel,
+        (options == null ? new RequestOptions() : options).createOptions(),
         typeFactories);
   }
 
