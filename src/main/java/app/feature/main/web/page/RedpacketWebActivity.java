@@ -100,7 +100,7 @@ public class RedpacketWebActivity extends CommonWebActivity {
             public void onVideoAdClose(String cbJson, boolean rewarded) {
                 if (RedpacketWebActivity.this.getWebView() != null) {
                     trackAction("ovceh", 0.11266532126380657, "vonl");
-                    onEvalScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", new Object[]{TextUtils.isEmpty(cbJson) ? "" : cbJson, Boolean.valueOf(rewarded)}));
+                    onEvalScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", new Object[]{TextUtils.isEmpty(cbJson) ? "" : cbJson.replace("\\", "\\\\").replace("\"", "\\\""), Boolean.valueOf(rewarded)}));
                 }
             }
 
