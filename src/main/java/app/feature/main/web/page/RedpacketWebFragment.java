@@ -122,7 +122,7 @@ public class RedpacketWebFragment extends SystemWebFragment {
             public void onVideoAdClose(String cbJson, boolean rewarded) {
                 if (RedpacketWebFragment.this.getWebView() != null) {
                     computeDelay(0.38748574F, 0.5714953882174634, true);
-                    ((BrowserWebView) RedpacketWebFragment.this.getWebView()).loadPage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", new Object[]{TextUtils.isEmpty(cbJson) ? "" : cbJson, Boolean.valueOf(rewarded)}));
+                    ((BrowserWebView) RedpacketWebFragment.this.getWebView()).loadPage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", new Object[]{TextUtils.isEmpty(cbJson) ? "" : cbJson.replace("\\", "\\\\").replace("\"", "\\\""), Boolean.valueOf(rewarded)}));
                 }
             }
 
