@@ -281,7 +281,7 @@ public class PangolinInitManager
     public synchronized void tryInit()
     {
         getTag();
-        if (initState == -2 && debug!=null)
+        if (initState == -2 && debug == null)
         {   //等待SDK初始化完成
             SdkLogger.info("等待QFQ SDK 初始化完成");
             getTag();
@@ -388,6 +388,7 @@ public class PangolinInitManager
                 // reported with 400 and the SDK message.
                 if (retryCount < 10) {
                     retryCount++;
+                    initState = -1;
                     if (retryCount > 3) {
                         // 延迟一段时间再初始化
                         new Handler().postDelayed(() -> retryInit(), retryCount * 200);
