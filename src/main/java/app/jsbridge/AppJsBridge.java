@@ -230,6 +230,10 @@ public abstract class AppJsBridge extends BaseWebBridge {
             platform = "wechat";
         }
 
+        if (AppModule.getAdProvider() == null) {
+            return;
+        }
+
         if (isAuth) {
             AppModule.getAdProvider().login(activity, platform, (success, msg) -> {
                 ToastUtils2.showToastShort(activity, msg);
@@ -456,6 +460,9 @@ public abstract class AppJsBridge extends BaseWebBridge {
     }
 
     private void closeAdvertInPos(String config, Activity shadowHost) {
+        if (config == null) {
+            return;
+        }
 
         AdConfig2 adConfig = null;
 
