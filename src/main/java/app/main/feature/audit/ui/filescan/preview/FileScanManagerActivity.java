@@ -229,7 +229,7 @@ public abstract class FileScanManagerActivity extends BaseActivity {
 
                 // When the shown item is deleted, the view moves to the item before it, and is
                 // clamped after the loop.
-                if (currentPosition == i) {
+                if (currentPosition >= i) {
                     --currentPosition;
                 }
                 fileItems.remove(item);
