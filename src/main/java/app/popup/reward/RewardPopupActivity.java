@@ -37,8 +37,8 @@ public class RewardPopupActivity extends BaseActivity {
      */
     private JSONObject model;
     /**
-     * Seconds for the text countdown, but passed as milliseconds to postDelayed when a top button
-     * exists; overwritten from the close-button "time" field.
+     * Seconds for the text countdown and for the close-button delay when a top button exists;
+     * overwritten from the close-button "time" field.
      */
     private int countdown = 3;
     private boolean visible;
@@ -157,7 +157,7 @@ public class RewardPopupActivity extends BaseActivity {
             // The close view is revealed after a delay only when the config hid it and the
             // countdown is positive.
             if (!visible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onTopButtonClick(positiveButtonInfo));
         } else {
