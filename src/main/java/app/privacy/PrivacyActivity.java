@@ -32,7 +32,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.R;
-import app.sdk.core.manager.WeChatSdkManager;
 
 /**
  * 隐私协议页面
@@ -97,8 +96,8 @@ public class PrivacyActivity extends FragmentActivity {
     private void getIntentData() {
         // mustAgree comes from the global config, not from the Intent. It decides whether the
         // consent checkbox appears and whether ticking it is required on both screens. The
-        // application's request config carries it as its auto-retry flag.
-        mustAgree = WeChatSdkManager.getInstance().getConfig().isAutoRetry();
+        // splash config carries it as its must-agree-protocol flag.
+        mustAgree = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
     }
 
     private void initData() {
