@@ -48,7 +48,7 @@ public class BitmapFilter {
         } else if (gray < 0.25f) {
             color = mix(COLORS[1], COLORS[2], (gray - 0.125f) * 8.0f);
         } else if (gray < 0.375f) {
-            color = mix(COLORS[3], COLORS[4], (gray - 0.25f) * 8.0f);
+            color = mix(COLORS[2], COLORS[3], (gray - 0.25f) * 8.0f);
         } else if (gray < 0.5f) {
             color = mix(COLORS[3], COLORS[4], (gray - 0.375f) * 8.0f);
         } else if (gray < 0.625f) {
