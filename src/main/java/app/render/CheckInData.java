@@ -42,6 +42,9 @@ public class CheckInData {
             camera.startPreview();
         } catch (Exception e) {
             e.printStackTrace();
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
     }
