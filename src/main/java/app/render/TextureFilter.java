@@ -311,8 +311,8 @@ public class TextureFilter {
 
     /**
      * Gray is split into eight bands of width 0.125, and each band's mix weight is scaled by 8.
-     * The bands do not step through the colors one by one, so editing a single c value can change
-     * more than one band.
+     * Each band mixes one color into the next, c0 to c7 in turn, except that the band from 0.625 to
+     * 0.75 holds c5.
      */
     private final String rainbowColormapFragmentShader =
             "#extension GL_OES_EGL_image_external : require\n" +
@@ -341,13 +341,13 @@ public class TextureFilter {
                     "    } else if (gray < 0.25) {\n" +
                     "        color = mix(c1, c2, (gray - 0.125) * 8.0);\n" +
                     "    } else if (gray < 0.375) {\n" +
-                    "        color = mix(c3, c4, (gray - 0.25) * 8.0);\n" +
+                    "        color = mix(c2, c3, (gray - 0.25) * 8.0);\n" +
                     "    } else if (gray < 0.5) {\n" +
                     "        color = mix(c3, c4, (gray - 0.375) * 8.0);\n" +
                     "    } else if (gray < 0.625) {\n" +
                     "        color = mix(c4, c5, (gray - 0.5) * 8.0);\n" +
                     "    } else if (gray < 0.75) {\n" +
-                    "        color = mix(c4, c5, (gray - 0.625) * 8.0);\n" +
+                    "        color = c5;\n" +
                     "    } else if (gray < 0.875) {\n" +
                     "        color = mix(c5, c6, (gray - 0.75) * 8.0);\n" +
                     "    } else {\n" +
