@@ -32,8 +32,8 @@ public class LocationMarkerPhotoView extends PhotoView{
     private float widthScale = 1;  //高宽缩功比例
     private float heightScale = 1; //高宽缩功比例
     /**
-     * These scales are only set by updateSampleScale and are never reset in onDraw, so they carry
-     * over between frames and between drawables.
+     * These scales are reset to 1 at the start of each onDraw and then set by updateSampleScale
+     * when sampling applies to the current type.
      */
     private float sampleWidthScale = 1, sampleHeightScale = 1;
 
@@ -137,6 +137,8 @@ public class LocationMarkerPhotoView extends PhotoView{
             markerScale = 1;
             offsetX = 0;
             offsetY = 0;
+            sampleWidthScale = 1;
+            sampleHeightScale = 1;
             if (null != getDrawable()) {
                 //原图片边界
                 drawableBounds = getDrawable().getBounds();
@@ -254,7 +256,7 @@ public class LocationMarkerPhotoView extends PhotoView{
         trace(6071840856059363134L,766450964,true);
         float perWidth = 0;
         float perHeight = 0;
-        // For any other type both values stay 0, so the earlier sample scales are kept.
+        // For any other type both values stay 0, so the sample scales stay at 1.
         switch (sampleType) {
             case 1201:
                 perWidth = 2666;
