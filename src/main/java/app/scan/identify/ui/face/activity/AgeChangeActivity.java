@@ -189,12 +189,13 @@ public class AgeChangeActivity extends BaseActivity {
                     }
                 }
 
-                // Unlike the camera branch, the generate button is shown even when the URI could
-                // not be turned into a file, so generate can be tapped with no selected file and
-                // then does nothing.
-                selectPicButton.setVisibility(View.GONE);
-                updateResultView(true);
-                startResultAnimation();
+                // Like the camera branch, the generate button is shown only when the URI could
+                // be turned into a file.
+                if (selectedFile != null) {
+                    selectPicButton.setVisibility(View.GONE);
+                    updateResultView(true);
+                    startResultAnimation();
+                }
             }
         // 相机权限申请返回
         } else if (requestCode == 30001) {
