@@ -169,12 +169,11 @@ public class CertificateScanActivity extends BaseActivity {
                     showFirstTimePreview(certificateType);
                 }else{
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-                    // When the limit is reached, the other radio is checked instead. That
-                    // re-enters this listener with the other type, which then runs its own limit
-                    // check.
-                    if(certificateType == 101){
+                    // When the limit is reached, the other radio is checked instead if that type
+                    // still has uses left today. That re-enters this listener with the other type.
+                    if(certificateType == 101 && IdentifyManager.getInstance().canScanToday(100)){
                         idCardRadio.setChecked(true);
-                    }else if(certificateType == 100){
+                    }else if(certificateType == 100 && IdentifyManager.getInstance().canScanToday(101)){
                         bankCardRadio.setChecked(true);
                     }
                 }
@@ -314,6 +313,8 @@ public class CertificateScanActivity extends BaseActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoadingDialog();
+            ToastUtils.showShort("识别失败");
         }
     }
 
@@ -361,6 +362,8 @@ public class CertificateScanActivity extends BaseActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoadingDialog();
+            ToastUtils.showShort("识别失败");
         }
     }
 
@@ -437,8 +440,9 @@ public class CertificateScanActivity extends BaseActivity {
 
             @Override
             public void error(Throwable throwable) {
-                // On compression failure the loading dialog shown before compressing is not
+                // On compression failure the loading dialog shown before compressing is
                 // dismissed here.
+                dismissLoadingDialog();
                 ToastUtils.showShort("图片压缩失败");
             }
         }, new FileNameProvider() {
