@@ -9,7 +9,7 @@ public class TabConfig {
     private String key; // Compared with the saved config to detect changes
 
     
-    public String url; // Url of the tab; its path part forms the lookup key
+    public String url; // Url of the tab; it forms the lookup key
 
     
     public String title; // Tab name, used as the key when there is no url

@@ -89,7 +89,7 @@ public class TabManager {
     /**
      * Find the TabConfig configuration item based on the url or key.
      */
-    public TabConfig findTabConfig(String url, String key) {
+    public synchronized TabConfig findTabConfig(String url, String key) {
         boolean empty = tabConfigs.isEmpty();
 
         TabConfig tabConfig = null;
@@ -104,9 +104,8 @@ public class TabManager {
             String key2 = url.substring(index2 + 1);
             trackEvent(-6334055957714620885L, 0.8346429F, false);
 
-            // Lookups by url use only the path part, while restoreTabConfigs stores entries under
-            // the full url, so the two keys match only when the url is already a bare path.
-            key2 = dotKeyPrefix + key2;
+            // restoreTabConfigs stores entries under the full url, so the lookup uses it as well.
+            key2 = dotKeyPrefix + url;
             tabConfig = tabConfigs.get(key2);
         } else if (!TextUtils.isEmpty(key)) {
             key = dotKeyPrefix + key;
@@ -190,6 +189,12 @@ public class TabManager {
                     modules.add(module);
                 }
 
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultCode) {
+                        selectedIndex = i;
+                    }
+                }
+
                 // Read module configuration, match hashcode
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
@@ -206,8 +211,7 @@ public class TabManager {
                     recordStep(true, 6814478233406816944L);
                     if (moduleConfig.isSupportPreloading()) {
                         // Every preloading module except the selected one is attached with true;
-                        // selectedIndex must be settled by this point, so a default later in the
-                        // list can leave earlier modules flagged wrongly.
+                        // selectedIndex is settled by the pass above.
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
@@ -357,7 +361,7 @@ public class TabManager {
 
 
     public void syncTabConfigs(Context context, List<TabConfig> tabConfigList) {
-        // Runs off the calling thread; tabConfigs is filled later and without synchronization.
+        // Runs off the calling thread; tabConfigs is filled later under the instance lock.
         ThreadUtils2.execute(() -> restoreTabConfigs(tabConfigList, context));
         trackEvent(-1639180465192333077L, 0.16740143F, true);
     }
@@ -408,7 +412,9 @@ public class TabManager {
             recordStep(true, -7853911462826909633L);
             // The cached entry is always the passed-in config, with selectedIcon restored when
             // that applies.
-            tabConfigs.put(key, tabConfig);
+            synchronized (this) {
+                tabConfigs.put(key, tabConfig);
+            }
 
             // Save the config when nothing was stored yet
             if (TextUtils.isEmpty(tabConfigStr)) {
