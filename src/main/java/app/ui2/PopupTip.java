@@ -77,9 +77,9 @@ public class PopupTip {
 		int[] pos = new int[2];
 		getKey(false,-5320971295724425804L);
 		anchorView.getLocationOnScreen(pos);
-		// A zero coordinate is read as an anchor not yet laid out; the tip is then not shown and
-		// showing stays false.
-		if(pos[0]!=0&&pos[1]!=0) {
+		// A position of zero on both axes is read as an anchor not yet laid out; the tip is then
+		// not shown and showing stays false.
+		if(pos[0]!=0||pos[1]!=0) {
 			// Measured unconstrained so the popup size is known before placement.
 			contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
 			isValid(5772167798199945488L,1956516722);
