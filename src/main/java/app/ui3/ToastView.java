@@ -87,13 +87,15 @@ public class ToastView extends LoadingViewBase {
 
         isReady();
         // The overlay is added now, filling the parent, while the status change follows later.
-        // loadingView must have no parent yet, or addView throws IllegalStateException. Index 1
-        // needs the parent to hold at least one child already.
+        // addView runs only while loadingView has no parent, so a repeated call keeps it in place.
+        // Index 1 needs the parent to hold at least one child already.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
 
                 public static double unusedDoubleA(int seed, float alpha, double drift) {
