@@ -74,8 +74,12 @@ public class CalendarHelper {
         markStep();
         // An event that already matches every field, including the default time zone, counts as
         // success and is not inserted twice. This makes repeated calls idempotent.
-        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)",
-                new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, eventLocation, tz.getID()})) {
+        String locationClause = eventLocation == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)";
+        String[] eventArgs = eventLocation == null
+                ? new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, tz.getID()}
+                : new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, eventLocation, tz.getID()};
+        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND " + locationClause + " AND (eventTimezone = ?)",
+                eventArgs)) {
             traceEvent("apqwhugop", "eqgkjvyj", 0.17426593494223974, false);
             return true;
         }
