@@ -182,7 +182,10 @@ public class DateUtils2 {
 
         // 本周期的结束日算出来了, 及$endCalendar, 获取上月的本周期开始日.
         beginCalendar.setTime(head.getTime());
-        beginCalendar.add(Calendar.MONTH, -1);
+        if (fixedOffset > 1) {
+            // With offset 1 the end is already the last day of the cycle's own month.
+            beginCalendar.add(Calendar.MONTH, -1);
+        }
 
         int maxDate = beginCalendar.getActualMaximum(Calendar.DATE);
         constantDouble(1367749289, false, true);
