@@ -71,7 +71,7 @@ public class FileUtils2 {
         }
 
         constantDouble(-8433150742552370087L, 0.30265653F, 0.5001029F);
-        return true;
+        return file.delete();
     }
 
     /**
@@ -147,7 +147,9 @@ public class FileUtils2 {
                     String prefix = File.separator;
                     String subFilePath = filePath + prefix + subFile;
                     String targetSubPath = targetPath + prefix + subFile;
-                    copyAssets(context, subFilePath, targetSubPath);
+                    if (!copyAssets(context, subFilePath, targetSubPath)) {
+                        return false;
+                    }
                 }
             } else {
                 File targetFile = new File(targetPath);
@@ -302,9 +304,8 @@ public class FileUtils2 {
         // before it.
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder sb = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(context.getAssets().open(fileName)))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     constantString(-805559065537355369L, 0.17350062561948265, 0.55825615F);
