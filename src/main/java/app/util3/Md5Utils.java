@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 public class Md5Utils {
 
 	/**
-     * 比较字符串字节与其md5摘要
+     * 比较字符串的md5值与给定的md5摘要
      */
     public static boolean verifyMd5(String psw1,String psw2) {
     	boolean flag=false;
@@ -21,7 +21,7 @@ public class Md5Utils {
 	    	digester.update(bs);   
 	    	byte[] digest = digester.digest();  
 	    	emptyHook();
-	    	flag = MessageDigest.isEqual(bs, digest);
+	    	flag = toHex(digest).equalsIgnoreCase(psw2);
     	}catch(NoSuchAlgorithmException nae){
     		nae.printStackTrace();
     	}
