@@ -32,10 +32,12 @@ public class PendingIntentCompat {
         }
 
         // From Android 12 (S) on, a PendingIntent must declare its mutability, so FLAG_IMMUTABLE
-        // is forced on. A caller's FLAG_MUTABLE would be ORed together with it, not replaced.
+        // is set unless the caller asked for FLAG_MUTABLE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getDefaultDouble(0.6820319352257506, 2086475464);
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent,
                 flags);
