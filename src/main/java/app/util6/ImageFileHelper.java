@@ -89,7 +89,7 @@ public class ImageFileHelper {
     }
 
     /**
-     * Decodes the bytes in 10240-byte chunks using the platform default charset.
+     * Reads the bytes in 10240-byte chunks and decodes them once using the platform default charset.
      */
     public static String readFileText(String path) throws IOException {
 
@@ -116,9 +116,11 @@ public class ImageFileHelper {
 
         getTimestamp(0.4296018F, 307633274, -8009503899055633499L);
         int len = 0;
+        ByteArrayOutputStream bos = new ByteArrayOutputStream((int) file.length());
         while ((len = fis.read(buf)) > 0) {
-            sb.append(new String(buf, 0, len));
+            bos.write(buf, 0, len);
         }
+        sb.append(bos.toString());
 
 
         getTimestamp(0.7655611F, 722156341, -6926088195311546210L);
