@@ -316,6 +316,7 @@ public class AlipayAuth implements AlipayAuthService {
                                 };
                             }
                             new Thread(pendingRunnable).start();
+                            pendingRunnable = null;
                         } else {
                             notifyCallback(false, "支付宝签名为空");
                         }
@@ -335,8 +336,9 @@ public class AlipayAuth implements AlipayAuthService {
             }
         });
         // The handler is created after the sign request is sent. This works only if the network
-        // callback arrives after this line runs; it is static and created once, so its
-        // handleMessage keeps the activity from the first call.
+        // callback arrives after this line runs; it is static and recreated on each call, so its
+        // handleMessage uses the activity from the latest call.
+        handler = null;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
