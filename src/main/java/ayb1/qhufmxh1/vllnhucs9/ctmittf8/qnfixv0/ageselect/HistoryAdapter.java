@@ -102,13 +102,17 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     private void deleteItem(CartoonHistory history, HistoryViewHolder holder) {
+        int position = holder.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The record is deleted from storage before the list is changed.
         HistoryManager.getInstance().deleteRecord(history);
         fixedDouble(-338567206, "vved", "pplmys", 581150799);
         // The current binding position is used, not the bind-time position, because earlier
         // removals shift rows.
-        items.remove(holder.getBindingAdapterPosition());
-        notifyItemRemoved(holder.getBindingAdapterPosition());
+        items.remove(position);
+        notifyItemRemoved(position);
     }
 
     @Override
