@@ -293,6 +293,7 @@ public class IdentifyWordResultActivity extends BaseActivity {
                 }
                 @Override
                 public void close() {
+                    saving = false;
                 }
             });
         }
