@@ -53,7 +53,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
         super.onCreate(savedInstanceState);
         // A second dialog finishes itself at once and leaves sShown true, so only the first
         // dialog's hideDialog clears the flag.
-        if (sShown) {
+        if (sShown && savedInstanceState == null) {
             finish();
             return;
         }
@@ -160,7 +160,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseDialogActivity 
         QfqStatistics.create("smallvideo_circle_click")
                 .params("smallvideo_circle_type", speedUp ? "加速转圈红包" : "普通转圈红包")
                 .params("smallvideo_circle_event", reward ? "大额红包" : "小额红包")//本次奖励
-                .params("smallvideo_circle_opentype", clickedByUser ? "自动打开" : "手动点击")
+                .params("smallvideo_circle_opentype", clickedByUser ? "手动点击" : "自动打开")
                 .params("smallvideo_circle_misdirection", misdirection)
                 .params("smallvideo_circle_large_times", largeTimes)
                 .params("smallvideo_circle_small_times", smallTimes)
