@@ -288,6 +288,14 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Re-registers after a detach; removing first keeps a single registration.
+        RoundRedPacketManager.getInstance().removeListener(this);
+        RoundRedPacketManager.getInstance().addListener(this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Hides and stops the animation before unregistering, so no callback arrives after detach.
         hideRedPacket();
