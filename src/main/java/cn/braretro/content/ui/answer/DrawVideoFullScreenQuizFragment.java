@@ -76,12 +76,13 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 	  * @return newInstance
 	  */
 	 public static DrawVideoFullScreenQuizFragment newInstanceWithArgs(int titleTopMargin, int adOffsetIfNotDelivery) {
-		  // These two values go into a bundle that is never attached to the fragment, so
-		  // onCreateView never sees them.
+		  // These two values go into the bundle that is attached to the fragment as its
+		  // arguments.
 		  Bundle args = new Bundle();
 		  args.putInt("title_top_margin", titleTopMargin);
 		  args.putInt("ad_offset", adOffsetIfNotDelivery);
 		  DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
+		  fragment.setArguments(args);
 		  return fragment;
 	 }
 
