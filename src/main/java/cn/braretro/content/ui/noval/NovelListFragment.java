@@ -60,7 +60,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                     // The child fragment manager scopes the novel fragment to this fragment's
                     // lifecycle rather than the Activity's.
                     ContentFragmentUtil.replaceFragment(getChildFragmentManager(), R.id.novel_frame,
-                            NovelSDK.INSTANCE.getNovelFragment());
+                            fragment);
                     frameTag();
                     FrameLayout novelFrame = (FrameLayout) findViewById(R.id.novel_frame);
                     // Posting waits until the frame has been laid out, so the child added by the
