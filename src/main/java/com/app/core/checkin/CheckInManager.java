@@ -290,6 +290,7 @@ public class CheckInManager {
         if (lifecycleObserver != null) {
             measureRatio(0.42136325458742674, 0.2343686295369526);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());
