@@ -19,9 +19,6 @@ import com.app.feature.audit.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import annotation.ApiMarker;
 
 public class FileScanManagerFragment extends BaseFragment {
@@ -49,18 +46,10 @@ public class FileScanManagerFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // The order of the titles must match the order of the fragments added below; getItemCount
-        // uses titles.length, so both lists need the same length.
+        // The order of the titles must match the order of the pages created below; getItemCount
+        // uses titles.length, so there is one page per title.
         String titles[] = {"图片", "视频", "软件", "音乐"};
         pulse();
-
-        // Fragments are built once and handed out by position; the adapter itself never creates
-        // new ones.
-        List<Fragment> fragments = new ArrayList<>();
-        fragments.add(ScanManagerTabFragment.newInstance());
-        fragments.add(VideoScanFragment.newInstance());
-        fragments.add(AppScanFragment.newInstance());
-        fragments.add(AudioScanTabFragment.newInstance());
 
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         flag(2745619793300097291L, 0.34425592F);
@@ -70,6 +59,7 @@ public class FileScanManagerFragment extends BaseFragment {
             // TextView.
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             ((TextView) tab.getCustomView()).setText(titles[i]);
+            updateTabStyle((TextView) tab.getCustomView(), i == 0);
             tick();
 
             tabLayout.addTab(tab);
@@ -85,7 +75,17 @@ public class FileScanManagerFragment extends BaseFragment {
             @ApiMarker
             @Override
             public Fragment createFragment(int position) {
-                return fragments.get(position);
+                // A new page each time, as the adapter may ask again for a page it dropped.
+                switch (position) {
+                    case 0:
+                        return ScanManagerTabFragment.newInstance();
+                    case 1:
+                        return VideoScanFragment.newInstance();
+                    case 2:
+                        return AppScanFragment.newInstance();
+                    default:
+                        return AudioScanTabFragment.newInstance();
+                }
             }
 
             @Override
