@@ -199,6 +199,10 @@ public class CitySearchActivity extends BaseActivity {
             locationProvider = LocationManager.GPS_PROVIDER;
         }else {
             locationProvider = "";
+            //无可用定位方式
+            hideLoading();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
+            return;
         }
 
         //位置更新后的回调
