@@ -352,25 +352,29 @@ public class TemperatureMeasureActivity extends BaseActivity {
             // middle part of the preview. For example, halfway through each 2400 ms cycle the bias
             // is 0.45.
             scanAnimator = ValueAnimator.ofFloat(0.3f, 0.6f);
-        }
-        scanAnimator.setInterpolator(new LinearInterpolator());
-        scanAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        // RESTART jumps back to 0.3 at the end of each cycle rather than reversing direction.
-        scanAnimator.setRepeatMode(ValueAnimator.RESTART);
-        scanAnimator.setDuration(2400);
-        scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            @Override
-            public void onAnimationUpdate(ValueAnimator tia) {
-                float curValue = (float) tia.getAnimatedValue();
-                if (constraintSet != null) {
-                    // Each frame edits the shared ConstraintSet and reapplies the whole set, so
-                    // any pending visibility changes are applied again along with the bias.
-                    constraintSet.setVerticalBias(scanView.getId(), curValue);
-                    constraintSet.applyTo(rootLayout);
+            scanAnimator.setInterpolator(new LinearInterpolator());
+            scanAnimator.setRepeatCount(ValueAnimator.INFINITE);
+            // RESTART jumps back to 0.3 at the end of each cycle rather than reversing direction.
+            scanAnimator.setRepeatMode(ValueAnimator.RESTART);
+            scanAnimator.setDuration(2400);
+            scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public void onAnimationUpdate(ValueAnimator tia) {
+                    float curValue = (float) tia.getAnimatedValue();
+                    if (constraintSet != null) {
+                        // Each frame edits the shared ConstraintSet and reapplies the whole set, so
+                        // any pending visibility changes are applied again along with the bias.
+                        constraintSet.setVerticalBias(scanView.getId(), curValue);
+                        constraintSet.applyTo(rootLayout);
+                    }
                 }
-            }
-        });
-        scanAnimator.start();
+            });
+        }
+        if (scanAnimator.isPaused()) {
+            scanAnimator.resume();
+        } else if (!scanAnimator.isStarted()) {
+            scanAnimator.start();
+        }
     }
 
     private void pauseScanAnimation() {
