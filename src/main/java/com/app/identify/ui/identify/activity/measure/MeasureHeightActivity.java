@@ -445,6 +445,10 @@ public class MeasureHeightActivity extends BaseActivity {
 
         // 修正角度
         values[1] = (float) Math.toDegrees(values[1]);
+        // 屏幕朝下（仰视）时俯仰角超过90度
+        if (accelValues[2] < 0) {
+            values[1] = 180f - Math.abs(values[1]);
+        }
         if (vibrated) {
             recordPoint(values[1]);
             vibrated = false;
