@@ -55,6 +55,13 @@ public class HumidityFragment extends BaseFragment {
         super.onFragmentVisible(fragmentVisible);
         String logText = "湿度onFragmentVisible--->" + fragmentVisible;
         computeLevel();
+        visibleToUser = fragmentVisible;
+        if (visibleToUser && pendingUpdate) {
+            pendingUpdate = false;
+            if (humidityView != null) {
+                humidityView.setHumidityData(humidityData);
+            }
+        }
     }
 
     @Override
