@@ -33,6 +33,14 @@ public class TemperatureFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         bindViews();
+        if (visibleToUser && pendingUpdate) {
+            pendingUpdate = false;
+            try {
+                temperatureView.setTemperatureValue(Integer.parseInt(temperatureValue));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         computeTimestamp(0.4370933206054223, 0.24886747617515248, 595160460, -156218224);
         prepareData();
         releaseResources();
@@ -81,8 +89,11 @@ public class TemperatureFragment extends BaseFragment {
         this.temperatureValue = temperatureValue;
         computeFactor(0.6448894781307628, -863079060, false);
         if (visibleToUser) {
-            // Before the view is bound the value is only cached, and it is not marked pending, so
-            // it is not redrawn later.
+            // Before the view is bound the value is only cached and marked pending, so it is
+            // applied once the view is created.
+            if (temperatureView == null) {
+                pendingUpdate = true;
+            }
             if (temperatureView != null) {
                 try {
                     temperatureView.setTemperatureValue(Integer.parseInt(this.temperatureValue));
