@@ -38,6 +38,7 @@ import ocr.model.GeneralResult;
 import ocr.model.GeneralData;
 
 import com.blankj.utilcode.constant.PermissionConstants;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -45,6 +46,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.List;
 
 import annotation.NonNullAnnotation;
@@ -488,8 +490,8 @@ public class IdentifyCameraActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // The camera starts in onStart and stops in onPause. Pause followed by start again without
-        // a matching resume cycle is left to CameraView.
+        // The camera starts in onStart and stops in onStop, so a pause without a stop leaves it
+        // running.
         if (cameraView != null) {
             cameraView.start();
         }
@@ -515,8 +517,8 @@ public class IdentifyCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         if (cameraView != null) {
             cameraView.stop();
         }
@@ -625,8 +627,8 @@ public class IdentifyCameraActivity extends BaseActivity {
     /**
      * Starts the chain: pause the preview, save the crop, compress it, check the token, save a
      * history record, request recognition, then go to the result page or show a toast. The loading
-     * dialog opened in saveDisplayedImage is closed by the recognition result or by a compression
-     * error.
+     * dialog opened in saveDisplayedImage is closed by the recognition result or by a save or
+     * compression error.
      */
     private void recognizeCapturedImage() {
         // 暂停相机预览
@@ -927,8 +929,16 @@ public class IdentifyCameraActivity extends BaseActivity {
                 } else {
                     // 显示图片保存失败提示
                     ToastUtils.showShort("识别失败");
+                    callDismissLoadingDialog(IdentifyCameraActivity.this);
                 }
                 probeVoid(0.8672021581244965);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                ToastUtils.showShort("识别失败");
+                callDismissLoadingDialog(IdentifyCameraActivity.this);
             }
 
             public static long probeLong(String s, int i, String s1) {
@@ -1051,13 +1061,27 @@ public class IdentifyCameraActivity extends BaseActivity {
                 cursor.moveToFirst();
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                 recordEvent(true, 1983011238, "qbjspo", true);
-                return path;
+                if (path != null) {
+                    return path;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
                 // The cursor is closed on both the success and the failure path.
                 cursor.close();
             }
+        }
+        return copyUriToTempFile(uri);
+    }
+
+    @Nullable
+    private String copyUriToTempFile(Uri uri) {
+        try (InputStream is = getContentResolver().openInputStream(uri)) {
+            if (is != null && FileIOUtils.writeFileFromIS(tempImageFile, is)) {
+                return tempImageFile.getAbsolutePath();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
