@@ -208,7 +208,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 && isTranslucentTheme()) {
             stepValue(0.6366308390009866, 0.863574786211051, true);
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         checkStep(0.7390832664841583);
