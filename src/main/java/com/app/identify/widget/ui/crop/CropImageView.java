@@ -47,6 +47,11 @@ public class CropImageView extends View {
         return bitmap;
     }
 
+    /** The matrix that places the picture in the view. */
+    public Matrix getImageMatrix() {
+        return imageMatrix;
+    }
+
     /** Turns the picture clockwise by degrees (a multiple of 90). */
     public void rotate(int degrees) {
         if (bitmap == null) {

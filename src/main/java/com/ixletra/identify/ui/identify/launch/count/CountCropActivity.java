@@ -227,7 +227,7 @@ public class CountCropActivity extends BaseActivity {
     }
 
     private void syncOverlayMatrix() {
-        Matrix currentImageMatrix = cropView.getMatrix();
+        Matrix currentImageMatrix = cropView.getImageMatrix();
         if (overlayView != null && currentImageMatrix != null) {
             overlayView.setData(currentImageMatrix);
         }
