@@ -180,15 +180,15 @@ public abstract class BaseMainActivity extends MainTabActivity {
                 }
                 String payload = intent.getStringExtra("payload");
                 if (!TextUtils.isEmpty(payload)) {
-                    // Flag 0 is Base64.DEFAULT. Malformed Base64 throws IllegalArgumentException
-                    // here, which this method does not catch.
-                    payload = new String(Base64.decode(payload, 0));
+                    // Flag 0 is Base64.DEFAULT. Malformed Base64 throws IllegalArgumentException,
+                    // which is caught below and leaves the payload undecoded.
                     try {
+                        payload = new String(Base64.decode(payload, 0));
                         JSONObject object = new JSONObject(payload);
                         if ("switchTab".equals(object.optString("actionType"))) {
                             BottomTabManager.getInstance().putValue(object.optString("actionValue"));
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
