@@ -277,6 +277,9 @@ public class CommonWebActivity extends BaseWebActivity {
                 LoginState.getInstance().observe(this, b -> {
                     onBindResult(callback, b);
                 });
+            } else {
+                skipNextBind = false;
+                onBindResult(callback, true);
             }
         }
     }
