@@ -560,25 +560,24 @@ public class ScanResultActivity extends BaseActivity
     /** 处理结果 */
     private void handleResult(boolean firstScan, GeneralResult result) {
         boolean isRare;
-        // The first two forced branches call methods on the result without a null check, so a null
-        // result from recognition reaches these lines unguarded.
+        // The forced branches write the index only when recognition returned a result.
         if (firstScan) { // 新安装的用户第一次必须是有稀有物品
             // The first scan after install is always forced rare, with an index drawn between the
             // device threshold and 1.0 so the shown value agrees with the rare outcome.
-            result.setCuriousIndex(randomRound(DeviceManager.getInstance().getRareGoodsLimit(), 1.0));
+            if (result != null) result.setCuriousIndex(randomRound(DeviceManager.getInstance().getRareGoodsLimit(), 1.0));
             isRare = true;
         }
         else {
             if (HistoryManager.getInstance().hasEnoughRareDataToday()) {
 
                 /** 今日稀有记录已足够，本次不应该是稀有物品 */
-                result.setCuriousIndex(randomRound(0, DeviceManager.getInstance().getRareGoodsLimit()));
+                if (result != null) result.setCuriousIndex(randomRound(0, DeviceManager.getInstance().getRareGoodsLimit()));
                 isRare = false;
             }
             else if (HistoryManager.getInstance().hasNoContinuousRareData()) {
 
                 /** 近期未出现过珍稀物品，则强制本次出现一个珍稀物品！*/
-                result.setCuriousIndex(randomRound(DeviceManager.getInstance().getRareGoodsLimit(), 1));
+                if (result != null) result.setCuriousIndex(randomRound(DeviceManager.getInstance().getRareGoodsLimit(), 1));
                 isRare = true;
             }
             else { //不是第一次打开，正常流程
