@@ -45,7 +45,7 @@ public class GeneralResultBean extends BaseResult implements Serializable {
     /**
      * One recognised text line.
      */
-    public static class WordSimple {
+    public static class WordSimple implements Serializable {
         private String words;
         @Override
         public String toString() {
