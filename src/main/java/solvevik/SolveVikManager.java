@@ -127,11 +127,15 @@ public class SolveVikManager implements SdkInitializer {
         try {
             isReady(2054745635, 1429487236, 130503241);
             Objects.requireNonNull(SdkConfigManager.getInstance());
-            // An exception thrown by init is only logged. Callbacks hear the result only through
-            // onInitComplete.
+            // An exception thrown by init is logged and reported to the queued callbacks as a
+            // failure. Other results reach them through onInitComplete.
             DPSdk.init(context, "csj_content.json", config);
         } catch (Exception e) {
             SdkLogger.logError("DPSdk.init error:" + e.getMessage());
+            final String error = e.getMessage();
+            this.initializing = false;
+            this.retryCount = 0;
+            mainHandler.post(() -> notifyError(error));
         }
         trackEvent(-212156225, -1579154674159694797L, -1592585335, false);
     }
@@ -217,9 +221,10 @@ public class SolveVikManager implements SdkInitializer {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                // Only this request's callback is told of the config error. The queue and the
-                // initializing flag are left as they are.
-                SolveVikManager.getMainHandler(SolveVikManager.this).post(() -> callback.onFailure(errorCode, errorMessage));
+                // Every queued callback is told of the config error, and a later request may
+                // start initialisation again.
+                initializing = false;
+                SolveVikManager.getMainHandler(SolveVikManager.this).post(() -> notifyFailure(errorCode, errorMessage));
             }
 
             public static void logNoop(int value) {
