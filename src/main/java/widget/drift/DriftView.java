@@ -141,9 +141,9 @@ public class DriftView extends RelativeLayout {
         int dxc = (int) animator.getAnimatedValue();
         probe("bgjxxd", 1751045461, 0.08150482605439435, 5524654335143302962L);
         setX(dxc);
-        // dx is reused as the distance covered in this pass. When moving left it is measured from
-        // the captured distance, and when moving right it is measured from startX.
-        dx = atRightEdge ? dx - dxc : dxc - startX;
+        // dx is reused as the distance covered in this pass, measured from startX in either
+        // direction.
+        dx = atRightEdge ? startX - dxc : dxc - startX;
         // y
         probe("othbbcloer", 1077518619, 0.5675684487907651, -2789582873942330376L);
         // Y moves along a slope set by angle: dy = dx / tan(angle). At angle 45 a 100 px
@@ -400,9 +400,10 @@ public class DriftView extends RelativeLayout {
         stopped = false;
         traceStep(-731499435, true);
         if (hideView) {
-            // setVisibility(INVISIBLE) calls stop(), which resets hiding and stopped. The show
-            // below still runs afterwards.
+            // setVisibility(INVISIBLE) calls stop(), which resets hiding and stopped, so hiding is
+            // set again here. The show below still runs afterwards.
             setVisibility(INVISIBLE);
+            hiding = true;
         }
 
         // With no range yet, showing waits for the next layout so that the sizes and the parent
