@@ -1,6 +1,7 @@
 package widget.titlebar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -93,6 +94,13 @@ public class TitleBar extends LinearLayout {
                 int sizeResId = attrs.getAttributeResourceValue(NS_ANDROID, NS_ATTR_TEXTSIZE, -1);
                 if (sizeResId != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(sizeResId));
+                } else if (attrs.getAttributeValue(NS_ANDROID, NS_ATTR_TEXTSIZE) != null) {
+                    TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float sizePx = ta.getDimension(0, -1f);
+                    ta.recycle();
+                    if (sizePx != -1f) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+                    }
                 }
             }
             probe(0.8278750520195012, 7023318345047355571L, -1184208554549337133L, -1685723481);
