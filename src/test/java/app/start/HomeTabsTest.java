@@ -27,8 +27,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Home tabs: the main screen builds its tabs from TabManager's navigation list (two web tabs
- * here); a click on the second tab shows that tab's web page fragment and hides the first. The
- * chat tab's red dot follows the REFRESH_RED_DOT event.
+ * here); a click on the second tab shows that tab's web page fragment and hides the first. A tab
+ * that turns clipping off without a background colour still gets its bar. The chat tab's red dot
+ * follows the REFRESH_RED_DOT event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -55,6 +56,19 @@ public class HomeTabsTest {
         assertFalse(shown.isHidden());
         assertEquals("http://127.0.0.1/b", shown.getArguments().getString("ext_webView_from_url"));
         assertTrue(pager.getModuleAt(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabWithoutClippingAndWithoutColorStillBuildsTheBar() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"http://127.0.0.1/a\",\"ext\":{\"clipChildren\":false}},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"http://127.0.0.1/b\"}]}}", AppConfig.class);
+        TabManager.getInstance().setNavigationList(config.getBottomNavigationList());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PagerView pager = home.findViewById(R.id.pager_view);
+        assertEquals(2, pager.getBottomTabView().getChildCount());
     }
 
     @Test
