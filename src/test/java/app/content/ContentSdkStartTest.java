@@ -31,7 +31,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
 /**
  * The content SDK start: the config comes from csj_content.json in assets (401 before the app's SDK
  * info, 404 without the file); a failing SDK init is retried ten times, 200 ms more apart each
- * time, before the failure is reported, and a retry that succeeds reports success.
+ * time, before the failure is reported, and a retry that succeeds reports success. A config error
+ * is reported and a later request starts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSdkStartTest {
@@ -87,6 +88,17 @@ public class ContentSdkStartTest {
         DPSdk.setInitError(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000));
         assertEquals("[success]", results.toString());
+    }
+
+    @Test
+    public void configErrorIsReportedAndALaterRequestStartsAgain() {
+        SdkConfigManager.getInstance().setSdkInfo(RuntimeEnvironment.getApplication(), false, sdkInfo());
+        SolveVikManager manager = new SolveVikManager();
+        manager.requestInit(RuntimeEnvironment.getApplication(), callback());
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.requestInit(RuntimeEnvironment.getApplication(), callback());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[failure 401 qfq sdk初始化失败, failure 401 qfq sdk初始化失败]", results.toString());
     }
 
     /** The shared config manager reads the config file once; later requests use what it read. */
