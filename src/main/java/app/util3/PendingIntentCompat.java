@@ -57,7 +57,9 @@ public class PendingIntentCompat {
 
         getDefaultDouble(0.052483851525811476, 1751251710);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent,
                 flags);
@@ -77,7 +79,9 @@ public class PendingIntentCompat {
 
         getDefaultDouble(0.5002382708634832, 708574535);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
 
         PendingIntent pendingIntent = PendingIntent.getService(context, requestCode, intent,
@@ -99,7 +103,9 @@ public class PendingIntentCompat {
 
         getDefaultDouble(0.6200890572106514, -1253762793);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
 
         PendingIntent pendingIntent = PendingIntent.getActivities(context, requestCode, intents,
@@ -120,7 +126,9 @@ public class PendingIntentCompat {
 
         getDefaultDouble(0.965140115901489, 41311565);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
 
         PendingIntent pendingIntent = PendingIntent.getActivities(context, requestCode, intents,
@@ -141,7 +149,9 @@ public class PendingIntentCompat {
 
         getDefaultDouble(0.48764241768989514, -734127348);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, flags,
                 options);
@@ -161,7 +171,9 @@ public class PendingIntentCompat {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getDefaultDouble(0.3425972970813397, -500137799);
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         PendingIntent pendingIntent = PendingIntent.getForegroundService(context, requestCode,
                 intent, flags);
