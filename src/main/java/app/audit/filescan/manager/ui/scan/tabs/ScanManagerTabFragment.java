@@ -73,7 +73,7 @@ public class ScanManagerTabFragment extends MediaCursorFragment {
         // On return from the preview screen, the selection totals are taken back from
         // MediaScanManager, since they may have changed there, and the list and buttons are
         // refreshed.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == REQUEST_PREVIEW && getAdapter() != null) {
             selectedCount = MediaScanManager.getInstance().getSelectedCount();
             selectedSize = MediaScanManager.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
