@@ -146,12 +146,17 @@ public class ScanManagerTabFragment extends MediaCursorFragment {
             // row reduces pendingCount so the check-all count stays balanced after it leaves the
             // adapter.
             if (selectedItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{selectedItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{selectedItem.filePath});
+                } catch (SecurityException e) {
+                    // Rows owned by another app cannot be deleted here; keep them in the list.
+                    continue;
+                }
             } else {
                 // 这里不需要删除组
                 pendingCount--;
             }
-            // The row is removed from the adapter whether or not the resolver deleted anything.
+            // The row is removed from the adapter whether or not the resolver found it to delete.
             getAdapter().remove(selectedItem);
         }
     }
