@@ -188,11 +188,16 @@ public class VideoScanFragment extends MediaCursorFragment {
         for (GalleryItem item : selectedItems) {
             if (item.getItemType() == 0) {
                 // 内容项（非分组标题）
-                getActivity().getContentResolver().delete(
-                        getContentUri(),
-                        MediaStore.Video.Media.DATA + "=?",
-                        new String[]{item.filePath}
-                );
+                try {
+                    getActivity().getContentResolver().delete(
+                            getContentUri(),
+                            MediaStore.Video.Media.DATA + "=?",
+                            new String[]{item.filePath}
+                    );
+                } catch (SecurityException e) {
+                    // Rows owned by another app cannot be deleted here; keep them in the list.
+                    continue;
+                }
 
             } else {
                 pendingCount--;
