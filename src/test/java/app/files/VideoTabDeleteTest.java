@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
@@ -32,6 +33,7 @@ import java.util.List;
 
 import app.audit.filescan.manager.ui.scan.tabs.VideoScanFragment;
 import app.cleaner.audit.core.ui.filescan.media.VideoScanActivity;
+import app.filescan.MediaScanManager;
 import app.model.GalleryItem;
 
 /**
@@ -91,6 +93,46 @@ public class VideoTabDeleteTest {
         assertEquals(VideoScanActivity.class.getName(), started.getComponent().getClassName());
 
         rowOf(list, tab, "party").findViewById(R.id.iv_yes).performClick();
+        tab.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, ImageTabDeleteTest.FakeMediaProvider.ROWS.size());
+        assertEquals("/sdcard/Movies/trip.mp4", ImageTabDeleteTest.FakeMediaProvider.ROWS.get(0)[1]);
+        assertFalse(titles(tab).contains("party"));
+    }
+
+    @Test
+    public void aVideoTickedInThePlayerIsDeletedFromTheTab() throws Exception {
+        ImageTabDeleteTest.FakeMediaProvider.ROWS.clear();
+        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"1", "/sdcard/Movies/trip.mp4", "trip.mp4", 1_700_000_000L, 8192L, 65_000L});
+        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"2", "/sdcard/Movies/party.mp4", "party.mp4", 1_700_000_100L, 4096L, 5_000L});
+        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(FakeVideoProvider.class, MediaStore.AUTHORITY);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+
+        ImageTabDeleteTest.HostActivity activity = Robolectric.buildActivity(ImageTabDeleteTest.HostActivity.class).setup().get();
+        VideoScanFragment tab = VideoScanFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
+        for (int i = 0; i < 300 && titles(tab).size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        rowOf(list, tab, "party").performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        // In the player the user ticks the video shown, then goes back to the tab.
+        for (GalleryItem item : MediaScanManager.getInstance().getScannedVideos()) {
+            if ("party".equals(item.title)) {
+                item.selected = true;
+                MediaScanManager.getInstance().removeItem(item);
+            }
+        }
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
         tab.findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
