@@ -18,7 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import app.download.ApkDownloadService;
@@ -57,5 +62,50 @@ public class ApkDownloadTest {
         assertEquals("/downloads/Download/daren/", path.substring(0, path.lastIndexOf('/') + 1));
         File apk = new File(app.getExternalFilesDir(null), path.substring("/downloads/".length()));
         assertArrayEquals(ReplacementServer.downloadBytes("update.apk"), Files.readAllBytes(apk.toPath()));
+    }
+
+    @Test
+    public void downloadWithoutContentLengthIsHandedToTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100_000, 50_000, 50_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        // A server that streams the package chunked, so no length is announced.
+        byte[] body = ReplacementServer.downloadBytes("update.apk");
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        server.start();
+        forgetFileProviderRoots();
+        try {
+            String url = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/update.apk";
+            Robolectric.buildService(ApkDownloadService.class, new Intent().putExtra("appurl", url))
+                    .create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 300 && install == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+            }
+
+            assertNotNull(install);
+            String path = install.getData().getPath();
+            File apk = new File(app.getExternalFilesDir(null), path.substring("/downloads/".length()));
+            assertArrayEquals(body, Files.readAllBytes(apk.toPath()));
+        } finally {
+            server.stop(0);
+            forgetFileProviderRoots();
+        }
+    }
+
+    /** FileProvider keeps the first test's files dir for good; each test here has its own. */
+    private static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 }
