@@ -42,6 +42,7 @@ import app.module.feature.ui.widget.crop.CropFrameView;
 import com.app.identify.widget.ui.crop.CropImageView;
 
 import com.blankj.utilcode.constant.PermissionConstants;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -52,6 +53,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -508,8 +510,8 @@ public class IdentifyCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         if (cameraView != null) {
             cameraView.stop();
         }
@@ -949,6 +951,14 @@ public class IdentifyCameraActivity extends BaseActivity {
                     recognizing = false;
                     return Boolean.FALSE;
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                dismissLoading();
+                ToastUtils.showShort("图片压缩失败");
+                recognizing = false;
             }
         });
     }
@@ -1394,12 +1404,22 @@ public class IdentifyCameraActivity extends BaseActivity {
             try {
                 cursor.moveToFirst();
                 // Reads the legacy "_data" column; if the column is absent or the cursor empty,
-                // the exception is caught and null is returned, while the cursor is still closed.
+                // the exception is caught and path stays null, while the cursor is still closed.
                 path = cursor.getString(cursor.getColumnIndex("_data"));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
                 cursor.close();
+            }
+        }
+        if (path == null && outputFile != null) {
+            // Without a "_data" path the picture is copied into outputFile and read from there.
+            try (InputStream is = getContentResolver().openInputStream(uri)) {
+                if (is != null && FileIOUtils.writeFileFromIS(outputFile, is)) {
+                    path = outputFile.getAbsolutePath();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         return path;
