@@ -54,7 +54,7 @@ public class BitmapFilter {
         } else if (gray < 0.625f) {
             color = mix(COLORS[4], COLORS[5], (gray - 0.5f) * 8.0f);
         } else if (gray < 0.75f) {
-            color = mix(COLORS[4], COLORS[5], (gray - 0.625f) * 8.0f);
+            color = COLORS[5];
         } else if (gray < 0.875f) {
             color = mix(COLORS[5], COLORS[6], (gray - 0.75f) * 8.0f);
         } else {
