@@ -66,6 +66,18 @@ public class IdentifyGridTest {
     }
 
     @Test
+    public void styleFiveGridIsBuiltAgainWhenItsViewIsMadeAgain() {
+        storeValidTokens();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdentifyFragment fragment = IdentifyFragment.newInstance(5, "13,14", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        RecyclerView grid = host.findViewById(R.id.rv_content);
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     public void qrTileOpensTheScannerWithoutTheCameraCheck() {
         FragmentActivity host = showGrid("4,1");
         tap(host, 1);
