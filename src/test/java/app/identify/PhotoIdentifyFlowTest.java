@@ -13,11 +13,13 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.HistoryManager;
 import app.model.HistoryDateGroup;
@@ -114,5 +117,40 @@ public class PhotoIdentifyFlowTest {
         });
         assertNotNull("the result is saved into the history", saved);
         assertEquals(4, (int) saved.get(0).getItems().get(0).getType());
+    }
+
+    @Test
+    public void unreachableServiceEndsTheWaitWithAMessage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        BaseUrlSetting.set("http://127.0.0.1:" + closedPort + "/");
+        AccessTokenBean token = new AccessTokenBean();
+        token.setExpiresIn(3600);
+        token.setAccess_token("24.stored");
+        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+
+        File photo = new File(app.getCacheDir(), "leaf.jpg");
+        Bitmap leaf = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        leaf.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        Intent start = new Intent(app, IdentifyCameraActivity.class)
+                .putExtra("IDENTIFY_TYPE", 4)
+                .putExtra("outputFilePath", ImageFileHelper.getOutputFile(app).getAbsolutePath());
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, start).setup().get();
+        camera.findViewById(R.id.album_button).performClick();
+        Intent picker = shadowOf(camera).getNextStartedActivity();
+        shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        camera.findViewById(R.id.tv_confirm).performClick();
+
+        assertNotNull("the failed request closes the camera", await(() -> camera.isFinishing() ? true : null));
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请求失败,请稍后重试", message.getText().toString());
     }
 }
