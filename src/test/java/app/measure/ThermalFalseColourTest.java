@@ -37,6 +37,21 @@ public class ThermalFalseColourTest {
     }
 
     @Test
+    public void greyBandsFollowTheRainbowInOrder() {
+        Bitmap frame = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
+        frame.setPixel(0, 0, Color.rgb(80, 80, 80));
+        frame.setPixel(1, 0, Color.rgb(178, 178, 178));
+
+        Bitmap result = BitmapFilter.applyFilter(frame);
+
+        // grey 0.31 lies between light blue and light green, so it keeps much of the blue
+        int lowerBand = result.getPixel(0, 0);
+        assertTrue(Color.red(lowerBand) < 128 && Color.blue(lowerBand) > 128);
+        // grey 0.70 is orange, as in the preview
+        assertEquals(Color.rgb(255, 128, 0), result.getPixel(1, 0));
+    }
+
+    @Test
     public void rotatedFrameIsTurnedUpright() {
         Bitmap frame = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
 
