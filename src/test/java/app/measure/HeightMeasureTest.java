@@ -70,6 +70,36 @@ public class HeightMeasureTest {
         assertEquals("0.55", ((TextView) shown.findViewById(value)).getText().toString());
     }
 
+    @Test
+    public void topAboveEyeLevelAddsToTheBodyHeight() {
+        MeasureHeightActivity activity = startGroundMode();
+        int confirm = activity.getResources().getIdentifier("iv_confirm", "id", activity.getPackageName());
+
+        tap(activity, confirm);          // aim: the guide lines show
+        tap(activity, confirm);          // place the bottom
+        pitch(45);
+        tap(activity, confirm);          // place the top, 30 degrees above eye level
+        pitch(120);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // height 1.30 + tan(30)*1.30
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals("2.05", result.getStringExtra("measureHeight"));
+    }
+
+    private MeasureHeightActivity startGroundMode() {
+        Context app = RuntimeEnvironment.getApplication();
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("FIRST_SHOW_MEASURE_HELP", false);
+        sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        sensors.addSensor(accelerometer);
+        sensors.addSensor(magnetometer);
+        Intent start = new Intent(app, MeasureHeightActivity.class).putExtra("isGroundMode", true);
+        return Robolectric.buildActivity(MeasureHeightActivity.class, start).setup().get();
+    }
+
     private static void tap(MeasureHeightActivity activity, int id) {
         // The screen's clicks are throttled: a second passes between taps.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
