@@ -228,7 +228,7 @@ public class CommonWebActivity extends BaseWebActivity {
             return;
         }
         pendingEvent = null;
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getLevel(), batteryInfo.getStatus(), batteryInfo.getTechnology(), batteryInfo.getCapacity(), batteryInfo.getCurrent()));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getLevel(), batteryInfo.getStatus(), batteryInfo.getTechnology(), batteryInfo.getCapacity(), batteryInfo.getCurrent()));
     }
 
     //--------------------------对其他页面提供的特殊能力---------------------------
