@@ -115,7 +115,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             setGuardState(false);
 
             // 不是目标屏幕，需要设置
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
