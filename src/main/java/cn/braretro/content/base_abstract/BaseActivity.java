@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 				// start, so the orientation is cleared instead of forced to portrait.
 				releaseFixedOrientation();
 		  } else {
-				if (getResources().getConfiguration().orientation != getPortraitOrientation()) {
+				if (getRequestedOrientation() != getPortraitOrientation()) {
 					 setRequestedOrientation(getPortraitOrientation());
 				}
 		  }
