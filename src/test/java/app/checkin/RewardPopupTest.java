@@ -2,9 +2,12 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,5 +51,22 @@ public class RewardPopupTest {
         assertEquals(1, answers.size());
         assertEquals("double", answers.get(0));
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void hiddenCloseAppearsAfterItsSecondsBesideTheDoublingOffer() {
+        Activity checkin = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardPopupActivity.start(checkin, new BaseAdAdapter().setTitle("获得奖励").setCoinAmount(100)
+                .setButtonText("奖励翻倍").setMultiple(2).setRewardType("double")
+                .setSkippable(false).setClosable(false));
+
+        Intent started = Shadows.shadowOf(checkin).getNextStartedActivity();
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, started).setup().get();
+        View close = popup.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }
