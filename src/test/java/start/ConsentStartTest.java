@@ -25,12 +25,14 @@ import org.robolectric.shadows.ShadowToast;
 import app.home.HomeActivity;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
 import app.sdk.core.R;
 
 /**
  * The start from the package's launch intent: the splash asks for consent on the consent page;
  * agree unticked keeps the page, decline shows the second view whose exit cancels and closes the
- * splash; with consent stored by the page's agree, a widget's extras go on to the home screen.
+ * splash; with consent stored by the page's agree, a widget's extras go on to the home screen; a
+ * splash config that does not demand the tick takes agree unticked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentStartTest {
@@ -80,6 +82,15 @@ public class ConsentStartTest {
         assertEquals("appWidget", home.getStringExtra("source"));
         assertEquals(1, home.getBundleExtra("dataBundle").getInt("jumpType"));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void withoutMustAgreeTheUntickedAgreeStoresConsent() {
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        PrivacyActivity page = openConsentPage(launch(new Intent(app, DefaultSplashActivity.class)));
+        page.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyShown(app));
     }
 
     private static Activity launch(Intent intent) {
