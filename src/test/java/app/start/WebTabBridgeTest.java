@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,16 +16,20 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.model.AppConfig;
 import ad.views.PagerView;
 import app.ad.popup.WebPageActivity;
+import app.feature.main.web.page.RedpacketWebFragment;
 import app.home.HomeActivity;
 import app.main.core.web.CommonWebFragment;
 import app.tabs.TabManager;
+import app.wechat.LoginState;
 import com.mobile.app.R;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import webbase.BaseWebBridge;
 
 /**
  * Web pages: a web tab loads its address into its web view with the "DRQFQ" bridge; a call from
- * the page (openInnerWeb) reaches the app, which opens the app's web page screen.
+ * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
+ * page asks for while already logged in is answered at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgeTest {
@@ -45,5 +51,22 @@ public class WebTabBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WebPageActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBindAskedWhileLoggedInIsAnsweredAtOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedpacketWebFragment page = RedpacketWebFragment.newInstance(
+                QfqStringUtil.fromJson("{\"url\":\"http://127.0.0.1/r\"}", QfqModuleConfig.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginState.getInstance().setLoggedIn(true);
+        try {
+            page.startBind("bindWechatResult");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(page.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            LoginState.getInstance().setLoggedIn(false);
+        }
     }
 }
