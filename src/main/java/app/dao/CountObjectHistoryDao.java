@@ -127,7 +127,7 @@ public class CountObjectHistoryDao extends AbstractDao<ImageGroup, Long> {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setType(cursor.getInt(offset + 2));
-        entity.setVersion(cursor.getInt(offset + 3));
+        entity.setMode(cursor.getInt(offset + 3));
         entity.setPath(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setFlag(cursor.getInt(offset + 5));
     }

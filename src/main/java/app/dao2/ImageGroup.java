@@ -6,7 +6,7 @@ import app.dao.CountObjectLocationDao;
 
 /**
  * One object-count history entry ("COUNT_OBJECT_HISTORY_DAO"): the photo (title holds its file
- * path), the count type, the mode (1 = a sample image, set through setVersion), the day it was
+ * path), the count type, the mode (1 = a sample image, set through setMode), the day it was
  * made ("yyyy-MM-dd", set through setPath, the column the count history groups by) and a delete
  * flag. Its boxes are the LocationBean rows whose groupId is this entry's id.
  */
@@ -67,7 +67,7 @@ public class ImageGroup {
     }
 
     /** Stores the mode: 1 for a sample image, 0 otherwise. */
-    public void setVersion(int mode) {
+    public void setMode(int mode) {
         this.mode = mode;
     }
 

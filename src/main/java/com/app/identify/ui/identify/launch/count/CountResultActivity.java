@@ -233,7 +233,7 @@ public class CountResultActivity extends BaseActivity {
         imageGroup.setTitle(originalFilePath);
         imageGroup.setType(countTypeId);
         // Version is 1 for a sample image and 0 otherwise.
-        imageGroup.setVersion(isSample ? 1 : 0);
+        imageGroup.setMode(isSample ? 1 : 0);
         // The path column holds the creation day, for example "2024-03-05" from the "yyyy-MM-dd"
         // pattern, not a file path.
         String createDate = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
