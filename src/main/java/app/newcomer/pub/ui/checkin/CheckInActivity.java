@@ -124,11 +124,11 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
                     // 元. Up to 10000 it is shown as whole 金币. The default locale may use a comma
                     // as the decimal mark.
                     if (optInt > 10000) {
-                        rewardCount = String.format(Locale.getDefault(), "%.1f", new Object[]{Float.valueOf(((float) optInt) / 10000.0f)});
+                        rewardCount = String.format(Locale.getDefault(), "%.1f", optInt / 10000.0f);
                         sampleLong();
                         unit = "元";
                     } else {
-                        rewardCount = String.format(Locale.getDefault(), "%d", new Object[]{Integer.valueOf(optInt)});
+                        rewardCount = String.format(Locale.getDefault(), "%d", optInt);
                         unit = "金币";
                     }
                     sampleDouble(0.69097215F);
@@ -351,7 +351,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
                 normalButton.setBackground(null);
                 int normalCoin = checkInData.normalCoin;
                 if (normalCoin > 0) {
-                    normalButton.setText(String.format("普通签到(%d金币)", new Object[]{Integer.valueOf(normalCoin)}));
+                    normalButton.setText(String.format("普通签到(%d金币)", normalCoin));
                 } else {
                     normalButton.setText("普通签到");
                 }
@@ -701,7 +701,7 @@ public class CheckInActivity extends app.sdk.core.ui.activity.CheckInActivity {
         if (i != checkInData.continuousDays || checkInData.redPacketLeft <= 0) {
             logEvent("shim", true, 0.32960397F);
             if (i > checkInData.continuousDays) {
-                tvTitle.setText(String.format("第%d天", new Object[]{Integer.valueOf(i)}));
+                tvTitle.setText(String.format("第%d天", i));
                 tvTitle.setBackgroundResource(isSpecialDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 ivDayBg.setImageResource(isSpecialDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             } else {
