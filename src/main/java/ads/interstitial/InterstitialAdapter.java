@@ -92,7 +92,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
             public void onInterstitialAdLoadFail(AdError adError) {
                 InterstitialAdapter.dismissLoadingFor(InterstitialAdapter.this);
                 if (callback != null) {
-                    callback.onFailed(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()}));
+                    callback.onFailed(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
@@ -228,7 +228,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, AdEvent
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 InterstitialAdapter.this.deliverError(12500, format, videoAdListener);
             }
