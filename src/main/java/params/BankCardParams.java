@@ -24,7 +24,7 @@ public class BankCardParams implements AdLoader2<BankCardInfo> {
         info.setBankCardType(BankCardInfo.BankCardType.fromCode(OcrJson.intValue(result, "bank_card_type")));
         info.setHolderName(OcrJson.string(result, "holder_name"));
         int found = 0;
-        for (String value : new String[]{info.getBankCardNumber(), info.getValidDate(), info.getBankName(), info.getHolderHame()}) {
+        for (String value : new String[]{info.getBankCardNumber(), info.getValidDate(), info.getBankName(), info.getHolderName()}) {
             if (value != null && !value.isEmpty()) {
                 found++;
             }

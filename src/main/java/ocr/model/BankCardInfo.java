@@ -71,7 +71,7 @@ public class BankCardInfo implements Serializable {
         this.bankCardType = bankCardType;
     }
 
-    public String getHolderHame() {
+    public String getHolderName() {
         return holderName;
     }
 

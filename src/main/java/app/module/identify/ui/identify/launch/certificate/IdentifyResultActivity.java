@@ -221,7 +221,7 @@ public class IdentifyResultActivity extends BaseActivity {
                             break;
                         case "持卡人":
                             computeToken(0.8383274683097482, 8863954229441466717L, true);
-                            content = bankCardInfo.getHolderHame();
+                            content = bankCardInfo.getHolderName();
                             break;
                     }
                     logScreen(-405045248004159060L, "bxirerxsso", true, 1052197466);
