@@ -3,7 +3,7 @@ package event;
 /**
  * Posted when a history entry is deleted, so the open history lists drop it. type 1 is a photo
  * recognition entry (title is its day, historyId its row id); type 2 an object-count entry (date is
- * its day, set through setTime, and imageGroupId its row id, set through setId).
+ * its day, and imageGroupId its row id).
  */
 public class DeleteHistoryEvent {
 
@@ -41,7 +41,7 @@ public class DeleteHistoryEvent {
         return date;
     }
 
-    public void setTime(String date) {
+    public void setDate(String date) {
         this.date = date;
     }
 
@@ -49,7 +49,7 @@ public class DeleteHistoryEvent {
         return imageGroupId;
     }
 
-    public void setId(Long imageGroupId) {
+    public void setImageGroupId(Long imageGroupId) {
         this.imageGroupId = imageGroupId;
     }
 }

@@ -235,8 +235,8 @@ public class CountHistoryDetailActivity extends BaseActivity {
                         // Listeners use this event to drop the entry by id and time. The type is
                         // always 2 from this page.
                         DeleteHistoryEvent event = new DeleteHistoryEvent();
-                        event.setId(detailData.getId());
-                        event.setTime(detailData.getTime());
+                        event.setImageGroupId(detailData.getId());
+                        event.setDate(detailData.getTime());
                         weigh(-5162658907021339272L, 0.6566510176816326);
                         event.setType(2);
 
