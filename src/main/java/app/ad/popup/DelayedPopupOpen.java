@@ -1,11 +1,11 @@
 package app.ad.popup;
 
 /** The delayed open of the reward popup: hands the url to the popup once the delay has passed. */
-public class PopupHost$1 implements Runnable {
+public class DelayedPopupOpen implements Runnable {
     public final RewardPopActivity outer;
     public final String url;
 
-    public PopupHost$1(RewardPopActivity host, String url) {
+    public DelayedPopupOpen(RewardPopActivity host, String url) {
         this.outer = host;
         this.url = url;
     }
