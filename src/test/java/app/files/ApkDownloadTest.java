@@ -39,19 +39,9 @@ public class ApkDownloadTest {
     @Test
     public void downloadIsServedAndHandedToTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100_000, 50_000, 50_000);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
         String url = ReplacementServer.start() + "download/update.apk";
 
-        Robolectric.buildService(ApkDownloadService.class, new Intent().putExtra("appurl", url))
-                .create().startCommand(0, 1);
-        Intent install = null;
-        for (int i = 0; i < 300 && install == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            install = shadowOf(app).getNextStartedActivity();
-        }
+        Intent install = downloadAndAwaitInstall(app, url);
 
         assertNotNull(install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -67,9 +57,6 @@ public class ApkDownloadTest {
     @Test
     public void downloadWithoutContentLengthIsHandedToTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100_000, 50_000, 50_000);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
         // A server that streams the package chunked, so no length is announced.
         byte[] body = ReplacementServer.downloadBytes("update.apk");
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -83,14 +70,7 @@ public class ApkDownloadTest {
         forgetFileProviderRoots();
         try {
             String url = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/update.apk";
-            Robolectric.buildService(ApkDownloadService.class, new Intent().putExtra("appurl", url))
-                    .create().startCommand(0, 1);
-            Intent install = null;
-            for (int i = 0; i < 300 && install == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-                install = shadowOf(app).getNextStartedActivity();
-            }
+            Intent install = downloadAndAwaitInstall(app, url);
 
             assertNotNull(install);
             String path = install.getData().getPath();
@@ -107,5 +87,21 @@ public class ApkDownloadTest {
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** With storage mounted, downloads url in the service and waits for the install screen it opens. */
+    private static Intent downloadAndAwaitInstall(Application app, String url) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100_000, 50_000, 50_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        Robolectric.buildService(ApkDownloadService.class, new Intent().putExtra("appurl", url))
+                .create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 300 && install == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(app).getNextStartedActivity();
+        }
+        return install;
     }
 }

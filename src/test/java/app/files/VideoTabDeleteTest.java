@@ -70,21 +70,8 @@ public class VideoTabDeleteTest {
 
     @Test
     public void videosShowOpenThePlayerAndAreGoneAfterDelete() throws Exception {
-        ImageTabDeleteTest.FakeMediaProvider.ROWS.clear();
-        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"1", "/sdcard/Movies/trip.mp4", "trip.mp4", 1_700_000_000L, 8192L, 65_000L});
-        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"2", "/sdcard/Movies/party.mp4", "party.mp4", 1_700_000_100L, 4096L, 5_000L});
-        Utils.init((Application) RuntimeEnvironment.getApplication());
-        Robolectric.setupContentProvider(FakeVideoProvider.class, MediaStore.AUTHORITY);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-
-        ImageTabDeleteTest.HostActivity activity = Robolectric.buildActivity(ImageTabDeleteTest.HostActivity.class).setup().get();
-        VideoScanFragment tab = VideoScanFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
-        for (int i = 0; i < 300 && titles(tab).size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        VideoScanFragment tab = openTabWithTwoVideos();
+        Activity activity = tab.requireActivity();
         assertEquals("[trip, party]", titles(tab).toString());
 
         RecyclerView list = tab.findViewById(R.id.recyclerView);
@@ -104,21 +91,8 @@ public class VideoTabDeleteTest {
 
     @Test
     public void aVideoTickedInThePlayerIsDeletedFromTheTab() throws Exception {
-        ImageTabDeleteTest.FakeMediaProvider.ROWS.clear();
-        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"1", "/sdcard/Movies/trip.mp4", "trip.mp4", 1_700_000_000L, 8192L, 65_000L});
-        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"2", "/sdcard/Movies/party.mp4", "party.mp4", 1_700_000_100L, 4096L, 5_000L});
-        Utils.init((Application) RuntimeEnvironment.getApplication());
-        Robolectric.setupContentProvider(FakeVideoProvider.class, MediaStore.AUTHORITY);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-
-        ImageTabDeleteTest.HostActivity activity = Robolectric.buildActivity(ImageTabDeleteTest.HostActivity.class).setup().get();
-        VideoScanFragment tab = VideoScanFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
-        for (int i = 0; i < 300 && titles(tab).size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        VideoScanFragment tab = openTabWithTwoVideos();
+        Activity activity = tab.requireActivity();
 
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         rowOf(list, tab, "party").performClick();
@@ -140,6 +114,26 @@ public class VideoTabDeleteTest {
         assertEquals(1, ImageTabDeleteTest.FakeMediaProvider.ROWS.size());
         assertEquals("/sdcard/Movies/trip.mp4", ImageTabDeleteTest.FakeMediaProvider.ROWS.get(0)[1]);
         assertFalse(titles(tab).contains("party"));
+    }
+
+    /** The video tab on a host screen, once it lists trip and party from the media store. */
+    private static VideoScanFragment openTabWithTwoVideos() throws Exception {
+        ImageTabDeleteTest.FakeMediaProvider.ROWS.clear();
+        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"1", "/sdcard/Movies/trip.mp4", "trip.mp4", 1_700_000_000L, 8192L, 65_000L});
+        ImageTabDeleteTest.FakeMediaProvider.ROWS.add(new Object[]{"2", "/sdcard/Movies/party.mp4", "party.mp4", 1_700_000_100L, 4096L, 5_000L});
+        Utils.init((Application) RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(FakeVideoProvider.class, MediaStore.AUTHORITY);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+
+        ImageTabDeleteTest.HostActivity activity = Robolectric.buildActivity(ImageTabDeleteTest.HostActivity.class).setup().get();
+        VideoScanFragment tab = VideoScanFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
+        for (int i = 0; i < 300 && titles(tab).size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        return tab;
     }
 
     private static List<String> titles(VideoScanFragment tab) {

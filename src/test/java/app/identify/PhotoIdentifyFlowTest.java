@@ -85,21 +85,7 @@ public class PhotoIdentifyFlowTest {
         HistoryManager.getInstance().setDaoSession(null);
         HistoryManager.getInstance().initSession(app);
 
-        File photo = new File(app.getCacheDir(), "leaf.jpg");
-        Bitmap leaf = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        leaf.eraseColor(Color.GREEN);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            leaf.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-
-        Intent start = new Intent(app, IdentifyCameraActivity.class)
-                .putExtra("IDENTIFY_TYPE", 4)
-                .putExtra("outputFilePath", ImageFileHelper.getOutputFile(app).getAbsolutePath());
-        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, start).setup().get();
-        camera.findViewById(R.id.album_button).performClick();
-        Intent picker = shadowOf(camera).getNextStartedActivity();
-        shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        camera.findViewById(R.id.tv_confirm).performClick();
+        IdentifyCameraActivity camera = confirmPickedLeaf(app);
 
         Intent shown = await(() -> shadowOf(camera).getNextStartedActivity());
         assertNotNull("the result page opens once the service answers", shown);
@@ -133,6 +119,15 @@ public class PhotoIdentifyFlowTest {
         MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
 
+        IdentifyCameraActivity camera = confirmPickedLeaf(app);
+
+        assertNotNull("the failed request closes the camera", await(() -> camera.isFinishing() ? true : null));
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请求失败,请稍后重试", message.getText().toString());
+    }
+
+    /** The plant camera with a green picture picked from the album and confirmed. */
+    private static IdentifyCameraActivity confirmPickedLeaf(Application app) throws Exception {
         File photo = new File(app.getCacheDir(), "leaf.jpg");
         Bitmap leaf = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         leaf.eraseColor(Color.GREEN);
@@ -148,9 +143,6 @@ public class PhotoIdentifyFlowTest {
         Intent picker = shadowOf(camera).getNextStartedActivity();
         shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         camera.findViewById(R.id.tv_confirm).performClick();
-
-        assertNotNull("the failed request closes the camera", await(() -> camera.isFinishing() ? true : null));
-        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("请求失败,请稍后重试", message.getText().toString());
+        return camera;
     }
 }

@@ -40,17 +40,8 @@ public class HeightMeasureTest {
 
     @Test
     public void aimedAnglesGiveTheHeightOnTheResultScreen() {
+        MeasureHeightActivity activity = startGroundMode();
         Context app = RuntimeEnvironment.getApplication();
-        Utils.init(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("FIRST_SHOW_MEASURE_HELP", false);
-        sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
-        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-        sensors.addSensor(accelerometer);
-        sensors.addSensor(magnetometer);
-
-        Intent start = new Intent(app, MeasureHeightActivity.class).putExtra("isGroundMode", true);
-        MeasureHeightActivity activity = Robolectric.buildActivity(MeasureHeightActivity.class, start).setup().get();
         int confirm = app.getResources().getIdentifier("iv_confirm", "id", app.getPackageName());
 
         tap(activity, confirm);          // aim: the guide lines show
