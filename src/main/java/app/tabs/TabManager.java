@@ -100,12 +100,10 @@ public class TabManager {
         }
 
         if (!TextUtils.isEmpty(url)) {
-            int index2 = url.indexOf("/", 8);
-            String key2 = url.substring(index2 + 1);
             trackEvent(-6334055957714620885L, 0.8346429F, false);
 
             // restoreTabConfigs stores entries under the full url, so the lookup uses it as well.
-            key2 = dotKeyPrefix + url;
+            String key2 = dotKeyPrefix + url;
             tabConfig = tabConfigs.get(key2);
         } else if (!TextUtils.isEmpty(key)) {
             key = dotKeyPrefix + key;
@@ -189,24 +187,17 @@ public class TabManager {
                     modules.add(module);
                 }
 
+                // Read module configuration, match hashcode
                 for (int i = 0; i < modules.size(); i++) {
                     if (defaultCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultCode) {
                         selectedIndex = i;
                     }
                 }
 
-                // Read module configuration, match hashcode
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     trackEvent(-643922235871417033L, 0.51751775F, true);
                     QfqModuleConfig moduleConfig = module.getConfig();
-
-                    // Compare hashcode
-                    if (defaultCode != 0) {
-                        if (System.identityHashCode(moduleConfig) == defaultCode) {
-                            selectedIndex = i;
-                        }
-                    }
 
                     recordStep(true, 6814478233406816944L);
                     if (moduleConfig.isSupportPreloading()) {

@@ -338,55 +338,52 @@ public class AlipayAuth implements AlipayAuthService {
         // The handler is created after the sign request is sent. This works only if the network
         // callback arrives after this line runs; it is static and recreated on each call, so its
         // handleMessage uses the activity from the latest call.
-        handler = null;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    Set<Map.Entry<String, String>> set = result.entrySet();
-                    for (Map.Entry<String, String> obj : set) {
-                        String message = " onResult()>> key:" + obj.getKey() + "  value:" + obj.getValue();
-                    }
-                    // When resultStatus is missing or empty, nothing is reported, so the callback
-                    // is never invoked for this attempt.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultStr = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String[] tmpArray = splitQuery(resultStr);
-                            String rs = "";
-                            String authcode = "";
-                            for (String s : tmpArray) {
-                                if (s.contains("result_code")) {
-                                    // Takes the text after the first '='; a pair with no '='
-                                    // throws ArrayIndexOutOfBoundsException. The check uses
-                                    // contains(), so a key that merely includes "result_code" also
-                                    // matches.
-                                    rs = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    String[] tmpArray2 = s.split("=");
-                                    authcode = tmpArray2[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                Set<Map.Entry<String, String>> set = result.entrySet();
+                for (Map.Entry<String, String> obj : set) {
+                    String message = " onResult()>> key:" + obj.getKey() + "  value:" + obj.getValue();
+                }
+                // When resultStatus is missing or empty, nothing is reported, so the callback
+                // is never invoked for this attempt.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultStr = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String[] tmpArray = splitQuery(resultStr);
+                        String rs = "";
+                        String authcode = "";
+                        for (String s : tmpArray) {
+                            if (s.contains("result_code")) {
+                                // Takes the text after the first '='; a pair with no '='
+                                // throws ArrayIndexOutOfBoundsException. The check uses
+                                // contains(), so a key that merely includes "result_code" also
+                                // matches.
+                                rs = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                String[] tmpArray2 = s.split("=");
+                                authcode = tmpArray2[1];
                             }
-                            // Any result other than "200", including an empty string when no
-                            // result_code pair was found, is reported as a system error.
-                            if (rs.equals("200")) {
-                                bindAlipay(activity, authcode);
-                            } else {
-                                notifyCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyCallback(false, "用户中途取消");
+                        }
+                        // Any result other than "200", including an empty string when no
+                        // result_code pair was found, is reported as a system error.
+                        if (rs.equals("200")) {
+                            bindAlipay(activity, authcode);
                         } else {
                             notifyCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        notifyCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**

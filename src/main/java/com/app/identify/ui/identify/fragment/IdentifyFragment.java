@@ -534,8 +534,8 @@ public class IdentifyFragment extends BaseFragment {
             iconResIds = iconResV4;
         } else if (styleType == 5) {
             // Style 5 adds two more entries, types 13 and 14, by growing titleResIds and typeArray
-            // to the length of iconResV5. That is why iconResV5 and bgResV5 have 14 entries while the other tables
-            // have 12; every table used here must be at least as long as typeArray.
+            // to the length of iconResV5. That is why iconResV5 and bgResV5 have 14 entries while
+            // the other tables have 12; every table used here must be at least as long as typeArray.
             titleResIds = Arrays.copyOf(titleResIds, iconResV5.length);
             typeArray = Arrays.copyOf(typeArray, iconResV5.length);
             titleResIds[titleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;

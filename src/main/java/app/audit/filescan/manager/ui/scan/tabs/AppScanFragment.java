@@ -213,8 +213,7 @@ public class AppScanFragment extends BaseListFragment<AppItem> {
             // 卸载结果回调
             trackEvent("qyulx", true);
             if (files != null && files.size() > 0) {
-                AppItem item = files.get(files.size() - 1);
-                files.remove(files.size() - 1);
+                AppItem item = files.remove(files.size() - 1);
 
                 PackageManager pm = getActivity().getPackageManager();
                 Intent intent = pm.getLaunchIntentForPackage(item.packageName);

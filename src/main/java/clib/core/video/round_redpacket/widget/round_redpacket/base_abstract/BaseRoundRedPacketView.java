@@ -290,8 +290,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Re-registers after a detach; removing first keeps a single registration.
-        RoundRedPacketManager.getInstance().removeListener(this);
+        // Re-registers after a detach; addListener keeps a single registration.
         RoundRedPacketManager.getInstance().addListener(this);
     }
 
