@@ -67,7 +67,7 @@ public class VideoScanFragment extends MediaCursorFragment {
         startActivityForResult(
                 new Intent(getActivity(), VideoScanActivity.class)
                         .putExtra("pos", position),
-                19
+                REQUEST_PREVIEW
         );
     }
 
@@ -81,7 +81,7 @@ public class VideoScanFragment extends MediaCursorFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         marker();
-        if (requestCode == 19 && getAdapter() != null) {
+        if (requestCode == REQUEST_PREVIEW && getAdapter() != null) {
             selectedCount = MediaScanManager.getInstance().getSelectedCount();
             selectedSize = MediaScanManager.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
