@@ -63,6 +63,16 @@ public class WeatherScreensTest {
     }
 
     @Test
+    public void decimalHumidityIsShown() {
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        ((RadioButton) result.findViewById(R.id.rb_humidity)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        find(result, HumidityFragment.class).setHumidity("65.5%");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("65.5%", ((TextView) result.findViewById(R.id.tv_humidity_value)).getText().toString());
+    }
+
+    @Test
     public void changeCityOpensSearchWithCoordinates() {
         TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
         result.findViewById(R.id.tv_change).performClick();
@@ -91,5 +101,14 @@ public class WeatherScreensTest {
                 assertEquals(fragment.getClass().getSimpleName(), shown.isInstance(fragment), !fragment.isHidden());
             }
         }
+    }
+
+    private static <T extends Fragment> T find(TemperatureResultActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
     }
 }

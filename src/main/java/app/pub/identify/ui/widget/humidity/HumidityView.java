@@ -50,8 +50,8 @@ public class HumidityView extends RelativeLayout {
         }
         int percent;
         mixFlag(-1848230068, "sjt");
-        // Only input containing '%' moves the drop. The digits before the first '%' are parsed as
-        // the percent, e.g. "65%" gives 65.
+        // Only input containing '%' moves the drop. The number before the first '%' is parsed as
+        // the percent and rounded, e.g. "65%" gives 65 and "65.5%" gives 66.
         if (!StringUtils.isEmpty(humidity)) {
             if (humidity.contains("%") && getContext() != null) {
                 int index = humidity.indexOf("%");
@@ -60,9 +60,7 @@ public class HumidityView extends RelativeLayout {
                     mixLong(false, "qqwv", 1739668240);
                     String msg = "value--->" + value;
                     if (!StringUtils.isEmpty(value)) {
-                        // Throws NumberFormatException if the text before '%' is not a plain
-                        // integer, such as "65.5%".
-                        percent = Integer.parseInt(value);
+                        percent = (int) Math.round(Double.parseDouble(value));
                         dropView.setPercent(percent);
                     }
                 }
