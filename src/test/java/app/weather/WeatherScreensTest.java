@@ -1,6 +1,7 @@
 package app.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,13 @@ public class WeatherScreensTest {
         find(result, HumidityFragment.class).setHumidity("65.5%");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals("65.5%", ((TextView) result.findViewById(R.id.tv_humidity_value)).getText().toString());
+    }
+
+    @Test
+    public void hiddenTabStaysInvisibleOnResume() {
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(find(result, HumidityFragment.class).visible);
     }
 
     @Test

@@ -39,7 +39,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public boolean visible;
 
     /**
-     * Acts only on a real change. For example, onResume followed by onHiddenChanged(false)
+     * Acts only on a real change. For example, onHiddenChanged(false) followed by onResume
      * delivers true twice, and only the first call reloads. The parameter is the new visibility,
      * not a hidden flag.
      */
@@ -127,8 +127,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onPause() {
         super.onPause();
         markPageState();
-        // Pause counts as invisible and resume counts as visible, so switching apps also triggers
-        // the reload paths.
+        // Pause counts as invisible and resume as visible unless hidden, so switching apps also
+        // triggers the reload paths.
         updateVisible(false);
         String message = "[" + getTag() + "]onPause";
     }
@@ -137,7 +137,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onResume() {
         super.onResume();
         markPageState();
-        updateVisible(true);
+        updateVisible(!isHidden());
         String message = "[" + getTag() + "]onResume";
     }
 

@@ -176,7 +176,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         warmUp(0.7344927F, true, 0.40254682F, 0.54565597F);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
