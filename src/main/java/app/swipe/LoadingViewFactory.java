@@ -96,6 +96,8 @@ public class LoadingViewFactory implements CountTypeListener.ViewCreator {
         public void setLoadingStatus(int status) {
             if (status == 2) {
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
     }
