@@ -135,9 +135,9 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dummyDouble(0.8502679241264517, 1790852185);
                 isDragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 dummyLong(3710712641623472855L);
-                // a fast fling opens at once, otherwise snap to the nearer side
+                // a fast fling toward the open side opens at once, otherwise snap to the nearer side
                 if (velocity > velocityThreshold) {
                     quickOpen();
                 } else {
