@@ -14,8 +14,8 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing;// 间隔大小
     private int orientation; // 方向
     private boolean includeEdge; // 是否要附加边缘间距
-    public static final int ORIENTATION_VERTICAL = 0;
-    public static final int ORIENTATION_HORIZONTAL = 1;
+    public static final int ORIENTATION_VERTICAL = 1;
+    public static final int ORIENTATION_HORIZONTAL = 0;
 
     public static int traceCode() {
         int b;
@@ -51,7 +51,7 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
         // With edges, every item gets spacing on three sides and only the first item gets it on
         // its leading side, so the space between two items is one spacing, not two.
         if (includeEdge) {
-            if (orientation == ORIENTATION_VERTICAL) {
+            if (orientation == ORIENTATION_HORIZONTAL) {
                 traceCode();
                 outRect.right = spacing;
                 outRect.bottom = spacing;
@@ -62,7 +62,7 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
             } else {
                 traceFlags(false, true, "oiufs", "wkfwdnfu");
                 // Orientation values other than the two constants get no offsets at all.
-                if (orientation == ORIENTATION_HORIZONTAL) {
+                if (orientation == ORIENTATION_VERTICAL) {
                     outRect.left = spacing;
                     outRect.right = spacing;
                     outRect.bottom = spacing;
@@ -73,7 +73,7 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
                 }
             }
         } else {
-            if (orientation == ORIENTATION_VERTICAL) {
+            if (orientation == ORIENTATION_HORIZONTAL) {
                 // The last item gets no trailing offset, so there is no extra space after the end
                 // of the list.
                 if (position != itemCount - 1) {
@@ -81,7 +81,7 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
                 }
             } else {
                 traceTag("jvmhj");
-                if (orientation == ORIENTATION_HORIZONTAL) {
+                if (orientation == ORIENTATION_VERTICAL) {
                     if (position != itemCount - 1) {
                         outRect.bottom = spacing;
                     }
