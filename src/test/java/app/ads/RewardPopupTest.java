@@ -25,7 +25,8 @@ import codec.StringDecoder;
 /**
  * The reward popup shows the configured title and reward unit; with no ad to show in it (no ad
  * config loaded), the close area the config marks visible is shown at once and can be tapped.
- * (The amount's number itself is split by a hidden prefix string, so it is not checked.)
+ * (The amount's number itself is split by a hidden prefix string, so it is not checked.) Started
+ * without its config, the popup only closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {
@@ -50,5 +51,11 @@ public class RewardPopupTest {
         View closeArea = popup.findViewById(R.id.qfq_popwindow_close_rl);
         assertEquals(View.VISIBLE, closeArea.getVisibility());
         assertTrue(closeArea.isEnabled());
+    }
+
+    @Test
+    public void withoutItsConfigThePopupOnlyCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopActivity.class);
+        assertTrue(Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get().isFinishing());
     }
 }

@@ -308,6 +308,9 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
         setContentView(R.layout.qfq_activity_popwindow);
         trackEvent(-2089635408, false, 2069747129, 0.18583929139829014);
         readIntentData();
+        if (adConfig == null) {
+            return;
+        }
 
 
         bindViews();
