@@ -279,8 +279,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     Map<String, String> extraHeaders = new HashMap();
                     if (!TextUtils.isEmpty(WebBrowserActivity.this.referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -290,7 +291,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    // Other schemes are handed to an external app
+                    // Other schemes, and pages off the opened page's host (they would reach the
+                    // JS bridges), are handed to an external app
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         ToastHelper.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
