@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebSettings;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.model.AppConfig;
 import ad.views.PagerView;
 import app.ad.popup.WebPageActivity;
+import app.core2.AppRouter;
 import app.feature.main.web.page.RedpacketWebFragment;
 import app.home.HomeActivity;
 import app.main.core.web.CommonWebFragment;
@@ -29,7 +31,8 @@ import webbase.BaseWebBridge;
 /**
  * Web pages: a web tab loads its address into its web view with the "DRQFQ" bridge; a call from
  * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
- * page asks for while already logged in is answered at once.
+ * page asks for while already logged in is answered at once. On the beta setting a web tab still
+ * loads no HTTP scripts into an HTTPS page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgeTest {
@@ -51,6 +54,18 @@ public class WebTabBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WebPageActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBetaWebTabLoadsNoInsecureScripts() {
+        AppRouter.INSTANCE.getRequestConfig().setPaused(true);
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"http://127.0.0.1/a\"}]}}", AppConfig.class);
+        TabManager.getInstance().setNavigationList(config.getBottomNavigationList());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonWebFragment page = (CommonWebFragment) ((PagerView) home.findViewById(R.id.pager_view)).getModuleAt(0).getFragment();
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.getWebView().getView().getSettings().getMixedContentMode());
     }
 
     @Test

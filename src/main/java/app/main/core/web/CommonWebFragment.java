@@ -91,9 +91,9 @@ public class CommonWebFragment extends BaseWebViewFragment {
         if (requestConfig != null) {
             logWebEvent(703977874);
             if (requestConfig.isPaused()) {
-                // The value 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, so HTTPS pages can load
-                // HTTP resources.
-                getWebView().getSettings().setMixedContentMode(0);
+                // The value 2 is WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, so HTTPS pages can
+                // load HTTP images and media, but no HTTP scripts.
+                getWebView().getSettings().setMixedContentMode(2);
             }
             // KEEP_WEB_FONT_SCALE defaults to true when the key is absent. Only an explicit false
             // skips the zoom reset.
