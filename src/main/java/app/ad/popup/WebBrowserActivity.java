@@ -606,7 +606,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         if (this.config != null) {
             noop();
             if (this.config.getButtonInfo() != null) {
-                if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.config.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     noop();
                     return true;
