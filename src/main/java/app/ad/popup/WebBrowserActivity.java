@@ -503,6 +503,15 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Kept under the keys readArguments reads back when the activity is recreated
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                this.config == null ? null : new Gson().toJson(this.config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             noop();
