@@ -423,13 +423,15 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 trackEvent(1422593443, true, 1763934996, 0.917227460158167);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                if (adConfig.closeButton.time > 0) {
+                if (adConfig.closeButton == null) {
+                    createCountDownTimer(3).start();
+                } else if (adConfig.closeButton.time > 0) {
                     createCountDownTimer(adConfig.closeButton.time).start();
                 } else {
                     adContainer.setEnabled(true);
