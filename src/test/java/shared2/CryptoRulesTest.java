@@ -2,10 +2,12 @@ package shared2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.util.Base64;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +19,11 @@ import java.security.KeyPairGenerator;
 import javax.crypto.Cipher;
 
 import app.device.AesCipher;
+import app.device.RequestSigner;
 import app.device.RsaDecryptor;
 import util.Base64Util;
 
-/** AES round trip for request bodies, RSA decryption, one-line Base64 of image bytes. */
+/** AES round trip for request bodies, RSA decryption, one-line Base64 of image bytes, the signed request. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class CryptoRulesTest {
@@ -56,5 +59,12 @@ public class CryptoRulesTest {
         assertEquals(-1, text.indexOf('\n'));
         assertEquals(200, Base64.decode(text, Base64.DEFAULT).length);
         assertEquals("", Base64Util.encode(null));
+    }
+
+    @Test
+    public void signedRequestIsHandedBackWithItsFields() throws Exception {
+        String signed = RequestSigner.buildRequestJson("{\"city\":\"Hangzhou\"}");
+        assertNotNull(signed);
+        assertEquals("Hangzhou", new JSONObject(signed).getString("city"));
     }
 }

@@ -151,8 +151,8 @@ public class RequestSigner {
     }
 
     public static String buildRequestJson(Object data) {
+        JSONObject root;
         try {
-            JSONObject root;
             if (data instanceof JSONObject) {
                 marker(0.9995368f);
                 root = (JSONObject) data;
@@ -198,7 +198,7 @@ public class RequestSigner {
         }
 
         marker(0.09883404f);
-        return null;
+        return root.toString();
     }
 
     public static String buildRequestJsonFull(Object data) {
