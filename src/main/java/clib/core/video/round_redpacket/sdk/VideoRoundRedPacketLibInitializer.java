@@ -30,12 +30,12 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 		  // 注册任务中心的 提现、打卡任务
 		  TaskCenter.getManager().registerTask("qfq_video_withdraw", () ->
 				  AdManager.getInstance().open(ActivityUtils.getTopActivity(),
-						  new PageConfigBuilder().url(String.format("%sluckybrush/account/withdraw", AdManager.getInstance().getUserId())))
+						  new PageConfigBuilder().url(String.format("%sluckybrush/account/withdraw", AdManager.getInstance().getBaseUrl())))
 		  );
-		  // The page URL is built when the task runs, not at registration, so it uses the user id
+		  // The page URL is built when the task runs, not at registration, so it uses the base URL
 		  // current at that moment and opens on whatever activity is on top then.
 		  TaskCenter.getManager().registerTask("QFQ_PUNCH_CARD", () -> AdManager.getInstance().open(ActivityUtils.getTopActivity(),
-				  new PageConfigBuilder().url(String.format("%sluckybrush/clockcard/card", AdManager.getInstance().getUserId())))
+				  new PageConfigBuilder().url(String.format("%sluckybrush/clockcard/card", AdManager.getInstance().getBaseUrl())))
 		  );
 
 	 }
