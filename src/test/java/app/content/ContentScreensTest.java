@@ -2,6 +2,7 @@ package app.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,8 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * The content initializer (started by androidx.startup from the manifest) registers the content
  * keys; a key's module puts its screen into the tab container, and once the content SDK is up the
- * screen shows the SDK's feed view in its frame.
+ * screen shows the SDK's feed view in its frame; a news screen whose load failed retries once it
+ * becomes visible again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
@@ -67,6 +69,14 @@ public class ContentScreensTest {
         assertEquals(LivePreviewFragment.class, open("TT_LIVE_PREVIEW", R.id.draw_frame, "dp_feed").getClass());
         assertEquals(DramaHomeFragment.class, open("TT_DRAMA_HOME", R.id.draw_frame, "dp_feed").getClass());
         assertEquals(NovelListFragment.class, open("TT_NOVEL_LIST", R.id.novel_frame, "novel_feed").getClass());
+    }
+
+    @Test
+    public void failedNewsLoadRetriesWhenTheScreenBecomesVisible() {
+        NewsFullScreenFragment news = NewsFullScreenFragment.newInstance();
+        news.onLoadFailed(500, "timeout");
+        news.onFragmentVisible(true);
+        assertNull(news.loadState);
     }
 
     private Object open(String key, int frameId, String feedTag) throws Exception {

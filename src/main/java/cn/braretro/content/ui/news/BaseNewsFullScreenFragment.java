@@ -85,8 +85,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // visibility is forwarded before any retry.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisible);
-            retryLoad();
         }
+        retryLoad();
     }
 
     @Override
