@@ -11,17 +11,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 import app.device.FileStore;
 import app.device.JsonUtils;
 import app.device.PreferenceStore;
+import app.filter.BlacklistKeyFilter;
 
-/** Rules of the JSON helper, the preference store and the file store that device ids rest on. */
+/** Rules of the JSON helper and key filter, the preference store and the file store that device ids rest on. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 public class StoreAndJsonRulesTest {
@@ -42,6 +47,16 @@ public class StoreAndJsonRulesTest {
         assertTrue(JsonUtils.isBlank("  \t"));
         assertTrue(JsonUtils.isBlank(null));
         assertFalse(JsonUtils.isBlank(" a "));
+    }
+
+    @Test
+    public void keyFilterKeepsTheJsonWithoutTheNestedFieldsItsRulesName() throws Exception {
+        HashMap<String, HashSet<String>> rules = new HashMap<>();
+        rules.put("user", new HashSet<>(Arrays.asList("token")));
+        BlacklistKeyFilter filter = new BlacklistKeyFilter(new HashSet<>(Arrays.asList("secret")), rules);
+        JSONObject kept = new JSONObject(filter.filter("user", "{\"name\":\"a\",\"token\":\"t\"}"));
+        assertEquals("a", kept.getString("name"));
+        assertFalse(kept.has("token"));
     }
 
     @Test

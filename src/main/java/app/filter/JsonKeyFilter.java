@@ -27,25 +27,26 @@ abstract public class JsonKeyFilter {
     public abstract boolean isExcluded(String key);
 
     /**
-     * Returns false to drop the key entirely; true keeps it, with no key list, blank json or
-     * unparsable json all counting as keep.
+     * Returns null to drop the key entirely; else the json to keep, without the fields its nested
+     * rule set removes. No key list, blank json or unparsable json keep the json as given (a null
+     * json so comes back null).
      */
-    public final boolean filter(String key, String jsonStr) {
+    public final String filter(String key, String jsonStr) {
         if (TextUtils.isEmpty(key)) {
-            return false;
+            return null;
         }
 
         // An empty key list disables filtering, so every non-empty key passes.
         if (keySet == null || keySet.size() <= 0) {
-            return true;
+            return jsonStr;
         }
 
         if (isExcluded(key)) {// 否定key
-            return false;//否定当前键值对
+            return null;//否定当前键值对
         }
 
         if (TextUtils.isEmpty(jsonStr)) {
-            return true;
+            return jsonStr;
         }
 
         JSONObject json = null;
@@ -56,21 +57,21 @@ abstract public class JsonKeyFilter {
         }
 
         if (json == null) {
-            return true;
+            return jsonStr;
         }
 
         // Only keys with their own nested rule set get field-level filtering.
         if (keyRules == null || keyRules.size() <= 0 || !(keyRules.containsKey(key))) {
-            return true;
+            return jsonStr;
         }
 
         HashSet<String> deepKeys = keyRules.get(key);
         if (deepKeys == null || deepKeys.size() <= 0) {
-            return true;
+            return jsonStr;
         }
 
-        // Matching fields are removed from the parsed object only; the jsonStr argument itself is
-        // unchanged.
+        // Matching fields are removed from the parsed object, which is handed back as the kept json;
+        // the jsonStr argument itself is unchanged.
         Iterator<String> it = json.keys();
         for (; it.hasNext(); ) {
             String k = it.next();
@@ -82,6 +83,6 @@ abstract public class JsonKeyFilter {
                 }
             }
         }
-        return true;
+        return json.toString();
     }
 }
