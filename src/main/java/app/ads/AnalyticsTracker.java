@@ -193,7 +193,6 @@ public class AnalyticsTracker {
                 ) + deviceId;
                 if(TextUtils.equals(uid, sensorsDataAPI.getDistinctId())) {
                     notifyIdentify(callback);
-                    return;
                 }
                 else{
                     sensorsDataAPI.addEventListener(new SAEventListener() {
