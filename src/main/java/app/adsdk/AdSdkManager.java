@@ -78,7 +78,6 @@ import sdk.core.ad.net.model.payload.DeviceIdPayload;
 public class AdSdkManager {
     private static volatile AdSdkManager instance;
     private static AtomicBoolean oaidReady = new AtomicBoolean(false);
-    private static AtomicBoolean matchChecked = new AtomicBoolean(false);
     private Application application;
     private boolean initialized = false;
     private final List<AdListener> pendingCallbacks = new ArrayList<>();
@@ -566,18 +565,19 @@ public class AdSdkManager {
     }
 
     private void queryServerMatch(Observer2 callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ApiRequester.getInstance().sendDeviceData(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            matchChecked.set(true);
+            if (answered.getAndSet(true)) return;
             MatchResponse matchResult = JsonUtils.parse(response.toString(), MatchResponse.class);
             boolean match = matchResult == null || matchResult.getModel() == null || matchResult.getModel().isMatch();
             callback.onResult(match);
         }, error -> {
-            matchChecked.set(true);
+            if (answered.getAndSet(true)) return;
             callback.onResult(true);
         });
         // Treat as a match when no answer has arrived after two seconds
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) callback.onResult(true);
+            if (!answered.getAndSet(true)) callback.onResult(true);
         }, 2000L);
     }
 
