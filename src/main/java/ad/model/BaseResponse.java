@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

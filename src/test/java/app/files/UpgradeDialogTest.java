@@ -2,6 +2,7 @@ package app.files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import app.core2.R;
 import app.download.ApkDownloadService;
 import app.ui2.UpgradeDialog;
 import app.update.UpdateInfo;
+import app.update.UpdateResponse;
 
 /**
  * The upgrade dialog as UpdateManager shows it for a newer version (its UpdateInfo comes from a
@@ -48,5 +51,13 @@ public class UpgradeDialogTest {
         assertEquals("http://127.0.0.1/download/update.apk", started.getStringExtra("appurl"));
         // An optional update (must != 1) closes the dialog on confirm.
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void answerWithoutExtOffersNoUpdate() throws Exception {
+        UpdateResponse response = new UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"no update\"}"));
+
+        assertNull(response.getModel());
     }
 }
