@@ -70,8 +70,11 @@ public class AccountApi implements WeChatApiHelper {
                     if (userInfoBean != null) {
                         if (userInfoBean.getModel() != null && 
                                 userInfoBean.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getRemoteConfig().getExt()
-                                    .setCoin(userInfoBean.getExt().getCoin());
+                            if (userInfoBean.getExt() != null && AdSdkManager.getInstance().getRemoteConfig() != null
+                                    && AdSdkManager.getInstance().getRemoteConfig().getExt() != null) {
+                                AdSdkManager.getInstance().getRemoteConfig().getExt()
+                                        .setCoin(userInfoBean.getExt().getCoin());
+                            }
 
                             callback.onSuccess(userInfoBean.getModel().getCoin() + "");
                         } else {
@@ -101,7 +104,9 @@ public class AccountApi implements WeChatApiHelper {
             return null;
         // 处理数据
         UserInfo userInfo = new UserInfo();
-        userInfo.setCoin(userInfoConfig.getExt().getCoin());
+        if (userInfoConfig.getExt() != null) {
+            userInfo.setCoin(userInfoConfig.getExt().getCoin());
+        }
         userInfo.setId(userInfoConfig.getModel().getId());
         userInfo.setNewMember(userInfoConfig.getModel().isNewMember());
         DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -229,8 +234,11 @@ public class AccountApi implements WeChatApiHelper {
                                 if (userInfoBean.getStatus() == 0) {
                                     if(userInfoBean.getExt()!=null&&
                                             userInfoBean.getModel()!=null){
-                                        AdSdkManager.getInstance().getRemoteConfig()
-                                                .getExt().setCoin(userInfoBean.getExt().getCoin());
+                                        if (AdSdkManager.getInstance().getRemoteConfig() != null
+                                                && AdSdkManager.getInstance().getRemoteConfig().getExt() != null) {
+                                            AdSdkManager.getInstance().getRemoteConfig()
+                                                    .getExt().setCoin(userInfoBean.getExt().getCoin());
+                                        }
                                         callback.onSuccess(userInfoBean.getModel().getCoin() + "");
                                         return;
                                     }

@@ -3,6 +3,8 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +14,7 @@ import java.util.List;
 
 import ads.AdManager;
 import ads.WeChatApiHelper;
+import ad.model.UserInfoConfig;
 import app.adsdk.AdSdkManager;
 
 /** Until the device id (OAID) is ready the account API answers every coin action with an error, at once. */
@@ -38,5 +41,18 @@ public class AccountApiTest {
         assertEquals(1, answers.size());
         assertEquals("error", answers.get(0));
         assertNull(AdManager.getApi().getUserInfo());
+    }
+
+    @Test
+    public void userWhoseAnswerHasNoExtIsStillGiven() {
+        AdSdkManager.isOaidReady().set(true);
+        AdSdkManager.getInstance().setRemoteConfig(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoConfig.class));
+        try {
+            assertEquals("u1", AdManager.getApi().getUserInfo().getId());
+        } finally {
+            AdSdkManager.getInstance().setRemoteConfig(null);
+            AdSdkManager.isOaidReady().set(false);
+        }
     }
 }
