@@ -198,6 +198,9 @@ public class AdController implements AdCache {
     @Override public EcpmResult getEcpm(int adType, String adCode) {
         AdInfo2 ad = AdSelector.chooseAd(adCode, adType);
         resetState("", true, true);
+        if (ad == null) {
+            return new EcpmResult(false, null);
+        }
         String channel = ad.getChannel();
         String code = ad.getAdId();
         String key = code == null ? "" : code;

@@ -82,4 +82,16 @@ public class AdLoaderBridgeNoAdTest {
         assertEquals(404, code[0]);
         assertFalse(message[0] == null || message[0].isEmpty());
     }
+
+    @Test
+    public void mixVideoWithoutAnAdAnswersOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        new AdLoaderBridge().loadVideoAd(new RewardAdBuilder(activity).setTexts("mix_express", "mix_reward"),
+                (success, adId) -> answers.add(success + ":" + adId));
+
+        assertEquals(1, answers.size());
+        assertEquals("false:null", answers.get(0));
+    }
 }
