@@ -95,6 +95,9 @@ public class BiddingSplashLoader implements MixVideoAd {
     }
 
     private void loadBiddingAds(final MixVideoListener listener, final boolean allowCache){
+        firstBid = null;
+        secondBid = null;
+        errorLog.setLength(0);
         startTimer();
 
         final AdCache adCache = AdManager.getInstance().getAdCache(activity);

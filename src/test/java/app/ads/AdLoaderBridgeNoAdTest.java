@@ -15,7 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdCallbacks;
+import ad.model.CacheAdInfo;
 import ad.bridge.feed.AdLoaderBridge;
+import ads.MixVideoAd;
+import ads.factory.AdFactory;
 import app.ads3.RewardAdBuilder;
 
 /**
@@ -93,5 +96,24 @@ public class AdLoaderBridgeNoAdTest {
 
         assertEquals(1, answers.size());
         assertEquals("false:null", answers.get(0));
+    }
+
+    @Test
+    public void mixVideoLoaderAskedAgainAnswersTheNewRoundOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MixVideoAd loader = AdFactory.createAdSdkInstance(activity, "mix_express", "mix_reward");
+        List<Integer> errors = new ArrayList<>();
+        MixVideoAd.MixVideoListener listener = new MixVideoAd.MixVideoListener() {
+            @Override public void onClick() {}
+            @Override public void onAdClose(CacheAdInfo cacheAdInfo) {}
+            @Override public void onAdShow(String json) {}
+            @Override public void onError(int errorCode, String message) { errors.add(errorCode); }
+            @Override public void onSkippedVideo() {}
+        };
+
+        loader.showInterstitial(listener, false);
+        loader.showInterstitial(listener, false);
+
+        assertEquals(2, errors.size());
     }
 }
