@@ -114,7 +114,7 @@ public class NativeAdLoader extends AdReporter implements QueryUtils, AdEventLis
         LogStepInteger(-1615382503, 474460701170668482L, 536581804);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
             .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(report.getType()))
-            .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), ScreenUtils2.pxToDp(getActivity(), adInfo.getAdHeight()));
         int adPopConfirm = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
         int downloadType = 0;
         if (adPopConfirm == 0) {

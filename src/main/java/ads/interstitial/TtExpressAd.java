@@ -139,7 +139,7 @@ public class TtExpressAd extends AdReporter implements BannerAdInterface {
         boolean isNativeExpress = (getSource().getRenderType() == 1);
         builder.setSupportDeepLink(true);
         if (isNativeExpress) {
-            builder.setExpressViewAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), ScreenUtils2.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         return builder.build();
     }
