@@ -12,10 +12,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.main.ui.base.BaseFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ad.popup.WebPageActivity;
 import app.pub.main.R;
@@ -25,6 +31,7 @@ import app.settings2.PermissionActivity;
 /**
  * Settings: the version row shows "V" and the version name in place of the arrow; the
  * permissions row opens the permission screen; seven taps on the version row open the debug page.
+ * A queued task that throws is dropped and the fragment's queue goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingsTest {
@@ -65,5 +72,19 @@ public class UserSettingsTest {
         version.performClick();
         assertEquals(WebPageActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void fragmentQueueGoesOnPastATaskThatThrows() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseFragment fragment = (BaseFragment) settings.getSupportFragmentManager().findFragmentByTag("userSettingFragment");
+        List<String> ran = new ArrayList<>();
+        fragment.enqueueTask(() -> {
+            throw new IllegalStateException("broken task");
+        });
+        fragment.enqueueTask(() -> ran.add("next"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("[next]", ran.toString());
     }
 }

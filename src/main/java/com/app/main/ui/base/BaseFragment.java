@@ -244,7 +244,7 @@ public abstract class BaseFragment extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception ignored) {
-                runState = 0;
+                scheduleTaskRemoval();
                 return;
             }
             warmUp(0.523563F, false, 0.51021594F, 0.4294927F);
