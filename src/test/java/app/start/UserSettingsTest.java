@@ -31,7 +31,7 @@ import app.settings2.PermissionActivity;
 /**
  * Settings: the version row shows "V" and the version name in place of the arrow; the
  * permissions row opens the permission screen; seven taps on the version row open the debug page.
- * A queued task that throws is dropped and the fragment's queue goes on.
+ * A queued task that throws is dropped and the screen's and its fragment's queues go on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingsTest {
@@ -72,6 +72,18 @@ public class UserSettingsTest {
         version.performClick();
         assertEquals(WebPageActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void activityQueueGoesOnPastATaskThatThrows() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        settings.enqueueTask(() -> {
+            throw new IllegalStateException("broken task");
+        });
+        settings.enqueueTask(() -> ran.add("next"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("[next]", ran.toString());
     }
 
     @Test

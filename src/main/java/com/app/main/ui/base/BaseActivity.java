@@ -376,7 +376,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 stepValue(0.5613162898548191, 0.9560401588757682, true);
                 pendingTasks.get(0).run();
             } catch (Exception ignored) {
-                runState = 0;
+                scheduleRemoveFirstTask();
                 return;
             }
         }
