@@ -329,7 +329,10 @@ public class AdSdkManager {
 
     private void initTtSdk() {
         final String ttId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (DeviceUtils.isNullOrEmpty(ttId)) return;
+        if (DeviceUtils.isNullOrEmpty(ttId)) {
+            notifyCallbacks(true, null);
+            return;
+        }
         TTAdConfig ttConfig = new TTAdConfig.Builder().appId(ttId).useTextureView(true).appName(appConfig.getAppKey()).titleBarTheme(1).allowShowNotify(true).debug(appConfig.isDebug()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
         // Deny the SDK access to location, phone state, wifi state and Android id
         ttConfig.setCustomController(new TTCustomController() {
