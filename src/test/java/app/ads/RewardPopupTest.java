@@ -26,8 +26,8 @@ import codec.StringDecoder;
  * The reward popup shows the configured title and reward unit; with no ad to show in it (no ad
  * config loaded), the close area the config marks visible is shown at once and can be tapped.
  * (The amount's number itself is split by a hidden prefix string, so it is not checked.) With no
- * close button in the config, the close area comes after the default countdown. Started without
- * its config, the popup only closes.
+ * close button in the config, the close area comes after the default countdown; with no reward
+ * count, the popup shows no amount. Started without its config, the popup only closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {
@@ -69,6 +69,21 @@ public class RewardPopupTest {
         View closeArea = popup.findViewById(R.id.qfq_popwindow_close_rl);
         assertEquals(View.VISIBLE, closeArea.getVisibility());
         assertTrue(closeArea.isEnabled());
+    }
+
+    @Test
+    public void aRewardWithoutItsCountShowsTheTitleAndNoAmount() {
+        RewardAdConfig config = new RewardAdConfig();
+        config.title = "Daily bonus";
+        config.hasReward = 1;
+        config.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+
+        RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
+
+        assertEquals("Daily bonus", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("", ((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
     }
 
     @Test

@@ -151,7 +151,7 @@ public class RewardPopActivity extends AdSplashActivity implements View.OnClickL
 
         if (adConfig.hasReward == 1) {
             rewardDescView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             if (!DeviceUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 String descText = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (descText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
