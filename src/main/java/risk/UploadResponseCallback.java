@@ -28,6 +28,9 @@ public class UploadResponseCallback implements NetworkCallbacks.SuccessCallback<
                 requestCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{},
                         new byte[]{}), 0);
                 if (requestCount >= deviceLimit) {
+                    if (this.task.callback != null) {
+                        this.task.callback.onResult(0);
+                    }
                     return;
                 }
             }
