@@ -3,6 +3,8 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebSettings;
 
@@ -14,12 +16,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
+
 import ad.model.AppConfig;
 import ad.views.PagerView;
 import app.ad.popup.WebPageActivity;
+import app.battery.BatteryMonitor;
 import app.core2.AppRouter;
 import app.feature.main.web.page.RedpacketWebFragment;
 import app.home.HomeActivity;
+import app.jsbridge.PhoneInfoBridge;
+import app.launcher.PhoneBooster;
 import app.main.core.web.CommonWebFragment;
 import app.tabs.TabManager;
 import app.wechat.LoginState;
@@ -32,7 +39,8 @@ import webbase.BaseWebBridge;
  * Web pages: a web tab loads its address into its web view with the "DRQFQ" bridge; a call from
  * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
  * page asks for while already logged in is answered at once. On the beta setting a web tab still
- * loads no HTTP scripts into an HTTPS page.
+ * loads no HTTP scripts into an HTTPS page. A page's battery callback keeps one listener on
+ * PhoneBooster till the page is destroyed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgeTest {
@@ -83,5 +91,33 @@ public class WebTabBridgeTest {
         } finally {
             LoginState.getInstance().setLoggedIn(false);
         }
+    }
+
+    @Test
+    public void aWebTabPageHoldsOneBatteryListenerTillDestroyed() throws Exception {
+        int before = batteryListenersWithBatteryKnown();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedpacketWebFragment page = RedpacketWebFragment.newInstance(
+                QfqStringUtil.fromJson("{\"url\":\"http://127.0.0.1/r\"}", QfqModuleConfig.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(page.getWebView().getView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBatteryA");
+        bridge.registerBatteryCallback("onBatteryB");
+        assertEquals(before + 1, batteryListeners());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, batteryListeners());
+    }
+
+    /** Battery listeners PhoneBooster holds, once a battery state is known (no broadcast here). */
+    private static int batteryListenersWithBatteryKnown() throws Exception {
+        PhoneBooster.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        return batteryListeners();
+    }
+
+    private static int batteryListeners() throws Exception {
+        Field dispatcher = PhoneBooster.class.getDeclaredField("dispatcher");
+        dispatcher.setAccessible(true);
+        return ((BatteryMonitor) dispatcher.get(PhoneBooster.getInstance())).listeners.size();
     }
 }

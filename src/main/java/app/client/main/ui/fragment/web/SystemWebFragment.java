@@ -18,6 +18,7 @@ import app.constants.Notifier;
 import app.main.core.web.CommonWebFragment;
 import app.jsbridge.PhoneInfoBridge;
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 import app.launcher.PhoneBooster;
 import app.util2.ToastUtils2;
 import app.wechat.LoginState;
@@ -61,13 +62,12 @@ public class SystemWebFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), new Notifier() {
             @Override
             public void onNotify(String ca) {
-                // Every call adds one more PhoneBooster listener and none is removed here, so each
-                // call multiplies the notifications.
+                // The one listener is taken out before it is added again, so a new callback gets
+                // the current state at once and updates do not multiply; onDestroy removes it.
                 callbackName = ca;
 
-                PhoneBooster.getInstance().addListener(info -> {
-                    SystemWebFragment.this.notifyAdInfo(info);
-                });
+                PhoneBooster.getInstance().removeListener(batteryListener);
+                PhoneBooster.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
@@ -90,6 +90,7 @@ public class SystemWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoginState.getInstance().unobserve(this);
+        PhoneBooster.getInstance().removeListener(batteryListener);
         if (null != mainHandler) {
             // Drops pending posts on the main handler so nothing runs after the fragment is gone.
             mainHandler.removeCallbacksAndMessages(null);
@@ -101,6 +102,7 @@ public class SystemWebFragment extends CommonWebFragment {
     private boolean bindPending;
     private BatteryInfo pendingInfo;
     private String callbackName;
+    private final BatteryListener batteryListener = this::notifyAdInfo;
     public Handler mainHandler;
     public Object lock = new Object();
 
