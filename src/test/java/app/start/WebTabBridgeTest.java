@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ import ad.views.PagerView;
 import app.ad.popup.WebPageActivity;
 import app.battery.BatteryMonitor;
 import app.core2.AppRouter;
+import app.feature.main.web.page.RedpacketWebActivity;
 import app.feature.main.web.page.RedpacketWebFragment;
 import app.home.HomeActivity;
 import app.jsbridge.PhoneInfoBridge;
@@ -40,7 +42,8 @@ import webbase.BaseWebBridge;
  * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
  * page asks for while already logged in is answered at once. On the beta setting a web tab still
  * loads no HTTP scripts into an HTTPS page. A page's battery callback keeps one listener on
- * PhoneBooster till the page is destroyed.
+ * PhoneBooster till the page is destroyed. The web screens read their page config and address under
+ * hidden keys, one empty key here, so "{}" serves as both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgeTest {
@@ -105,6 +108,19 @@ public class WebTabBridgeTest {
         bridge.registerBatteryCallback("onBatteryB");
         assertEquals(before + 1, batteryListeners());
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, batteryListeners());
+    }
+
+    @Test
+    public void aWebScreenHoldsOneBatteryListenerTillDestroyed() throws Exception {
+        int before = batteryListenersWithBatteryKnown();
+        ActivityController<RedpacketWebActivity> screen = Robolectric.buildActivity(RedpacketWebActivity.class,
+                new Intent().putExtra("", "{}")).setup();
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(screen.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBatteryA");
+        bridge.registerBatteryCallback("onBatteryB");
+        assertEquals(before + 1, batteryListeners());
+        screen.destroy();
         assertEquals(before, batteryListeners());
     }
 

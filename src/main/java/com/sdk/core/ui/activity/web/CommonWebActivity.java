@@ -32,6 +32,7 @@ import app.jsbridge.PhoneInfoBridge;
 import app.model.adposition.AdConfig2;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.wechat.LoginState;
 
@@ -53,6 +54,7 @@ public class CommonWebActivity extends BaseWebActivity {
     public boolean resumed;
     private BatteryInfo pendingEvent;
     private String callbackName;
+    private final BatteryListener batteryListener = this::dispatchEvent;
     private boolean bindInProgress;
     private boolean skipNextBind;
     public WeakReference<CommonWebActivity> selfRef;
@@ -84,6 +86,7 @@ public class CommonWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LoginState.getInstance().unobserve(this);
+        PhoneBooster.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -214,9 +217,8 @@ public class CommonWebActivity extends BaseWebActivity {
             @Override
             public void onNotify(String action) {
                 callbackName = action;
-                PhoneBooster.getInstance().addListener((batteryInfo) -> {
-                    dispatchEvent(batteryInfo);
-                });
+                PhoneBooster.getInstance().removeListener(batteryListener);
+                PhoneBooster.getInstance().addListener(batteryListener);
 
             }
         }), "QFQ_SYSTEM");
