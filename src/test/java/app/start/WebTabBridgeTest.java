@@ -32,7 +32,11 @@ import app.launcher.PhoneBooster;
 import app.main.core.web.CommonWebFragment;
 import app.tabs.TabManager;
 import app.wechat.LoginState;
+import app.webbridge.JsBridge;
+import bus.EventBusHelper;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import com.mobile.app.R;
+import event.SpeedupEvent;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import webbase.BaseWebBridge;
@@ -42,8 +46,9 @@ import webbase.BaseWebBridge;
  * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
  * page asks for while already logged in is answered at once. On the beta setting a web tab still
  * loads no HTTP scripts into an HTTPS page. A page's battery callback keeps one listener on
- * PhoneBooster till the page is destroyed. The web screens read their page config and address under
- * hidden keys, one empty key here, so "{}" serves as both.
+ * PhoneBooster till the page is destroyed; a failed speedup lets the page start another. The web
+ * screens read their page config and address under hidden keys, one empty key here, so "{}" serves
+ * as both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgeTest {
@@ -122,6 +127,26 @@ public class WebTabBridgeTest {
         assertEquals(before + 1, batteryListeners());
         screen.destroy();
         assertEquals(before, batteryListeners());
+    }
+
+    @Test
+    public void aFailedSpeedupLetsTheTabPageStartAnother() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedpacketWebFragment page = RedpacketWebFragment.newInstance(
+                QfqStringUtil.fromJson("{\"url\":\"http://127.0.0.1/r\"}", QfqModuleConfig.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        bridge.JsBridge bridge = (bridge.JsBridge) shadowOf(page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), speedupOpened(bridge, host));
+        EventBusHelper.getDefault().post(new SpeedupEvent(false, false, false));
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), speedupOpened(bridge, host));
+    }
+
+    /** The page asks for a speedup; answers the screen it opened, or null when none opened. */
+    private static String speedupOpened(bridge.JsBridge bridge, android.app.Activity host) {
+        bridge.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
     }
 
     /** Battery listeners PhoneBooster holds, once a battery state is known (no broadcast here). */

@@ -98,6 +98,8 @@ public class RedpacketWebFragment extends SystemWebFragment {
             this.speedupPending = false;
             String result = String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", event.rewarded ? 1 : 0, event.confirmed ? 1 : 0);
             evaluateJs(result);
+        } else if (event != null && !event.success) {
+            this.speedupPending = false;
         }
     }
 
@@ -148,7 +150,7 @@ public class RedpacketWebFragment extends SystemWebFragment {
 
             @Override
             public void onSpeedup() {
-                // Only one speedup dialog at a time; cleared when the result event arrives
+                // Only one speedup dialog at a time; cleared when the result event arrives, failed or not
                 if (!RedpacketWebFragment.getSpeedupPending(RedpacketWebFragment.this)) {
                     getRetryCount();
                     RedpacketWebFragment.setSpeedupPending(RedpacketWebFragment.this, true);
