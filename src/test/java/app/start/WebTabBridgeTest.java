@@ -141,6 +141,16 @@ public class WebTabBridgeTest {
         assertEquals(RoundRedPacketRewardDialog.class.getName(), speedupOpened(bridge, host));
     }
 
+    @Test
+    public void aFailedSpeedupLetsTheWebScreenStartAnother() {
+        RedpacketWebActivity screen = Robolectric.buildActivity(RedpacketWebActivity.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        bridge.JsBridge bridge = (bridge.JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), speedupOpened(bridge, screen));
+        EventBusHelper.getDefault().post(new SpeedupEvent(false, false, false));
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), speedupOpened(bridge, screen));
+    }
+
     /** The page asks for a speedup; answers the screen it opened, or null when none opened. */
     private static String speedupOpened(bridge.JsBridge bridge, android.app.Activity host) {
         bridge.openSpeedupRoundRedpacket();

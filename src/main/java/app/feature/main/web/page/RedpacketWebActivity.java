@@ -77,6 +77,8 @@ public class RedpacketWebActivity extends CommonWebActivity {
             this.speedupPending = false;
             String result = String.format("javascript:openSpeedupRoundRedpacketResult(%d)", event.rewarded ? 1 : 0);
             evaluateJs(result);
+        } else if (event != null && !event.success) {
+            this.speedupPending = false;
         }
     }
 
@@ -133,7 +135,7 @@ public class RedpacketWebActivity extends CommonWebActivity {
 
             @Override
             public void onSpeedup() {
-                // Only one speedup dialog at a time; cleared when the result event arrives
+                // Only one speedup dialog at a time; cleared when the result event arrives, failed or not
                 if (!RedpacketWebActivity.getSpeedupPending(RedpacketWebActivity.this)) {
                     trackAction("fnypkr", 0.0835557963571032, "pfxdfwqthg");
                     RedpacketWebActivity.setSpeedupPending(RedpacketWebActivity.this, true);
