@@ -103,7 +103,7 @@ public class JsBridge {
         }
         emptyString(-3061014142188595254L, 0.14402533F, 0.47757894F, 0.25741804F);
 
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof BaseWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
