@@ -98,7 +98,7 @@ public class JsBridge {
 
             WebBrowserActivity webActivity = (WebBrowserActivity) getHostActivity();
             if (webActivity.getRefreshLayout() != null) {
-                webActivity.getRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getRefreshLayout().setRefreshing(false));
             }
         }
         emptyString(-3061014142188595254L, 0.14402533F, 0.47757894F, 0.25741804F);

@@ -1,6 +1,8 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,9 +20,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.model.AppConfig;
 import ad.views.PagerView;
+import app.ad.popup.WebBrowserActivity;
 import app.ad.popup.WebPageActivity;
 import app.battery.BatteryMonitor;
 import app.core2.AppRouter;
@@ -46,9 +50,9 @@ import webbase.BaseWebBridge;
  * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
  * page asks for while already logged in is answered at once. On the beta setting a web tab still
  * loads no HTTP scripts into an HTTPS page. A page's battery callback keeps one listener on
- * PhoneBooster till the page is destroyed; a failed speedup lets the page start another. The web
- * screens read their page config and address under hidden keys, one empty key here, so "{}" serves
- * as both.
+ * PhoneBooster till the page is destroyed; a failed speedup lets the page start another; the
+ * browser page's bridge stops pull-to-refresh from its own thread. The web screens read their page
+ * config and address under hidden keys, one empty key here, so "{}" serves as both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgeTest {
@@ -149,6 +153,26 @@ public class WebTabBridgeTest {
         assertEquals(RoundRedPacketRewardDialog.class.getName(), speedupOpened(bridge, screen));
         EventBusHelper.getDefault().post(new SpeedupEvent(false, false, false));
         assertEquals(RoundRedPacketRewardDialog.class.getName(), speedupOpened(bridge, screen));
+    }
+
+    @Test
+    public void theBrowserPageBridgeStopsPullToRefreshFromItsOwnThread() throws Exception {
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        page.getRefreshLayout().setRefreshing(true);
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new JsBridge(page).stopPullToRefresh();
+            } catch (Throwable t) {
+                error.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(error.get());
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 
     /** The page asks for a speedup; answers the screen it opened, or null when none opened. */
