@@ -324,9 +324,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject data) {
+    public void trackStrict(String event, String data) {
         try {
-            AnalyticsTracker.trackEventOrCache(event, data, true);
+            // A script object reaches Java only as JSON text; no data ("undefined" or empty) is sent as none.
+            AnalyticsTracker.trackEventOrCache(event, data != null && data.startsWith("{") ? new JSONObject(data) : null, true);
         } catch (Exception e) {
             return;
         }
