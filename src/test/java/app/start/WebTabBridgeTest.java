@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebSettings;
 
 import androidx.fragment.app.FragmentActivity;
@@ -50,9 +51,10 @@ import webbase.BaseWebBridge;
  * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
  * page asks for while already logged in is answered at once. On the beta setting a web tab still
  * loads no HTTP scripts into an HTTPS page. A page's battery callback keeps one listener on
- * PhoneBooster till the page is destroyed; a failed speedup lets the page start another; the
- * browser page's bridge stops pull-to-refresh from its own thread. The web screens read their page
- * config and address under hidden keys, one empty key here, so "{}" serves as both.
+ * PhoneBooster till the page is destroyed; a failed speedup lets the page start another; the browser
+ * page's bridge stops pull-to-refresh from its own thread; back interception takes only the back key.
+ * The web screens read their page config and address under hidden keys, one empty key here, so
+ * "{}" serves as both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabBridgeTest {
@@ -173,6 +175,15 @@ public class WebTabBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(error.get());
         assertFalse(page.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void anInterceptingWebScreenLeavesOtherKeysAlone() {
+        RedpacketWebActivity screen = Robolectric.buildActivity(RedpacketWebActivity.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        screen.enableBackIntercept();
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     /** The page asks for a speedup; answers the screen it opened, or null when none opened. */
