@@ -30,9 +30,9 @@ public class AdLoader implements AdRequest {
     public void showDialog(final Activity activity, int adPosType, String json, Callback callback) {
         //只处理类型 1，或数据不为空的类型 2，其余回调错误
         if (adPosType != 1 && (adPosType != 2 || DeviceUtils.isNullOrEmpty(json))) {
-            if (this.callback != null) {
+            if (callback != null) {
                 traceMark("");
-                this.callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }

@@ -14,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdRequest;
 import app.ads.mediator.AdManager;
 import app.ads.nativebind.RewardCallback;
 
@@ -43,5 +47,30 @@ public class RewardDialogPopupTest {
         assertNotNull("the reward video dialog is opened", started);
         assertEquals(RewardVideoDialogActivity.class.getName(), started.getComponent().getClassName());
         assertNotNull("the dialog carries its reward", started.getExtras());
+    }
+
+    @Test
+    public void dialogOfATypeTheLoaderDoesNotShowAnswersItsCaller() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        AdHelper.createAdDelegate().showDialog(screen, 3, "{}", recorder(answers));
+
+        assertEquals(1, answers.size());
+        assertEquals("result", answers.get(0));
+    }
+
+    private static AdRequest.Callback recorder(List<String> answers) {
+        return new AdRequest.Callback() {
+            @Override
+            public void onDialogResult(String result) {
+                answers.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                answers.add("close");
+            }
+        };
     }
 }
