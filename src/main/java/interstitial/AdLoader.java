@@ -83,6 +83,9 @@ public class AdLoader implements AdRequest {
                 traceMark("");
             } catch (Exception e) {
                 traceStep("");
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }
                 return;
             }
         } else if (adPosType == 2) {
@@ -109,6 +112,9 @@ public class AdLoader implements AdRequest {
                 }, time * 1000);
             } catch (Exception e) {
                 traceStep("");
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }
             }
         }
         traceStep("");

@@ -60,6 +60,19 @@ public class RewardDialogPopupTest {
         assertEquals("result", answers.get(0));
     }
 
+    @Test
+    public void dialogWhoseDataHasNoAdConfigAnswersAnError() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        AdHelper.createAdDelegate().showDialog(screen, 1, "{}", recorder(answers));
+        AdHelper.createAdDelegate().showDialog(screen, 2, "{}", recorder(answers));
+
+        assertEquals(2, answers.size());
+        assertEquals("result", answers.get(0));
+        assertEquals("result", answers.get(1));
+    }
+
     private static AdRequest.Callback recorder(List<String> answers) {
         return new AdRequest.Callback() {
             @Override
