@@ -45,6 +45,9 @@ public class AdLoader implements AdRequest {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             traceStep("");
             callback = null;

@@ -6,25 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.adsdk.core.ad.ui.popup.RewardVideoDialogActivity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdRequest;
 import app.ads.mediator.AdManager;
 import app.ads.nativebind.RewardCallback;
+import codec.StringDecoder;
 
 /**
  * The reward dialog job: a screen asks the ads facade for a video behind a reward dialog; the
  * facade builds the dialog (ad code, reward text, the member's balance) and the ad dialog loader
- * opens the reward video dialog screen with it.
+ * opens the reward video dialog screen with it. A dialog the loader cannot show is answered with
+ * an error, and a released loader loads no ad later.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogPopupTest {
@@ -71,6 +77,20 @@ public class RewardDialogPopupTest {
         assertEquals(2, answers.size());
         assertEquals("result", answers.get(0));
         assertEquals("result", answers.get(1));
+    }
+
+    @Test
+    public void releasedDialogLoadsNoAdLater() throws JSONException {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        // The reward dialog's data with its ad config, under the key AdResponse reads it by.
+        String key = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String data = new JSONObject().put(key, new JSONObject()).toString();
+        AdRequest loader = AdHelper.createAdDelegate();
+
+        loader.showDialog(screen, 1, data, recorder(new ArrayList<>()));
+        loader.release();
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static AdRequest.Callback recorder(List<String> answers) {
