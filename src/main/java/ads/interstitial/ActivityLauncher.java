@@ -38,7 +38,7 @@ public class ActivityLauncher implements SplashAdController {
         Bundle bundle = new Bundle();
         checkScale(0.14856037728244997);
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isDetail);
         intent.putExtras(bundle);
         intent.setClass(activity, WebBrowserActivity.class);
         checkValue("", 0.46584954416542257);
