@@ -113,8 +113,8 @@ public class AccountApi implements WeChatApiHelper {
         try {
             Date date = df.parse(userInfoConfig.getModel().getTime());
             userInfo.setRegistTime(date);
-        } catch (ParseException e) {
-            // 时间无法解析时不设置注册时间
+        } catch (ParseException | NullPointerException e) {
+            // 时间缺失或无法解析时不设置注册时间
         }
         return userInfo;
     }

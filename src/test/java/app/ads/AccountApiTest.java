@@ -55,4 +55,17 @@ public class AccountApiTest {
             AdSdkManager.isOaidReady().set(false);
         }
     }
+
+    @Test
+    public void userWhoseAnswerHasNoTimeIsGivenWithoutARegisterTime() {
+        AdSdkManager.isOaidReady().set(true);
+        AdSdkManager.getInstance().setRemoteConfig(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"id\":\"u1\"}}", UserInfoConfig.class));
+        try {
+            assertNull(AdManager.getApi().getUserInfo().getRegistTime());
+        } finally {
+            AdSdkManager.getInstance().setRemoteConfig(null);
+            AdSdkManager.isOaidReady().set(false);
+        }
+    }
 }
