@@ -55,6 +55,7 @@ public class MediationBannerAdapter extends AdReporter implements BannerAdInterf
         GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
+                GMMediationAdSdk.unregisterConfigCallback(this);
                 startLoad(MediationBannerAdapter.this, callback);
             }
         });
