@@ -391,7 +391,7 @@ public class PangolinInitManager
                     initState = -1;
                     if (retryCount > 3) {
                         // 延迟一段时间再初始化
-                        new Handler().postDelayed(() -> retryInit(), retryCount * 200);
+                        mainHandler.postDelayed(() -> retryInit(), retryCount * 200);
                     } else {
                         tryInit();
                     }

@@ -119,6 +119,9 @@ public class SdkInitializer {
     public void initialize(@NonNull Context context, @NonNull InitParams params) {
         if (params.sdkInfo == null || params.contentConfig == null || params.dpListener == null || params.debug != true) {
             probe(true, false);
+            if (params.dpListener != null) {
+                params.dpListener.onInitComplete(false, "NormalInitializer init skipped");
+            }
             return;
         }
         SdkLogger.info("NormalInitializer init");

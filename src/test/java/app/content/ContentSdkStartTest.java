@@ -16,12 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.init.InitConfigHolder;
+import app.init.PangolinInitManager;
 import app.init.InitResultListener;
 import callback.InitCallback;
 import sdk.config.SdkConfigManager;
@@ -99,6 +102,41 @@ public class ContentSdkStartTest {
         manager.requestInit(RuntimeEnvironment.getApplication(), callback());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[failure 401 qfq sdk初始化失败, failure 401 qfq sdk初始化失败]", results.toString());
+    }
+
+    @Test
+    public void startInTheMiniProgramProcessIsAnsweredAfterItsRetries() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowApplication.setProcessName(app.getPackageName() + ":miniapp");
+        PangolinInitManager manager = PangolinInitManager.getInstance();
+        clearStart(manager);
+        try {
+            manager.configure(app, true, sdkInfo());
+            manager.addCallback(callback());
+            for (int i = 0; i < 300 && retryCount(manager) < 4; i++) {
+                Thread.sleep(10);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(11_000));
+            assertEquals("[failure 400 NormalInitializer init skipped]", results.toString());
+        } finally {
+            ShadowApplication.setProcessName(app.getPackageName());
+            clearStart(manager);
+        }
+    }
+
+    /** The content SDK start is a singleton that earlier screens may have run: it starts anew. */
+    private void clearStart(PangolinInitManager manager) throws Exception {
+        for (String name : new String[]{"initSuccess", "initState", "retryCount"}) {
+            Field field = PangolinInitManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(manager, name.equals("initSuccess") ? null : name.equals("initState") ? -1 : 0);
+        }
+    }
+
+    private int retryCount(PangolinInitManager manager) throws Exception {
+        Field field = PangolinInitManager.class.getDeclaredField("retryCount");
+        field.setAccessible(true);
+        return field.getInt(manager);
     }
 
     /** The shared config manager reads the config file once; later requests use what it read. */
