@@ -96,6 +96,7 @@ public class SdkInitializer {
             SdkLogger.debug("DPSdk.init listener is null:" + (initListener == null));
         } catch (Exception e) {
             SdkLogger.debug("DPSdk.init error:" + e.getMessage());
+            initListener.onInitComplete(false, e.getMessage());
             return;
         }
         probe(false, true);
