@@ -69,7 +69,7 @@ public class AlipayAuth implements AlipayAuthService {
         if (TextUtils.isEmpty(appId)) {
             JSONObject obj = new JSONObject();
             try {
-                obj.put("_appid", loginUserId);
+                obj.put("_appid", sdkInfo.getAppId());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

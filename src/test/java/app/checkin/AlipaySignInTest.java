@@ -40,11 +40,13 @@ public class AlipaySignInTest {
      */
     private static class BackendLoader implements QfqNetworkLoader {
         final List<String> paths = new ArrayList<>();
+        final List<JSONObject> bodies = new ArrayList<>();
         final CheckInData queue = TaskFactory.newRequestQueue(RuntimeEnvironment.getApplication());
 
         @Override
         public void getQfqDataWithPath(String host, String path, JSONObject body, QfqNetworkCallback callback) {
             paths.add(path);
+            bodies.add(body);
             queue.execute(new AlbumPicker(AlbumPicker.GET, BaseUrlSetting.apply("https://api.example/") + path, null,
                     callback::onResponse,
                     error -> callback.onErrorResponse(String.valueOf(error))));
@@ -77,6 +79,7 @@ public class AlipaySignInTest {
         BackendLoader backend = new BackendLoader();
         QfqSdkInfo info = new QfqSdkInfo();
         info.setQfqNetworkLoader(backend);
+        info.setAppId("app-7");
         SdkRouter.getInstance().setSdkInfo(info);
 
         List<String> results = new ArrayList<>();
@@ -89,6 +92,7 @@ public class AlipaySignInTest {
 
         assertEquals(1, backend.paths.size());
         assertEquals("AlipayPrivateKeyGet", backend.paths.get(0));
+        assertEquals("app-7", backend.bodies.get(0).getString("_appid"));
         assertEquals(1, results.size());
         assertEquals("false:未安装支付宝", results.get(0));
     }
