@@ -292,6 +292,9 @@ public class AdLoader implements AdRequest {
 
             @Override
             public void onAdFailed(String errMsg) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }
             }
 
             @Override
@@ -354,6 +357,9 @@ public class AdLoader implements AdRequest {
 
             @Override
             public void onAdFailed(String errMsg) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }
             }
 
             @Override
