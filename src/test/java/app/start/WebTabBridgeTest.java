@@ -50,7 +50,8 @@ import webbase.BaseWebBridge;
  * Web pages: a web tab loads its address into its web view with the "DRQFQ" bridge; a call from
  * the page (openInnerWeb) reaches the app, which opens the app's web page screen; a WeChat bind the
  * page asks for while already logged in is answered at once. On the beta setting a web tab still
- * loads no HTTP scripts into an HTTPS page. A page's battery callback keeps one listener on
+ * loads no HTTP scripts into an HTTPS page, and a tab page is reloaded when the app comes back, not
+ * when it goes away. A page's battery callback keeps one listener on
  * PhoneBooster till the page is destroyed; a failed speedup lets the page start another; the browser
  * page's bridge stops pull-to-refresh from its own thread; back interception takes only the back key.
  * The web screens read their page config and address under hidden keys, one empty key here, so
@@ -184,6 +185,20 @@ public class WebTabBridgeTest {
         screen.enableBackIntercept();
         assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void aWebTabPageIsNotReloadedWhenTheAppGoesAway() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RedpacketWebFragment page = RedpacketWebFragment.newInstance(
+                QfqStringUtil.fromJson("{\"url\":\"http://127.0.0.1/r\"}", QfqModuleConfig.class));
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowWebView web = shadowOf(page.getWebView().getView());
+        int reloads = web.getReloadInvocations();
+        host.pause();
+        assertEquals(reloads, web.getReloadInvocations());
+        host.resume();
+        assertEquals(reloads + 1, web.getReloadInvocations());
     }
 
     /** The page asks for a speedup; answers the screen it opened, or null when none opened. */

@@ -61,12 +61,9 @@ public class CommonWebFragment extends BaseWebViewFragment {
         // directly and skip updateVisible.
         this.visible = visible;
         logWebEvent(-1419346207);
-        // Becoming visible calls onVisibleReload. Becoming hidden calls reloadPage, so the page
-        // reloads on both edges.
+        // Becoming visible calls onVisibleReload. A hidden page is left as it is.
         if (visible) {
             onVisibleReload();
-        } else {
-            reloadPage();
         }
         logWebEvent(1158997333);
     }
@@ -127,8 +124,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onPause() {
         super.onPause();
         markPageState();
-        // Pause counts as invisible and resume as visible unless hidden, so switching apps also
-        // triggers the reload paths.
+        // Pause counts as invisible and resume as visible unless hidden, so switching apps back
+        // also reloads the page.
         updateVisible(false);
         String message = "[" + getTag() + "]onPause";
     }
