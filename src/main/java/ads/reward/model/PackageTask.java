@@ -87,15 +87,15 @@ public class PackageTask implements Parcelable {
 		}
 
 		// Filler helpers: they return fixed values.
-		public static double creatorDouble(float ratio, long seed, int count, float otherRatio) {
+		public double creatorDouble(float ratio, long seed, int count, float otherRatio) {
 			return 0.43065951845951733;
 		}
 
-		public static String creatorString(boolean flag, long seed, String text, float ratio) {
+		public String creatorString(boolean flag, long seed, String text, float ratio) {
 			return "";
 		}
 
-		public static double creatorFixedDouble(long seed, String text) {
+		public double creatorFixedDouble(long seed, String text) {
 			return 0.6351343667453535;
 		}
 	};
