@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -19,20 +21,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
 
 import app.home.HomeActivity;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.sdk.core.R;
+import app.sdk.core.manager.WeChatSdkManager;
 
 /**
  * The start from the package's launch intent: the splash asks for consent on the consent page;
  * agree unticked keeps the page, decline shows the second view whose exit cancels and closes the
  * splash; with consent stored by the page's agree, a widget's extras go on to the home screen; a
- * splash config that does not demand the tick takes agree unticked.
+ * splash config that does not demand the tick takes agree unticked; a closed splash is let go by the
+ * login and splash managers, and opens no home screen when its splash load ends later.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentStartTest {
@@ -91,6 +100,37 @@ public class ConsentStartTest {
         page.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(PrivacyActivity.isPrivacyShown(app));
+    }
+
+    @Test
+    public void aClosedSplashIsLetGoByTheLoginAndSplashManagers() throws Exception {
+        PrivacyActivity page = openConsentPage(launch(new Intent(app, DefaultSplashActivity.class)));
+        ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
+        page.findViewById(R.id.tv_positive).performClick();
+        Field initResult = WeChatSdkManager.class.getDeclaredField("initResult");
+        initResult.setAccessible(true);
+        Object loginBefore = initResult.get(WeChatSdkManager.getInstance());
+        Field callbacks = WeChatSdkManager.class.getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        List<?> waiting = (List<?>) callbacks.get(WeChatSdkManager.getInstance());
+        Field timeout = SplashManager.class.getDeclaredField("handler");
+        timeout.setAccessible(true);
+        Handler splashHandler = (Handler) timeout.get(SplashManager.getInstance());
+        try {
+            // A login that failed before (so the splash waits for a retry), and a splash load under way.
+            initResult.set(WeChatSdkManager.getInstance(), false);
+            splashHandler.sendEmptyMessageDelayed(46, 15000);
+            int before = waiting.size();
+            ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+            assertEquals(before + 1, waiting.size());
+            splash.destroy();
+            assertEquals(before, waiting.size());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+            assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        } finally {
+            initResult.set(WeChatSdkManager.getInstance(), loginBefore);
+            splashHandler.removeMessages(46);
+        }
     }
 
     private static Activity launch(Intent intent) {

@@ -312,6 +312,13 @@ public class SplashManager {
     }
 
     /**
+     * 移除回调
+     */
+    public void removeListener(SplashLoadCallback listener) {
+        listeners.remove(listener);
+    }
+
+    /**
      * 初始化
      *
      * @param application 应用

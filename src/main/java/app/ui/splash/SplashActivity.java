@@ -92,6 +92,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        WeChatSdkManager.getInstance().removeCallback(loginListener);
+        SplashManager.getInstance().removeListener(splashCallback);
+        super.onDestroy();
+    }
+
     /**
      * Loads the splash ad for the code this screen was started with ("splash" on a cold start).
      * With the splash turned off in the application the splash ends at once.

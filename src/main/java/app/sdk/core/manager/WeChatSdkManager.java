@@ -659,6 +659,10 @@ public class WeChatSdkManager {
         }
     }
 
+    public void removeCallback(ResultListener callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * Each callback gets the message before the finished flag. The list is cleared only on
      * success, so listeners registered after a failure stay subscribed for the next attempt.
